@@ -1,0 +1,21 @@
+package app.balance;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Opens the second dropdown on any touch. Returning false lets the view also handle the event as
+ * usual.
+ */
+class SecondDropdownTouchListener implements View.OnTouchListener {
+    final TransactionStatusFragment owner;
+
+    SecondDropdownTouchListener(TransactionStatusFragment ownerIn) {
+        this.owner = ownerIn;
+    }
+
+    public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+        owner.secondDropdown.showDropDown();
+        return false;
+    }
+}

@@ -1,0 +1,141 @@
+package app.dao;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+
+import com.garlatra.dealersdsd.database_manager.DealerDatabaseHelper;
+import com.garlatra.dealersdsd.database_manager.ShipToParty;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads ship-to parties from the local database.
+ */
+@Instrumented
+public class ShipToPartyDao {
+
+	// Database fields
+	private SQLiteDatabase database;
+	private DealerDatabaseHelper dbHelper;
+	/**
+	 * cursorToShipToParty reads each field by column name, so every name it uses must appear in
+	 * this list.
+	 */
+	private String[] columns = {"shiptopartyId", "dealerId", "name", "addressLine", "city", "state", "pincode", "latitude", "longitude", "status", "creationTime"};
+
+	private Context context;
+
+	/**
+	 * Constructor for ShipToPartyDao
+	 *
+	 * @param context {@link Context}
+	 */
+	public ShipToPartyDao(Context context) {
+		this.context = context;
+		this.dbHelper = new DealerDatabaseHelper(context);
+	}
+
+	/**
+	 * Close Database
+	 */
+	private void closeDatabase() {
+		// Close errors are ignored. The field is reset to null so callers see the database as
+		// unavailable.
+		if (this.database != null) {
+			try {
+				this.database.close();
+			} catch (Exception e) {
+			}
+			this.database = null;
+		}
+	}
+
+	/**
+	 * Open database in writable mode
+	 */
+	private void openDatabase() {
+		if (this.dbHelper != null) {
+			try {
+				// If opening throws, the field stays null, and getInProgressShipToParties returns
+				// an empty list.
+				this.database = dbHelper.getWritableDatabase();
+			} catch (SQLiteException e) {
+				e.printStackTrace();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+	}
+
+	/**
+	 * Convert cursor object to ShipToParty Object
+	 *
+	 * @param cursor
+	 * @return ShipToParty object
+	 */
+	protected ShipToParty cursorToShipToParty(Cursor cursor) {
+		// A failure partway through leaves the later fields unset but still returns the object,
+		// never null.
+		ShipToParty shiptoparty = new ShipToParty();
+		try {
+
+			shiptoparty.setShiptopartyId(cursor.getString(cursor.getColumnIndex("shiptopartyId")));
+			shiptoparty.setDealerId(cursor.getString(cursor.getColumnIndex("dealerId")));
+			shiptoparty.setName(cursor.getString(cursor.getColumnIndex("name")));
+			shiptoparty.setAddressLine(cursor.getString(cursor.getColumnIndex("addressLine")));
+			shiptoparty.setCity(cursor.getString(cursor.getColumnIndex("city")));
+			shiptoparty.setState(cursor.getString(cursor.getColumnIndex("state")));
+			shiptoparty.setPincode(cursor.getString(cursor.getColumnIndex("pincode")));
+			shiptoparty.setLatitude(cursor.getString(cursor.getColumnIndex("latitude")));
+			shiptoparty.setLongitude(cursor.getString(cursor.getColumnIndex("longitude")));
+			shiptoparty.setStatus(cursor.getString(cursor.getColumnIndex("status")));
+			shiptoparty.setCreationTime(cursor.getString(cursor.getColumnIndex("creationTime")));
+			
+
+		} catch (Exception e) {
+			new StringBuilder().append("Exception in cursorToShiptoParty method : ").append(e.toString());
+		}
+		return shiptoparty;
+	}
+
+	/**
+	 * @return ShipToParty list with status INPROGRESS
+	 */
+	public List<ShipToParty> getInProgressShipToParties() {
+		// Empty when nothing matches or on failure, never null.
+		List<ShipToParty> list = new ArrayList<ShipToParty>();
+		openDatabase();
+		try {
+			if (this.database != null) {
+				Cursor cursor = SQLiteInstrumentation.query(database, "shiptoparty", columns,
+						"status = ?", new String[]{"INPROGRESS"}, null, null, null);
+				if (cursor != null) {
+					if (cursor.getCount() > 0) {
+						cursor.moveToFirst();
+						while (!cursor.isAfterLast()) {
+							ShipToParty shiptoparty = cursorToShipToParty(cursor);
+							// Rows without an id are dropped.
+							if (shiptoparty != null && shiptoparty.getShiptopartyId() != null) {
+								list.add(shiptoparty);
+							}
+							cursor.moveToNext();
+						}
+						cursor.close();
+					}
+				}
+			}
+		} catch (Exception e) {
+			new StringBuilder().append("Exception in getFalseShiptoParty method : ").append(e.toString());
+		} finally {
+			closeDatabase();
+		}
+		return list;
+	}
+
+
+}

@@ -1,0 +1,94 @@
+package app.loader;
+
+import app.fetch.DataFetcher;
+import app.key.ObjectKey;
+import app.load.DataSource;
+import app.load.Options;
+
+import com.bumptech.glide.Priority;
+
+/**
+ * Loader whose data is the model itself. The fetcher hands the model straight back without any
+ * I/O.
+ */
+public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
+
+    /**
+     * One stateless instance serves every type parameter. The unchecked cast in getInstance holds
+     * because nothing typed is stored.
+     */
+    private static final IdentityModelLoader<?> INSTANCE = new IdentityModelLoader<>();
+
+    @Deprecated
+    public IdentityModelLoader() {}
+
+    public static final <T> IdentityModelLoader<T> getInstance() {
+        return (IdentityModelLoader<T>) INSTANCE;
+    }
+
+    @Override
+    public boolean handles(Model aModel) {
+        return true;
+    }
+
+    @Override
+    public LoadData<Model> buildLoadData(Model aModel, int i, int i1, Options options) {
+        // Width, height and options are ignored, and the key is built from the model alone.
+        return new LoadData<>(new ObjectKey(aModel), new IdentityDataFetcher<Model>(aModel));
+    }
+
+    private static class IdentityDataFetcher<Model> implements DataFetcher<Model> {
+
+        private final Model model;
+
+        IdentityDataFetcher(Model model) {
+            this.model = model;
+        }
+
+        @Override
+        public void loadData(Priority aPriority, DataCallback<? super Model> aDataCallback) {
+            // Delivers on the calling thread before returning, so cleanup and cancel have nothing
+            // to release or stop.
+            aDataCallback.onDataReady(model);
+        }
+
+        @Override
+        public void cleanup() {
+
+        }
+
+        @Override
+        public void cancel() {
+
+        }
+
+        @Override
+        public Class<Model> getDataClass() {
+            // Reports the model's runtime class, which may be a subclass of Model.
+            return (Class<Model>) (Class<? extends Model>) model.getClass();
+        }
+
+        @Override
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
+        }
+
+    }
+
+    public static class IdentityModelLoaderFactory<Model> implements ModelLoaderFactory<Model, Model> {
+        private static final IdentityModelLoaderFactory<?> INSTANCE = new IdentityModelLoaderFactory<>();
+
+        @Deprecated
+        public IdentityModelLoaderFactory() {}
+
+        public static <T> IdentityModelLoaderFactory<T> getInstance() {
+            return (IdentityModelLoaderFactory<T>) INSTANCE;
+        }
+
+        @Override
+        public ModelLoader<Model, Model> build(LoaderRegistry aLoaderRegistry) {
+            return IdentityModelLoader.getInstance();
+        }
+
+    }
+}

@@ -1,0 +1,126 @@
+package app.trackorder;
+
+import app.dealer.RequestHelper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.baoyachi.stepview.VerticalStepView;
+import com.garlatra.dealersdsd.dalmiasdealers.R;
+import com.garlatra.dealersdsd.trackOrder_New.trackModal.RespBody;
+import com.garlatra.dealersdsd.trackOrder_New.trackModal.Status;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows each order's status history as a vertical step list, one row per entry in bodies.
+ */
+public class OrderStatusAdapter extends RecyclerView.Adapter<OrderStatusAdapter.StepViewHolder> {
+
+    ArrayList<Status> statuses = new ArrayList<>();
+    protected String[] defaultValues = {"NA", "NA", "NA", ""};
+    protected String[] allStatusSteps = {"PLACED", "CONFIRMED", "VEHICLE ALLOCATED", "VEHICLE CALLED FOR LOADING", "VEHICLE ENTERED IN PLANT", "UNDER LOADING", "LOADING COMPLETED", "DISPATCHED", "ON THE WAY", "ABOUT TO REACH", "DELIVERED", "POD-CONFIRMED"};
+    protected String[] displayStatusSteps = {"PLACED", "CONFIRMED", "VEHICLE ALLOCATED", "VEHICLE CALLED FOR LOADING", "VEHICLE ENTERED IN PLANT", "UNDER LOADING", "LOADING COMPLETED", "DISPATCHED", "ON THE WAY", "ABOUT TO REACH", "DELIVERED", "POD-CONFIRMED"};
+    protected String[] reducedStatusSteps = {"PLACED", "CONFIRMED", "VEHICLE ALLOCATED", "LOADING COMPLETED", "DISPATCHED", "ON THE WAY", "ABOUT TO REACH", "DELIVERED", "POD-CONFIRMED"};
+    List<RespBody> bodies;
+    String userType;
+    private Context context;
+    private RequestHelper dateUtils;
+    private Activity activity;
+
+    public SharedPreferences prefs;
+
+
+
+
+    public OrderStatusAdapter(Activity activity, List<RespBody> bodies) {
+        super();
+        this.context = activity.getApplicationContext();
+        this.bodies = bodies;
+        dateUtils = new RequestHelper(context);
+        this.activity = activity;
+        prefs = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
+        userType = prefs.getString("userType", "userType");
+
+    }
+
+    /**
+     * Builds one label per status entry. The formatted date time is added in brackets only when
+     * formatting yields a non-empty string, and a null date time is turned into an empty string
+     * first.
+     */
+    private void updateSteps(VerticalStepView stepView, int position, List<Status> arrayList) {
+        List<String> s = new ArrayList<>();
+        int ix = 0;
+        for (int i = 0; i < arrayList.size(); i++) {
+            if (RequestHelper.formatDateTime(RequestHelper.nullToEmpty(arrayList.get(i).getDatetime())).isEmpty()) {
+                s.add(arrayList.get(i).getStatus());
+            } else {
+                s.add(arrayList.get(i).getStatus()+ " (" + RequestHelper.formatDateTime(RequestHelper.nullToEmpty(arrayList.get(i).getDatetime())) + ")");
+            }
+            // Case-insensitive match against the order's current status. A later match overwrites
+            // an earlier one, so with duplicate statuses the last index wins.
+            if (arrayList.get(i).getStatus().equalsIgnoreCase(bodies.get(position).getStatus()))
+                ix = i;
+        }
+        // Turns the index into a one-based count: a match at i = 2 gives 3. No match at all gives
+        // 1, the same as a match at the first entry.
+        ix = ix + 1;
+        try {
+            stepView
+                    .i(ix)
+                    .c(false)
+                    .f(s)
+                    .d(0.3f)
+                    .k(ContextCompat.getColor(context, R.color.green))
+                    .m(ContextCompat.getColor(context, R.color.gray))
+                    .e(ContextCompat.getColor(context, R.color.black))
+                    .g(ContextCompat.getColor(context, R.color.black))
+
+                    .j(ContextCompat.getDrawable(context, R.drawable.ic_check_circle_green))
+                    .l(ContextCompat.getDrawable(context, R.drawable.ic_check_circle))
+                    .h(ContextCompat.getDrawable(context, R.drawable.ic_check_circle));
+
+        } catch (Exception e) {
+            // Any failure while styling is only logged, and the view keeps what it showed before.
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(final StepViewHolder holder, int position) {
+        // Rows whose status list is null are not updated by this bind.
+        if (bodies != null && bodies.get(position).getStatusList() != null) {
+            updateSteps(holder.stepView, position, bodies.get(position).getStatusList());
+        }
+    }
+
+    @Override
+    public StepViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        View view = LayoutInflater.from(context).inflate(R.layout.view_pager_item, parent, false);
+        return new StepViewHolder(view);
+    }
+
+    @Override
+    public int getItemCount() {
+        return bodies.size();
+    }
+
+    public class StepViewHolder extends RecyclerView.ViewHolder {
+        VerticalStepView stepView;
+
+        public StepViewHolder(View view) {
+            super(view);
+            stepView = (VerticalStepView) view.findViewById(R.id.step_view0);
+
+        }
+    }
+}

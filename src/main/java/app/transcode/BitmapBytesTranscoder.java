@@ -1,0 +1,38 @@
+package app.transcode;
+
+import android.graphics.Bitmap;
+
+import app.data.ByteArraySource;
+
+import b2.h_2;
+
+import e2.v_2;
+
+import java.io.ByteArrayOutputStream;
+
+public class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]> {
+    private final Bitmap.CompressFormat format;
+    private final int quality;
+
+    /**
+     * JPEG at quality 100 unless a format and quality are given.
+     */
+    public BitmapBytesTranscoder() {
+        this(Bitmap.CompressFormat.JPEG, 100);
+    }
+
+    public BitmapBytesTranscoder(Bitmap.CompressFormat format, int quality) {
+        this.format = format;
+        this.quality = quality;
+    }
+
+    @Override
+    public v_2<byte[]> transcode(v_2<Bitmap> toTranscode, h_2 options) {
+        ByteArrayOutputStream os = new ByteArrayOutputStream();
+        Bitmap bmp = toTranscode.get();
+        bmp.compress(format, quality, os);
+        // Called only after compress has finished writing the bitmap from get() into os.
+        toTranscode.c();
+        return new ByteArraySource(os.toByteArray());
+    }
+}

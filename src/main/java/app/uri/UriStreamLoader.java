@@ -1,0 +1,74 @@
+package app.uri;
+
+import android.content.Context;
+import android.net.Uri;
+
+import load.Options;
+
+import app.loader.ModelLoader;
+import app.loader.ModelLoaderFactory;
+import app.loader.MultiModelLoaderFactory;
+
+import bitmap.VideoDecoder;
+
+import java.io.InputStream;
+
+import mediastore.MediaStoreUtil;
+import mediastore.ThumbFetcher;
+
+import signature.ObjectKey;
+
+/**
+ * A {@link ModelLoader} that serves thumbnail-sized requests for a media store {@link Uri}
+ * as an {@link InputStream}.
+ */
+public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
+
+  private final Context context;
+
+  public UriStreamLoader(Context context) {
+    // Holds the application context so the loader does not keep a shorter-lived context alive.
+    this.context = context.getApplicationContext();
+  }
+
+  /**
+   * Factory for loading {@link InputStream}s from {@link Uri} model.
+   */
+  public static class UriLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {
+
+    private final Context context;
+
+    public UriLoaderFactory(Context context) {
+      this.context = context;
+    }
+
+    @Override
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory unused) {
+      return new UriStreamLoader(context);
+    }
+  }
+
+  @Override
+  public LoadData<InputStream> buildLoadData(Uri uri, int width, int height, Options options) {
+    // Only thumbnail-sized requests whose option is left at -1 are handled here.
+    if (MediaStoreUtil.isThumbnailSize(width, height) && hasUnsetTimeout(options)) {
+      // The cache key is built from the uri alone, so width, height and options play no part in
+      // it.
+      return new LoadData<>(new ObjectKey(uri), ThumbFetcher.buildVideoFetcher(context, uri));
+    }
+    // Other sizes, or a frame option that is missing or not -1, get no load data from this loader.
+    return null;
+  }
+
+  @Override
+  public boolean handles(Uri model) {
+    // Only media store video uris are accepted.
+    return MediaStoreUtil.isMediaStoreVideoUri(model);
+  }
+
+  private boolean hasUnsetTimeout(Options options) {
+    Long timeout = options.get(VideoDecoder.TARGET_FRAME);
+    // The null check must come first, because comparing with -1L unboxes the Long.
+    return timeout != null && timeout == -1L;
+  }
+}

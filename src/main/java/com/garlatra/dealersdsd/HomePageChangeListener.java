@@ -1,0 +1,34 @@
+package com.garlatra.dealersdsd;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+class HomePageChangeListener extends ViewPager2.OnPageChangeCallback {
+    final HomeActivityNew homeActivity;
+
+    HomePageChangeListener(HomeActivityNew homeActivity) {
+        this.homeActivity = homeActivity;
+    }
+
+    /**
+     * Fires on every scroll frame with i as the first visible page, so currentPage changes during
+     * a drag and not only when a page settles.
+     */
+    @Override
+    public void onPageScrolled(int i, float v, int i1) {
+        super.onPageScrolled(i, v, i1);
+        homeActivity.currentPage = i;
+        homeActivity.onBannerScrolled(i);
+    }
+
+    @Override
+    public void a(int i) {
+        super.a(i);
+
+    }
+
+    @Override
+    public void c(int i) {
+
+    }
+
+}

@@ -1,0 +1,293 @@
+package com.garlatra.dealersdsd.SiteSupply.SiteModels;
+
+import json.JsonField;
+import json.JsonKey;
+
+/**
+ * One row of a site list. Every value, quantities and flags included, is held as text and starts
+ * as null. Parsing and comparison are left to the caller.
+ */
+public class TsoAppIntegrationSiteListModel {
+
+
+    /**
+     * This flag is a String, not a boolean. Test its text with equals, and treat null as its own
+     * case, since null is the value until set.
+     */
+    @JsonField
+    @JsonKey("allowSoAuthoriseSupply")
+    private String allowSoAuthoriseSupply;
+
+
+    @JsonField
+    @JsonKey("assignedTo")
+    private String assignedTo;
+
+
+    @JsonField
+    @JsonKey("brandId")
+    private String brandId;
+
+    @JsonField
+    @JsonKey("contactName")
+    private String contactName;
+
+
+    /**
+     * Phone numbers stay as text so leading zeros and plus signs are kept.
+     */
+    @JsonField
+    @JsonKey("contactNumber")
+    private String contactNumber;
+
+
+
+
+    @JsonField
+    @JsonKey("inflContact")
+    private String inflContact;
+
+    @JsonField
+    @JsonKey("inflName")
+    private String inflName;
+
+
+    /**
+     * The active and authorised flags are text as well. Boolean.parseBoolean yields true only for
+     * "true" in any letter case, and false for null or any other text.
+     */
+    @JsonField
+    @JsonKey("isActive")
+    private String isActive;
+
+
+    @JsonField
+    @JsonKey("isAuthorised")
+    private String isAuthorised;
+
+
+    /**
+     * The date is text in the payload's own form. Parse it before ordering, since string order
+     * need not match date order.
+     */
+    @JsonField
+    @JsonKey("requestedDate")
+    private String requestedDate;
+
+
+    /**
+     * The requested and supplied quantities are text. Parse them before adding or comparing. As
+     * strings, "10" sorts before "9", and parsing fails on null or non-numeric text.
+     */
+    @JsonField
+    @JsonKey("requestedQty")
+    private String requestedQty;
+
+
+    @JsonField
+    @JsonKey("shipToParty")
+    private String shipToParty;
+
+
+    @JsonField
+    @JsonKey("siteDistrict")
+    private String siteDistrict;
+
+
+    @JsonField
+    @JsonKey("siteId")
+    private String siteId;
+
+
+    @JsonField
+    @JsonKey("soAuthoriseFrom")
+    private String soAuthoriseFrom;
+
+
+
+    @JsonField
+    @JsonKey("soldToParty")
+    private String soldToParty;
+
+
+    @JsonField
+    @JsonKey("techOfficerName")
+    private String techOfficerName;
+
+
+    @JsonField
+    @JsonKey("totalSuppliedQty")
+    private String totalSuppliedQty;
+
+    @JsonField
+    @JsonKey("tsoContactNumber")
+    private String tsoContactNumber;
+
+    @JsonField
+    @JsonKey("visitHistoryId")
+    private String visitHistoryId;
+
+
+    public String getAllowSoAuthoriseSupply() {
+        return allowSoAuthoriseSupply;
+    }
+
+    public String getAssignedTo() {
+        return assignedTo;
+    }
+
+    public String getBrandId() {
+        return brandId;
+    }
+
+    public String getContactName() {
+        return contactName;
+    }
+
+    public String getContactNumber() {
+        return contactNumber;
+    }
+
+
+
+    public String getInflContact() {
+        return inflContact;
+    }
+
+    public String getInflName() {
+        return inflName;
+    }
+
+    public String getIsActive() {
+        return isActive;
+    }
+
+    public String getIsAuthorised() {
+        return isAuthorised;
+    }
+
+    public String getRequestedDate() {
+        return requestedDate;
+    }
+
+    public String getRequestedQty() {
+        return requestedQty;
+    }
+
+    public String getShipToParty() {
+        return shipToParty;
+    }
+
+    public String getSiteDistrict() {
+        return siteDistrict;
+    }
+
+    public String getSiteId() {
+        return siteId;
+    }
+
+    public String getSoAuthoriseFrom() {
+        return soAuthoriseFrom;
+    }
+
+
+    public String getSoldToParty() {
+        return soldToParty;
+    }
+
+    public String getTechOfficerName() {
+        return techOfficerName;
+    }
+
+    public String getTotalSuppliedQty() {
+        return totalSuppliedQty;
+    }
+
+    public String getTsoContactNumber() {
+        return tsoContactNumber;
+    }
+
+    public String getVisitHistoryId() {
+        return visitHistoryId;
+    }
+
+    public void setAllowSoAuthoriseSupply(String allowSoAuthoriseSupply) {
+        this.allowSoAuthoriseSupply = allowSoAuthoriseSupply;
+    }
+
+    public void setAssignedTo(String assignedTo) {
+        this.assignedTo = assignedTo;
+    }
+
+    public void setBrandId(String brandId) {
+        this.brandId = brandId;
+    }
+
+    public void setContactName(String contactName) {
+        this.contactName = contactName;
+    }
+
+    public void setContactNumber(String contactNumber) {
+        this.contactNumber = contactNumber;
+    }
+
+    public void setInflContact(String inflContact) {
+        this.inflContact = inflContact;
+    }
+
+    public void setInflName(String inflName) {
+        this.inflName = inflName;
+    }
+
+    public void setIsActive(String isActive) {
+        this.isActive = isActive;
+    }
+
+    public void setIsAuthorised(String isAuthorised) {
+        this.isAuthorised = isAuthorised;
+    }
+
+    public void setRequestedDate(String requestedDate) {
+        this.requestedDate = requestedDate;
+    }
+
+    public void setRequestedQty(String requestedQty) {
+        this.requestedQty = requestedQty;
+    }
+
+    public void setShipToParty(String shipToParty) {
+        this.shipToParty = shipToParty;
+    }
+
+    public void setSiteDistrict(String siteDistrict) {
+        this.siteDistrict = siteDistrict;
+    }
+
+    public void setSiteId(String siteId) {
+        this.siteId = siteId;
+    }
+
+    public void setSoAuthoriseFrom(String soAuthoriseFrom) {
+        this.soAuthoriseFrom = soAuthoriseFrom;
+    }
+
+    public void setSoldToParty(String soldToParty) {
+        this.soldToParty = soldToParty;
+    }
+
+    public void setTechOfficerName(String techOfficerName) {
+        this.techOfficerName = techOfficerName;
+    }
+
+    public void setTotalSuppliedQty(String totalSuppliedQty) {
+        this.totalSuppliedQty = totalSuppliedQty;
+    }
+
+    public void setTsoContactNumber(String tsoContactNumber) {
+        this.tsoContactNumber = tsoContactNumber;
+    }
+
+    public void setVisitHistoryId(String visitHistoryId) {
+        this.visitHistoryId = visitHistoryId;
+    }
+}

@@ -1,0 +1,26 @@
+package com.garlatra.dealersdsd.SiteSupply;
+
+import android.view.View;
+
+import com.garlatra.dealersdsd.dalmiasdealers.R;
+
+/**
+ * Highlights the third tab button and resets the first two backgrounds. No layout visibility
+ * changes, so whichever tab layout was showing stays visible.
+ */
+class ThirdTabClickListener implements View.OnClickListener{
+	final SiteDetailActivty activity;
+
+	ThirdTabClickListener(SiteDetailActivty act) {
+		activity = act;
+	}
+
+	@Override
+	public void onClick(View v) {
+			activity.thirdTabButton.setTextColor(activity.getApplicationContext().getResources().getColor(R.color.white));
+			activity.thirdTabButton.setBackground(activity.getApplicationContext().getResources().getDrawable(R.drawable.blue_round));
+			activity.secondTabButton.setBackground(activity.getApplicationContext().getResources().getDrawable(R.drawable.round_button_white));
+			activity.firstTabButton.setBackground(activity.getApplicationContext().getResources().getDrawable(R.drawable.round_button_white));
+			activity.firstTabButton.setTextColor(activity.getApplicationContext().getResources().getColor(R.color.black));
+	}
+}

@@ -1,0 +1,26 @@
+package com.garlatra.dealersdsd.accounts;
+
+import app.dealer.RequestHelper;
+
+import android.view.View;
+import android.widget.Toast;
+
+class ContactSalesOfficerAltListener implements View.OnClickListener {
+  final Accounts accounts;
+
+  @Override
+  public void onClick(View view) {
+    // This reads the same "snum" key as ContactSalesOfficerListener and behaves the same way.
+    String str = accounts.preferences.getString("snum", null);
+    if (str != null) {
+      RequestHelper.copyToClipboard(accounts.context, str);
+    } else {
+      // A duration of 0 is Toast.LENGTH_SHORT.
+      Toast.makeText(accounts.context, "Sales officer contact not found", 0).show();
+    }
+  }
+
+  ContactSalesOfficerAltListener(Accounts account) {
+    this.accounts = account;
+  }
+}

@@ -1,0 +1,27 @@
+package com.garlatra.dealersdsd.accounts;
+
+import app.dealer.RequestHelper;
+
+import android.view.View;
+import android.widget.Toast;
+
+class ContactSalesOfficerListener implements View.OnClickListener {
+  final Accounts accounts;
+
+  @Override
+  public void onClick(View view) {
+    // The contact text is saved under the "snum" preference; it stays null until something stores
+    // it.
+    String str = accounts.preferences.getString("snum", null);
+    if (str != null) {
+      // When the contact exists it is copied to the clipboard rather than dialled.
+      RequestHelper.copyToClipboard(accounts.context, str);
+    } else {
+      Toast.makeText(accounts.context, "Sales officer contact not found", 0).show();
+    }
+  }
+
+  ContactSalesOfficerListener(Accounts account) {
+    this.accounts = account;
+  }
+}

@@ -1,0 +1,60 @@
+package com.garlatra.dealersdsd.another_package.model;
+
+import ff.a_2;
+import ff.c_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class RespBody implements Serializable {
+  /**
+   * Each list starts as null and stays null unless set. Callers must check for null, not just for
+   * emptiness.
+   */
+  @a_2
+  @c_2("monthlyList")
+  private List<MonthlyList> monthlyList = null;
+  @a_2
+  @c_2("productWiseList")
+  private List<ProductWiseList> productWiseList = null;
+  @a_2
+  @c_2("yearlyList")
+  private List<YearlyList> yearlyList = null;
+
+  public RespBody() {
+  }
+
+  /**
+   * Parameter order is monthly, yearly, productWise, which differs from field order. Check call
+   * sites when editing.
+   */
+  public RespBody(List<MonthlyList> monthlyList, List<YearlyList> yearlyList, List<ProductWiseList> productWiseList) {
+    this.monthlyList = monthlyList;
+    this.yearlyList = yearlyList;
+    this.productWiseList = productWiseList;
+  }
+
+  public List<MonthlyList> getMonthlyList() {
+    return this.monthlyList;
+  }
+
+  public List<ProductWiseList> getProductWiseList() {
+    return this.productWiseList;
+  }
+
+  public List<YearlyList> getYearlyList() {
+    return this.yearlyList;
+  }
+
+  public void setMonthlyList(List<MonthlyList> monthlyList) {
+    this.monthlyList = monthlyList;
+  }
+
+  public void setProductWiseList(List<ProductWiseList> productWiseList) {
+    this.productWiseList = productWiseList;
+  }
+
+  public void setYearlyList(List<YearlyList> yearlyList) {
+    this.yearlyList = yearlyList;
+  }
+}

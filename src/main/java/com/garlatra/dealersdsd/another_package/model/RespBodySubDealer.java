@@ -1,0 +1,34 @@
+package com.garlatra.dealersdsd.another_package.model;
+
+import ff.a_2;
+import ff.c_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * This holds the sub-dealer list, which starts null and stays null unless set.
+ */
+public class RespBodySubDealer implements Serializable {
+  @a_2
+  @c_2("subDealerList")
+  private List<SubDealerList> subDealerList = null;
+
+  public RespBodySubDealer() {
+  }
+
+  /**
+   * The given list is stored as-is and is not copied.
+   */
+  public RespBodySubDealer(List<SubDealerList> subDealerList) {
+    this.subDealerList = subDealerList;
+  }
+
+  public List<SubDealerList> getSubDealerList() {
+    return this.subDealerList;
+  }
+
+  public void setSubDealerList(List<SubDealerList> subDealerList) {
+    this.subDealerList = subDealerList;
+  }
+}

@@ -1,0 +1,18 @@
+package com.garlatra.dealersdsd.dalmiasdealers;
+
+import android.view.View;
+
+/**
+ * Closes the activity when the view is clicked.
+ */
+class SalesSummaryActivityListNew$a implements View.OnClickListener {
+    final SalesSummaryActivityListNew activity;
+
+    SalesSummaryActivityListNew$a(SalesSummaryActivityListNew activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,34 @@
+package com.garlatra.dealersdsd.dalmiasdealers;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+/**
+ * Handles the from-date picker result.
+ */
+class SalesSummaryActivityNew$a implements DatePickerDialog.OnDateSetListener {
+    final SalesSummaryActivityNew activity;
+
+    SalesSummaryActivityNew$a(SalesSummaryActivityNew activity) {
+        this.activity = activity;
+    }
+
+    public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
+        // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH.
+        this.activity.calendar.set(1, year);
+        this.activity.calendar.set(2, monthOfYear);
+        this.activity.calendar.set(5, dayOfMonth);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
+        this.activity.fromDateView.setText(dateFormat.format(this.activity.calendar.getTime()));
+        try {
+            // fromDate is taken from the formatted text, not from the calendar. On a parse failure
+            // it keeps its previous value.
+            this.activity.fromDate = this.activity.dateParser.parse(dateFormat.format(this.activity.calendar.getTime()));
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+}

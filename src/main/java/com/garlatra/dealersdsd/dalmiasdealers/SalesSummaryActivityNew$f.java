@@ -1,0 +1,46 @@
+package com.garlatra.dealersdsd.dalmiasdealers;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Checks the date range before loading the summary.
+ */
+class SalesSummaryActivityNew$f implements View.OnClickListener {
+    final SalesSummaryActivityNew activity;
+
+    SalesSummaryActivityNew$f(SalesSummaryActivityNew activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        try {
+            // Both date fields must be non-empty; otherwise control falls through to the
+            // blank-field toast.
+            if (!(this.activity.fromDateView.getText().toString() == null | this.activity.fromDateView.getText().toString().equals(""))) {
+                boolean isEndEmpty;
+                if (this.activity.toDateView.getText().toString() == null) {
+                    isEndEmpty = true;
+                } else {
+                    isEndEmpty = false;
+                }
+                if (!(this.activity.toDateView.getText().toString().equals("") | isEndEmpty)) {
+                    // The toast duration 1 is Toast.LENGTH_LONG.
+                    if (this.activity.toDate.before(this.activity.fromDate)) {
+                        Toast.makeText(this.activity, "To Date can not be less than From Date !!!", 1).show();
+                    } else if (this.activity.requestHelper.daysBetween(this.activity.fromDate, this.activity.toDate) > 90) {
+                        Toast.makeText(this.activity, "Please Select Date Range within 90 Days !!!", 1).show();
+                    } else {
+                        this.activity.loadSummary();
+                    }
+                    // Returning here keeps the blank-field toast from also appearing after a range
+                    // toast or a load.
+                    return;
+                }
+            }
+            Toast.makeText(this.activity, "Date Field can not be Blank !!!", 1).show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

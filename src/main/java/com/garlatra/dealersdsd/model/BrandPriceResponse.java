@@ -1,0 +1,51 @@
+package com.garlatra.dealersdsd.model;
+
+import json.JsonField;
+import json.JsonKey;
+
+/**
+ * Envelope with snake_case keys. resp_body is parsed as DailyReportingResponse and stays null when
+ * absent.
+ */
+public class BrandPriceResponse
+{
+    @JsonField
+    @JsonKey("resp_code")
+    private String respCode;
+    @JsonField
+    @JsonKey("resp_msg")
+    private String respMsg;
+    @JsonField
+    @JsonKey("resp_body")
+    private DailyReportingResponse respBody;
+
+    public DailyReportingResponse getRespBody()
+    {
+        return respBody;
+    }
+
+    public String getRespCode()
+    {
+        return respCode;
+    }
+
+    public String getRespMsg()
+    {
+        return respMsg;
+    }
+
+    public void setRespBody( DailyReportingResponse respBody)
+    {
+        this.respBody = respBody;
+    }
+
+    public void setRespCode(String respCode)
+    {
+        this.respCode = respCode;
+    }
+
+    public void setRespMsg(String respMsg)
+    {
+        this.respMsg = respMsg;
+    }
+}

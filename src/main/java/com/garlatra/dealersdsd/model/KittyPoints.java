@@ -1,0 +1,59 @@
+package com.garlatra.dealersdsd.model;
+
+import ff.a_2;
+import ff.c_2;
+
+/**
+ * invoiceSupplyBags is a nullable Integer while kittyBags and kittyPoints are Strings, so each
+ * needs its own null or parse handling.
+ */
+public class KittyPoints {
+    @a_2
+    @c_2("invoiceSupplyBags")
+    private Integer invoiceSupplyBags;
+    @a_2
+    @c_2("kittyBags")
+    private String kittyBags;
+    @a_2
+    @c_2("kittyPoints")
+    private String kittyPoints;
+
+    public Integer getInvoiceSupplyBags() {
+        return invoiceSupplyBags;
+    }
+
+    public String getKittyBags() {
+        return kittyBags;
+    }
+
+    public String getKittyPoints() {
+        return kittyPoints;
+    }
+
+    public String getProductName() {
+        return productName;
+    }
+
+    public void setInvoiceSupplyBags(Integer invoiceSupplyBags) {
+        this.invoiceSupplyBags = invoiceSupplyBags;
+    }
+
+    public void setKittyBags(String kittyBags) {
+        this.kittyBags = kittyBags;
+    }
+
+    public void setKittyPoints(String kittyPoints) {
+        this.kittyPoints = kittyPoints;
+    }
+
+    public void setProductName(String productName) {
+        this.productName = productName;
+    }
+
+    /**
+     * Declared after the accessors but annotated like the other fields.
+     */
+    @a_2
+    @c_2("productName")
+    private String productName;
+}

@@ -1,0 +1,46 @@
+package com.garlatra.dealersdsd.model;
+
+import ff.a_2;
+import ff.c_2;
+
+/**
+ * The annotation keys are snake_case (resp_code, resp_msg) while the fields are camelCase. data
+ * stays a raw String, so any structure inside it is left to the caller.
+ */
+public class QRCodeResponse {
+    @a_2
+    @c_2("data")
+    private String data;
+
+    @a_2
+    @c_2("resp_code")
+    private String respCode;
+
+    @a_2
+    @c_2("resp_msg")
+    private String respMsg;
+
+    public String getData() {
+        return data;
+    }
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public String getRespMsg() {
+        return respMsg;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    public void setRespMsg(String respMsg) {
+        this.respMsg = respMsg;
+    }
+}

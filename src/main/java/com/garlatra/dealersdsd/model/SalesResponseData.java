@@ -1,0 +1,216 @@
+package com.garlatra.dealersdsd.model;
+
+import ff.a_2;
+import ff.c_2;
+
+/**
+ * Monthly sales figures are kept as strings exactly as received. Callers parse quantities, targets
+ * and percentages themselves, so a blank or non-numeric value fails at that point and not here.
+ */
+public class SalesResponseData
+{
+    /**
+     * The spelling "Achivement" is the same in the field, the accessors and the c_2 value. Keep
+     * all of them identical when renaming anything.
+     */
+    @a_2
+    @c_2("currentMonthAchivement")
+    private String currentMonthAchivement;
+
+    @a_2
+    @c_2("currentMonthAchivementValue")
+    private String currentMonthAchivementValue;
+
+    /**
+     * This is a Boolean object, not a primitive, so it may be null when no value was set. The same
+     * holds for lastMonthFlag and lastMonthYearFlag. Unboxing a null flag in an if or a ternary
+     * throws NullPointerException.
+     */
+    @a_2
+    @c_2("currentMonthFlag")
+    private Boolean currentMonthFlag;
+
+    @a_2
+    @c_2("currentMonthOrderQuantity")
+    private String currentMonthOrderQuantity;
+
+    @a_2
+    @c_2("currentMonthTarget")
+    private String currentMonthTarget;
+
+    @a_2
+    @c_2("currentMonthYear")
+    private String currentMonthYear;
+
+    @a_2
+    @c_2("lastMonth")
+    private String lastMonth;
+
+    @a_2
+    @c_2("lastMonthFlag")
+    private Boolean lastMonthFlag;
+
+    @a_2
+    @c_2("lastMonthPercentage")
+    private String lastMonthPercentage;
+
+    @a_2
+    @c_2("lastMonthQuantity")
+    private String lastMonthQuantity;
+
+    @a_2
+    @c_2("lastMonthYear")
+    private String lastMonthYear;
+
+    @a_2
+    @c_2("lastMonthYearFlag")
+    private Boolean lastMonthYearFlag;
+
+    @a_2
+    @c_2("lastMonthYearPercentage")
+    private String lastMonthYearPercentage;
+
+    @a_2
+    @c_2("lastMonthYearQuantity")
+    private String lastMonthYearQuantity;
+
+    public String getCurrentMonthAchivement()
+    {
+        return currentMonthAchivement;
+    }
+
+    public String getCurrentMonthAchivementValue()
+    {
+        return currentMonthAchivementValue;
+    }
+
+    public Boolean getCurrentMonthFlag()
+    {
+        return currentMonthFlag;
+    }
+
+    public String getCurrentMonthOrderQuantity()
+    {
+        return currentMonthOrderQuantity;
+    }
+
+    public String getCurrentMonthTarget()
+    {
+        return currentMonthTarget;
+    }
+
+    public String getCurrentMonthYear()
+    {
+        return currentMonthYear;
+    }
+
+    public String getLastMonth()
+    {
+        return lastMonth;
+    }
+
+    public Boolean getLastMonthFlag()
+    {
+        return lastMonthFlag;
+    }
+
+    public String getLastMonthPercentage()
+    {
+        return lastMonthPercentage;
+    }
+
+    public String getLastMonthQuantity()
+    {
+        return lastMonthQuantity;
+    }
+
+    public String getLastMonthYear()
+    {
+        return lastMonthYear;
+    }
+
+    public Boolean getLastMonthYearFlag()
+    {
+        return lastMonthYearFlag;
+    }
+
+    public String getLastMonthYearPercentage()
+    {
+        return lastMonthYearPercentage;
+    }
+
+    public String getLastMonthYearQuantity()
+    {
+        return lastMonthYearQuantity;
+    }
+
+    public void setCurrentMonthAchivement(String currentMonthAchivement)
+    {
+        this.currentMonthAchivement = currentMonthAchivement;
+    }
+
+    public void setCurrentMonthAchivementValue(String currentMonthAchivementValue)
+    {
+        this.currentMonthAchivementValue = currentMonthAchivementValue;
+    }
+
+    public void setCurrentMonthFlag(Boolean currentMonthFlag)
+    {
+        this.currentMonthFlag = currentMonthFlag;
+    }
+
+    public void setCurrentMonthOrderQuantity(String currentMonthOrderQuantity)
+    {
+        this.currentMonthOrderQuantity = currentMonthOrderQuantity;
+    }
+
+    public void setCurrentMonthTarget(String currentMonthTarget)
+    {
+        this.currentMonthTarget = currentMonthTarget;
+    }
+
+    public void setCurrentMonthYear(String currentMonthYear)
+    {
+        this.currentMonthYear = currentMonthYear;
+    }
+
+    public void setLastMonth(String lastMonth)
+    {
+        this.lastMonth = lastMonth;
+    }
+
+    public void setLastMonthFlag(Boolean lastMonthFlag)
+    {
+        this.lastMonthFlag = lastMonthFlag;
+    }
+
+    public void setLastMonthPercentage(String lastMonthPercentage)
+    {
+        this.lastMonthPercentage = lastMonthPercentage;
+    }
+
+    public void setLastMonthQuantity(String lastMonthQuantity)
+    {
+        this.lastMonthQuantity = lastMonthQuantity;
+    }
+
+    public void setLastMonthYear(String lastMonthYear)
+    {
+        this.lastMonthYear = lastMonthYear;
+    }
+
+    public void setLastMonthYearFlag(Boolean lastMonthYearFlag)
+    {
+        this.lastMonthYearFlag = lastMonthYearFlag;
+    }
+
+    public void setLastMonthYearPercentage(String lastMonthYearPercentage)
+    {
+        this.lastMonthYearPercentage = lastMonthYearPercentage;
+    }
+
+    public void setLastMonthYearQuantity(String lastMonthYearQuantity)
+    {
+        this.lastMonthYearQuantity = lastMonthYearQuantity;
+    }
+}

@@ -1,0 +1,88 @@
+package com.garlatra.dealersdsd.model;
+
+import ff.c_2;
+
+/**
+ * The fields are package-private, so classes in this package can assign them directly and bypass
+ * the setters. fromDate and toDate are plain strings, and no date format is checked here.
+ */
+public class SalesSummaryNewRequest
+{
+    @c_2("accessToken")
+    String accessToken;
+
+    @c_2("appName")
+    String appName;
+
+    @c_2("dealerId")
+    String dealerId;
+
+    @c_2("fromDate")
+    String fromDate;
+
+    @c_2("toDate")
+    String toDate;
+
+    @c_2("userType")
+    String userType;
+
+    public String getAccessToken()
+    {
+        return accessToken;
+    }
+
+    public String getAppName()
+    {
+        return appName;
+    }
+
+    public String getDealerId()
+    {
+        return dealerId;
+    }
+
+    public String getFromDate()
+    {
+        return fromDate;
+    }
+
+    public String getToDate()
+    {
+        return toDate;
+    }
+
+    public String getUserType()
+    {
+        return userType;
+    }
+
+    public void setAccessToken(String accessToken)
+    {
+        this.accessToken = accessToken;
+    }
+
+    public void setAppName(String appName)
+    {
+        this.appName = appName;
+    }
+
+    public void setDealerId(String dealerId)
+    {
+        this.dealerId = dealerId;
+    }
+
+    public void setFromDate(String fromDate)
+    {
+        this.fromDate = fromDate;
+    }
+
+    public void setToDate(String toDate)
+    {
+        this.toDate = toDate;
+    }
+
+    public void setUserType(String userType)
+    {
+        this.userType = userType;
+    }
+}

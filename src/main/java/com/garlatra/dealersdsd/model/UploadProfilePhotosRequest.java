@@ -1,0 +1,57 @@
+package com.garlatra.dealersdsd.model;
+
+import ff.JsonKey;
+
+import java.io.Serializable;
+
+/**
+ * Photo upload request whose fields have JsonKey but no JsonField, unlike most models here. file
+ * is a String, so its content must be in text form.
+ */
+public class UploadProfilePhotosRequest implements Serializable {
+
+    @JsonKey("imageType")
+    String imageType;
+
+    @JsonKey("uniqueCode")
+    String uniqueCode;
+
+
+    @JsonKey("file")
+    String file;
+
+    @JsonKey("fileName")
+    String fileName;
+
+    public String getFile() {
+        return file;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public String getImageType() {
+        return imageType;
+    }
+
+    public String getUniqueCode() {
+        return uniqueCode;
+    }
+
+    public void setFile(String file) {
+        this.file = file;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    public void setImageType(String imageType) {
+        this.imageType = imageType;
+    }
+
+    public void setUniqueCode(String uniqueCode) {
+        this.uniqueCode = uniqueCode;
+    }
+}

@@ -1,0 +1,86 @@
+package com.garlatra.dealersdsd.model;
+
+import ff.JsonKey;
+
+import java.io.Serializable;
+
+/**
+ * Version check response. interval, latestVersion, message and type appear both here and inside
+ * resp_body, so a reader must pick which copy to use. Nothing here keeps the two in step.
+ */
+public class VersionInfoModel implements Serializable {
+
+    @JsonKey("interval")
+    String interval;
+    @JsonKey("latestVersion")
+    String latestVersion;
+    @JsonKey("message")
+    String message;
+    /**
+     * Holds the nested body. It is null when never set, so check it before reading its fields.
+     */
+    @JsonKey("resp_body")
+    VersionInfoDto resp_body;
+    @JsonKey("resp_code")
+    String resp_code;
+    @JsonKey("resp_msg")
+    String resp_msg;
+    @JsonKey("type")
+    String type;
+
+    public String getInterval() {
+        return interval;
+    }
+
+    public String getLatestVersion() {
+        return latestVersion;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public VersionInfoDto getResp_body() {
+        return resp_body;
+    }
+
+    public String getResp_code() {
+        return resp_code;
+    }
+
+    public String getResp_msg() {
+        return resp_msg;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setInterval(String interval) {
+        this.interval = interval;
+    }
+
+    public void setLatestVersion(String latestVersion) {
+        this.latestVersion = latestVersion;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setResp_body(VersionInfoDto resp_body) {
+        this.resp_body = resp_body;
+    }
+
+    public void setResp_code(String resp_code) {
+        this.resp_code = resp_code;
+    }
+
+    public void setResp_msg(String resp_msg) {
+        this.resp_msg = resp_msg;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,286 @@
+package com.garlatra.dealersdsd.model;
+
+import ff.a_2;
+import ff.c_2;
+
+import java.util.List;
+
+/**
+ * Summary data for target cards: paired key and value strings, totals, a list of rows and one
+ * yearly entry.
+ */
+public class WeeklyTargetResponseBody {
+
+    @c_2("achPercentageKey")
+    @a_2()
+    private String achPercentageKey;
+    /**
+     * The lowercase "v" matches YearlyTargetDTO and getAchPercentagevalue. momPercentageValue and
+     * yoyPercentageValue use an uppercase "V".
+     */
+    @c_2("achPercentagevalue")
+    @a_2()
+    private String achPercentagevalue;
+    /**
+     * A primitive int with no annotation, unlike the other fields. It reads 0 until
+     * setCard_position is called, so 0 cannot mean "unset".
+     */
+    private int card_position;
+    @c_2("currentRunRate")
+    @a_2()
+    private String currentRunRate;
+    @c_2("currentRunRateKey")
+    @a_2()
+    private String currentRunRateKey;
+    /**
+     * A primitive boolean, so it defaults to false when never set, never null. Its accessors are
+     * isEditEnable and setEditEnable.
+     */
+    @c_2("isEditEnable")
+    @a_2()
+    private boolean isEditEnable;
+    @c_2("momPercentageKey")
+    @a_2()
+    private String momPercentageKey;
+    @c_2("momPercentageValue")
+    @a_2()
+    private String momPercentageValue;
+    @c_2("month")
+    @a_2()
+    private String month;
+    /**
+     * The only Integer among mostly String fields. It can be null, and unboxing it then throws
+     * NullPointerException.
+     */
+    @c_2("monthCount")
+    @a_2()
+    private Integer monthCount;
+    @c_2("monthTgtKey")
+    @a_2()
+    private String monthTgtKey;
+    @c_2("mtdTargetShownOnBlue")
+    @a_2()
+    private String mtdTargetShownOnBlue;
+    @c_2("name")
+    @a_2()
+    private String name;
+    @c_2("reqRunRate")
+    @a_2()
+    private String reqRunRate;
+    @c_2("requiredRunRateKey")
+    @a_2()
+    private String requiredRunRateKey;
+    @c_2("totalActual")
+    @a_2()
+    private String totalActual;
+    /**
+     * Totals are text. Summing or comparing them needs parsing, and a null or blank value makes
+     * that throw.
+     */
+    @c_2("totalTarget")
+    @a_2()
+    private String totalTarget;
+    /**
+     * Null when unset, not empty. The getter hands back this same list, so changes made by a
+     * caller show up here.
+     */
+    @c_2("weeklyTargetDTOs")
+    @a_2()
+    private List<WeeklyTargetDTO> weeklyTargetDTOs;
+    @c_2("year")
+    @a_2()
+    private String year;
+    /**
+     * Null when unset, so check before reading the yearly fields.
+     */
+    @c_2("yearlyTargetDTO")
+    @a_2()
+    private YearlyTargetDTO yearlyTargetDTO;
+    @c_2("yoyPercentageKey")
+    @a_2()
+    private String yoyPercentageKey;
+    @c_2("yoyPercentageValue")
+    @a_2()
+    private String yoyPercentageValue;
+
+    public String getAchPercentageKey() {
+        return achPercentageKey;
+    }
+
+    public String getAchPercentagevalue() {
+        return achPercentagevalue;
+    }
+
+    public int getCard_position() {
+        return card_position;
+    }
+
+    public String getCurrentRunRate() {
+        return currentRunRate;
+    }
+
+    public String getCurrentRunRateKey() {
+        return currentRunRateKey;
+    }
+
+    public String getMomPercentageKey() {
+        return momPercentageKey;
+    }
+
+    public String getMomPercentageValue() {
+        return momPercentageValue;
+    }
+
+    public String getMonth() {
+        return month;
+    }
+
+    public Integer getMonthCount() {
+        return monthCount;
+    }
+
+    public String getMonthTgtKey() {
+        return monthTgtKey;
+    }
+
+    public String getMtdTargetShownOnBlue() {
+        return mtdTargetShownOnBlue;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getReqRunRate() {
+        return reqRunRate;
+    }
+
+    public String getRequiredRunRateKey() {
+        return requiredRunRateKey;
+    }
+
+    public String getTotalActual() {
+        return totalActual;
+    }
+
+    public String getTotalTarget() {
+        return totalTarget;
+    }
+
+    public List<WeeklyTargetDTO> getWeeklyTargetDTOs() {
+        return weeklyTargetDTOs;
+    }
+
+    public String getYear() {
+        return year;
+    }
+
+    public YearlyTargetDTO getYearlyTargetDTO() {
+        return yearlyTargetDTO;
+    }
+
+    public String getYoyPercentageKey() {
+        return yoyPercentageKey;
+    }
+
+    public String getYoyPercentageValue() {
+        return yoyPercentageValue;
+    }
+
+    public boolean isEditEnable() {
+        return isEditEnable;
+    }
+
+    public void setAchPercentageKey(String achPercentageKey) {
+        this.achPercentageKey = achPercentageKey;
+    }
+
+    public void setAchPercentagevalue(String achPercentagevalue) {
+        this.achPercentagevalue = achPercentagevalue;
+    }
+
+    public void setCard_position(int card_position) {
+        this.card_position = card_position;
+    }
+
+    public void setCurrentRunRate(String currentRunRate) {
+        this.currentRunRate = currentRunRate;
+    }
+
+    public void setCurrentRunRateKey(String currentRunRateKey) {
+        this.currentRunRateKey = currentRunRateKey;
+    }
+
+    /**
+     * Assigns without "this." because the parameter name editEnable differs from the field name
+     * isEditEnable.
+     */
+    public void setEditEnable(boolean editEnable) {
+        isEditEnable = editEnable;
+    }
+
+    public void setMomPercentageKey(String momPercentageKey) {
+        this.momPercentageKey = momPercentageKey;
+    }
+
+    public void setMomPercentageValue(String momPercentageValue) {
+        this.momPercentageValue = momPercentageValue;
+    }
+
+    public void setMonth(String month) {
+        this.month = month;
+    }
+
+    public void setMonthCount(Integer monthCount) {
+        this.monthCount = monthCount;
+    }
+
+    public void setMonthTgtKey(String monthTgtKey) {
+        this.monthTgtKey = monthTgtKey;
+    }
+
+    public void setMtdTargetShownOnBlue(String mtdTargetShownOnBlue) {
+        this.mtdTargetShownOnBlue = mtdTargetShownOnBlue;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setReqRunRate(String reqRunRate) {
+        this.reqRunRate = reqRunRate;
+    }
+
+    public void setRequiredRunRateKey(String requiredRunRateKey) {
+        this.requiredRunRateKey = requiredRunRateKey;
+    }
+
+    public void setTotalActual(String totalActual) {
+        this.totalActual = totalActual;
+    }
+
+    public void setTotalTarget(String totalTarget) {
+        this.totalTarget = totalTarget;
+    }
+
+    public void setWeeklyTargetDTOs(List<WeeklyTargetDTO> weeklyTargetDTOs) {
+        this.weeklyTargetDTOs = weeklyTargetDTOs;
+    }
+
+    public void setYear(String year) {
+        this.year = year;
+    }
+
+    public void setYearlyTargetDTO(YearlyTargetDTO yearlyTargetDTO) {
+        this.yearlyTargetDTO = yearlyTargetDTO;
+    }
+
+    public void setYoyPercentageKey(String yoyPercentageKey) {
+        this.yoyPercentageKey = yoyPercentageKey;
+    }
+
+    public void setYoyPercentageValue(String yoyPercentageValue) {
+        this.yoyPercentageValue = yoyPercentageValue;
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.garlatra.dealersdsd.model.btl;
+
+import ff.a_2;
+import ff.c_2;
+
+public class BtlFileUploadRespBody {
+
+    /**
+     * Boxed Integer fields, so id and size can be null, and unboxing them throws in that case.
+     */
+    @a_2
+    @c_2("id")
+    private Integer id;
+    @a_2
+    @c_2("size")
+    private Integer size;
+    @a_2
+    @c_2("originalName")
+    private String originalName;
+    @a_2
+    @c_2("contentType")
+    private String contentType;
+    @a_2
+    @c_2("createdBy")
+    private String createdBy;
+    /**
+     * Declared as Object, so the runtime type is whatever was stored. Callers must check the type
+     * before casting.
+     */
+    @a_2
+    @c_2("creationTime")
+    private Object creationTime;
+    /**
+     * Also Object, with the same rule as creationTime: check the runtime type before using it as a
+     * number or text.
+     */
+    @a_2
+    @c_2("elementId")
+    private Object elementId;
+    /**
+     * content is a String with no stated encoding, so callers must know its format before decoding
+     * it.
+     */
+    @a_2
+    @c_2("content")
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getContentType() {
+        return contentType;
+    }
+
+    public String getCreatedBy() {
+        return createdBy;
+    }
+
+    public Object getCreationTime() {
+        return creationTime;
+    }
+
+    public Object getElementId() {
+        return elementId;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public String getOriginalName() {
+        return originalName;
+    }
+
+    public Integer getSize() {
+        return size;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public void setContentType(String contentType) {
+        this.contentType = contentType;
+    }
+
+    public void setCreatedBy(String createdBy) {
+        this.createdBy = createdBy;
+    }
+
+    public void setCreationTime(Object creationTime) {
+        this.creationTime = creationTime;
+    }
+
+    public void setElementId(Object elementId) {
+        this.elementId = elementId;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public void setOriginalName(String originalName) {
+        this.originalName = originalName;
+    }
+
+    public void setSize(Integer size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,72 @@
+package com.garlatra.dealersdsd.model.btl;
+
+import ff.a_2;
+import ff.c_2;
+
+import java.io.Serializable;
+
+public class OverviewData implements Serializable {
+
+    @a_2
+    @c_2("bgColor")
+    private String bgColor;
+    /**
+     * This is boxed, so it is null when unset. Unboxing a null count throws NullPointerException.
+     */
+    @a_2
+    @c_2("count")
+    private Integer count;
+    /**
+     * This is set to false explicitly, which matches the boolean default. Its accessors are named
+     * getIsApplied and setIsApplied.
+     */
+    @a_2
+    @c_2("isApplied")
+    private boolean isApplied = false;
+    @a_2
+    @c_2("statusGroup")
+    private String statusGroup;
+    @a_2
+    @c_2("textColor")
+    private String textColor;
+
+    public String getBgColor() {
+        return bgColor;
+    }
+
+    public Integer getCount() {
+        return count;
+    }
+
+    public boolean getIsApplied() {
+        return isApplied;
+    }
+
+    public String getStatusGroup() {
+        return statusGroup;
+    }
+
+    public String getTextColor() {
+        return textColor;
+    }
+
+    public void setBgColor(String bgColor) {
+        this.bgColor = bgColor;
+    }
+
+    public void setCount(Integer count) {
+        this.count = count;
+    }
+
+    public void setIsApplied(boolean applied) {
+        isApplied = applied;
+    }
+
+    public void setStatusGroup(String statusGroup) {
+        this.statusGroup = statusGroup;
+    }
+
+    public void setTextColor(String textColor) {
+        this.textColor = textColor;
+    }
+}

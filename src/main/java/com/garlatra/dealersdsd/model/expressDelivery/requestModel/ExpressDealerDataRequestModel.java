@@ -1,0 +1,27 @@
+package com.garlatra.dealersdsd.model.expressDelivery.requestModel;
+
+import ff.a_2;
+import ff.c_2;
+
+import java.util.List;
+
+public class ExpressDealerDataRequestModel {
+
+    /**
+     * Starts as null, not an empty list, so check for null before iterating.
+     */
+    @a_2
+    @c_2("expressDealerDataDTOList")
+    private List<ExpressDealerDataDTO> expressDealerDataDTOList = null;
+
+    /**
+     * Returns the stored list itself, so a caller's changes show up here.
+     */
+    public List<ExpressDealerDataDTO> getExpressDealerDataDTOList() {
+        return this.expressDealerDataDTOList;
+    }
+
+    public void setExpressDealerDataDTOList(List<ExpressDealerDataDTO> expressDealerDataDTOList) {
+        this.expressDealerDataDTOList = expressDealerDataDTOList;
+    }
+}

@@ -1,0 +1,59 @@
+package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
+
+import json.JsonField;
+import json.JsonKey;
+
+import java.io.Serializable;
+
+/**
+ * Has the same id, name, plant and depot fields as Dealer, without subDealer. plant and depot are
+ * Boolean wrappers and may be null, so unboxing them can throw NullPointerException.
+ */
+public class DeliveryPoint implements Serializable {
+
+    @JsonKey(value = "id")
+    @JsonField
+    private String id;
+    @JsonKey(value = "name")
+    @JsonField
+    private String name;
+    @JsonKey(value = "plant")
+    @JsonField
+    private Boolean plant;
+    @JsonKey(value = "depot")
+    @JsonField
+    private Boolean depot;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Boolean getPlant() {
+        return plant;
+    }
+
+    public void setPlant(Boolean plant) {
+        this.plant = plant;
+    }
+
+    public Boolean getDepot() {
+        return depot;
+    }
+
+    public void setDepot(Boolean depot) {
+        this.depot = depot;
+    }
+
+}

@@ -1,0 +1,158 @@
+package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
+
+import json.JsonField;
+import json.JsonKey;
+
+import java.util.List;
+
+/**
+ * Does not implement Serializable, unlike DealerDataResponse, which carries similar plant fields.
+ */
+public class DepotDealerVehicle {
+
+    /**
+     * isDepot is a String here but a Boolean in DealerDataResponse, so values cannot be copied
+     * between the two without conversion.
+     */
+    @JsonKey(value = "isDepot")
+    @JsonField
+    private String isDepot;
+    @JsonKey(value = "plantName")
+    @JsonField
+    private String plantName;
+    @JsonKey(value = "truckNo")
+    @JsonField
+    private String truckNo;
+    @JsonKey(value = "plantType")
+    @JsonField
+    private String plantType;
+    @JsonKey(value = "plantCode")
+    @JsonField
+    private String plantCode;
+    @JsonKey(value = "incoTerm")
+    @JsonField
+    private String incoTerm;
+    @JsonKey(value = "yardId")
+    @JsonField
+    private String yardId;
+    @JsonKey(value = "vehicleQuantity")
+    @JsonField
+    private String vehicleQuantity;
+    /**
+     * Integer, so it can be null, and unboxing it into an int throws NullPointerException. eta is
+     * a separate String and is not derived from etaMins here.
+     */
+    @JsonKey(value = "etaMins")
+    @JsonField
+    private Integer etaMins;
+    @JsonKey(value = "wheelerType")
+    @JsonField
+    private String wheelerType;
+    @JsonKey(value = "eta")
+    @JsonField
+    private String eta;
+    /**
+     * The element type is Product__1, not Product, so this list cannot be passed to
+     * DealerDataResponse.setProductList. It is null until set.
+     */
+    @JsonKey(value = "productList")
+    @JsonField
+    private List<Product__1> productList = null;
+
+    public String getIsDepot() {
+        return isDepot;
+    }
+
+    public void setIsDepot(String isDepot) {
+        this.isDepot = isDepot;
+    }
+
+    public String getPlantName() {
+        return plantName;
+    }
+
+    public void setPlantName(String plantName) {
+        this.plantName = plantName;
+    }
+
+    public String getTruckNo() {
+        return truckNo;
+    }
+
+    public void setTruckNo(String truckNo) {
+        this.truckNo = truckNo;
+    }
+
+    public String getPlantType() {
+        return plantType;
+    }
+
+    public void setPlantType(String plantType) {
+        this.plantType = plantType;
+    }
+
+    public String getPlantCode() {
+        return plantCode;
+    }
+
+    public void setPlantCode(String plantCode) {
+        this.plantCode = plantCode;
+    }
+
+    public String getIncoTerm() {
+        return incoTerm;
+    }
+
+    public void setIncoTerm(String incoTerm) {
+        this.incoTerm = incoTerm;
+    }
+
+    public String getYardId() {
+        return yardId;
+    }
+
+    public void setYardId(String yardId) {
+        this.yardId = yardId;
+    }
+
+    public String getVehicleQuantity() {
+        return vehicleQuantity;
+    }
+
+    public void setVehicleQuantity(String vehicleQuantity) {
+        this.vehicleQuantity = vehicleQuantity;
+    }
+
+    public Integer getEtaMins() {
+        return etaMins;
+    }
+
+    public void setEtaMins(Integer etaMins) {
+        this.etaMins = etaMins;
+    }
+
+    public String getWheelerType() {
+        return wheelerType;
+    }
+
+    public void setWheelerType(String wheelerType) {
+        this.wheelerType = wheelerType;
+    }
+
+    public String getEta() {
+        return eta;
+    }
+
+    public void setEta(String eta) {
+        this.eta = eta;
+    }
+
+    public List<Product__1> getProductList() {
+        return productList;
+    }
+
+    public void setProductList(List<Product__1> productList) {
+        this.productList = productList;
+    }
+
+}

@@ -1,0 +1,124 @@
+package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
+
+import ff.a_2;
+import ff.c_2;
+
+/**
+ * Vehicle waiting at a plant. It shares eta, incoTerm, isDepot and the plant fields with
+ * NearMeVehicle. It has vehicleCapacity and vehicleNumber instead of truckNo, vehicleQuantity,
+ * yardId and productList.
+ */
+public class VehicleAtPlant {
+
+    @a_2
+    @c_2("eta")
+    private String eta;
+
+    @a_2
+    @c_2("incoTerm")
+    private String incoTerm;
+
+    @a_2
+    @c_2("isDepot")
+    private String isDepot;
+
+    @a_2
+    @c_2("plantCode")
+    private String plantCode;
+
+    @a_2
+    @c_2("plantName")
+    private String plantName;
+
+    @a_2
+    @c_2("plantType")
+    private String plantType;
+
+    /**
+     * vehicleCapacity and isDepot are Strings. Callers must parse or compare them, because this
+     * class does no conversion.
+     */
+    @a_2
+    @c_2("vehicleCapacity")
+    private String vehicleCapacity;
+
+    @a_2
+    @c_2("vehicleNumber")
+    private String vehicleNumber;
+
+    @a_2
+    @c_2("wheelerType")
+    private String wheelerType;
+
+    public String getEta() {
+        return eta;
+    }
+
+    public String getIncoTerm() {
+        return incoTerm;
+    }
+
+    public String getIsDepot() {
+        return isDepot;
+    }
+
+    public String getPlantCode() {
+        return plantCode;
+    }
+
+    public String getPlantName() {
+        return plantName;
+    }
+
+    public String getPlantType() {
+        return plantType;
+    }
+
+    public String getVehicleCapacity() {
+        return vehicleCapacity;
+    }
+
+    public String getVehicleNumber() {
+        return vehicleNumber;
+    }
+
+    public String getWheelerType() {
+        return wheelerType;
+    }
+
+    public void setEta(String eta) {
+        this.eta = eta;
+    }
+
+    public void setIncoTerm(String incoTerm) {
+        this.incoTerm = incoTerm;
+    }
+
+    public void setIsDepot(String isDepot) {
+        this.isDepot = isDepot;
+    }
+
+    public void setPlantCode(String plantCode) {
+        this.plantCode = plantCode;
+    }
+
+    public void setPlantName(String plantName) {
+        this.plantName = plantName;
+    }
+
+    public void setPlantType(String plantType) {
+        this.plantType = plantType;
+    }
+
+    public void setVehicleCapacity(String vehicleCapacity) {
+        this.vehicleCapacity = vehicleCapacity;
+    }
+
+    public void setVehicleNumber(String vehicleNumber) {
+        this.vehicleNumber = vehicleNumber;
+    }
+
+    public void setWheelerType(String wheelerType) {
+        this.wheelerType = wheelerType;
+    }
+}

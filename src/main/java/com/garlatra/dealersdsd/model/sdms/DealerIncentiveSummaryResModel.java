@@ -1,0 +1,50 @@
+package com.garlatra.dealersdsd.model.sdms;
+
+import json.JsonField;
+import json.JsonKey;
+
+/**
+ * Envelope holding a body, a code and a message under the resp_body, resp_code and resp_msg keys.
+ * Any of them may be null, so check respBody before reading from it.
+ */
+public class DealerIncentiveSummaryResModel {
+
+    @JsonField()
+    @JsonKey("resp_body")
+    private RespBody respBody;
+
+    @JsonField()
+    @JsonKey("resp_code")
+    private String respCode;
+
+    @JsonField()
+    @JsonKey("resp_msg")
+    private String respMsg;
+
+    public DealerIncentiveSummaryResModel() {
+    }
+
+    public RespBody getRespBody() {
+        return respBody;
+    }
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public String getRespMsg() {
+        return respMsg;
+    }
+
+    public void setRespBody(RespBody respBody) {
+        this.respBody = respBody;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    public void setRespMsg(String respMsg) {
+        this.respMsg = respMsg;
+    }
+}

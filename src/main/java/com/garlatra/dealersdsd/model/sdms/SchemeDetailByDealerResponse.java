@@ -1,0 +1,50 @@
+package com.garlatra.dealersdsd.model.sdms;
+
+import json.JsonField;
+import json.JsonKey;
+
+/**
+ * Same resp_body, resp_code and resp_msg envelope as DealerIncentiveSummaryResModel, but the body
+ * here is a SchemeDetailByDealerRespBody. Each field is null until set.
+ */
+public class SchemeDetailByDealerResponse {
+
+    @JsonField()
+    @JsonKey("resp_body")
+    private SchemeDetailByDealerRespBody respBody;
+
+    @JsonField()
+    @JsonKey("resp_code")
+    private String respCode;
+
+    @JsonField()
+    @JsonKey("resp_msg")
+    private String respMsg;
+
+    public SchemeDetailByDealerResponse() {
+    }
+
+    public SchemeDetailByDealerRespBody getRespBody() {
+        return respBody;
+    }
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public String getRespMsg() {
+        return respMsg;
+    }
+
+    public void setRespBody(SchemeDetailByDealerRespBody respBody) {
+        this.respBody = respBody;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    public void setRespMsg(String respMsg) {
+        this.respMsg = respMsg;
+    }
+}

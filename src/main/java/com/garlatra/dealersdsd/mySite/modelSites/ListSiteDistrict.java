@@ -1,0 +1,26 @@
+package com.garlatra.dealersdsd.mySite.modelSites;
+
+import json.JsonField;
+import json.JsonKey;
+
+/*
+    This model used for district list
+ */
+public class ListSiteDistrict {
+
+    /**
+     * This is the only field, bound to the "siteDistrict" key; it is null when that key is
+     * missing.
+     */
+    @JsonField
+    @JsonKey("siteDistrict")
+    private String siteDistrict;
+
+    public String getSiteDistrict() {
+        return siteDistrict;
+    }
+
+    public void setSiteDistrict(String siteDistrict) {
+        this.siteDistrict = siteDistrict;
+    }
+}

@@ -1,0 +1,61 @@
+package com.garlatra.dealersdsd.payment.model;
+
+import json.JsonField;
+import json.JsonKey;
+
+import java.io.Serializable;
+
+/**
+ * Response envelope: each field maps to the JSON key named in its JsonKey, and the resp_body
+ * object is read into a RespVpa.
+ */
+public class PaymentResponse implements Serializable {
+
+    /**
+     * Keep this value fixed so that previously serialized instances still deserialize.
+     */
+    private static final long serialVersionUID = -7784344535279706751L;
+
+    @JsonKey("resp_code")
+    @JsonField
+    private String respCode;
+    @JsonKey("resp_msg")
+    @JsonField
+    private String respMsg;
+    @JsonKey("resp_body")
+    @JsonField
+    private RespVpa respVpa;
+
+    public PaymentResponse() {
+    }
+
+    public PaymentResponse(String respCode, String respMsg, RespVpa respVpa) {
+        this.respCode = respCode;
+        this.respMsg = respMsg;
+        this.respVpa = respVpa;
+    }
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public String getRespMsg() {
+        return respMsg;
+    }
+
+    public RespVpa getRespVpa() {
+        return respVpa;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    public void setRespMsg(String respMsg) {
+        this.respMsg = respMsg;
+    }
+
+    public void setRespVpa(RespVpa respVpa) {
+        this.respVpa = respVpa;
+    }
+}

@@ -1,0 +1,164 @@
+package com.garlatra.dealersdsd.place_an_order;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.garlatra.dealersdsd.dalmiasdealers.R;
+
+import java.text.DecimalFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Calendar grid adapter with one cell per Date in dates. It highlights today within the month and
+ * year held by calendar.
+ */
+public class GridCellAdapter extends ArrayAdapter {
+    private static final String TAG = GridCellAdapter.class.getSimpleName();
+    private LayoutInflater inflater;
+    Context context;
+    private List<Date> dates;
+    private Calendar calendar;
+    /**
+     * These are static, so the highlighted cell is shared by every instance of this adapter, not
+     * kept per grid.
+     */
+    private static TextView selectedText = null;
+    private static View selectedCell = null;
+    int selectedPosition;
+
+    @Nullable
+    @Override
+    public View getView(final int position, @Nullable View convertView, @NonNull ViewGroup parent) {
+
+        Date date = dates.get(position);
+        Calendar dateCal = Calendar.getInstance();
+        dateCal.setTime(date);
+        final int dayValue = dateCal.get(Calendar.DAY_OF_MONTH);
+        // Calendar.MONTH is zero-based, so 1 is added: a March date gives 2 + 1 = 3. The same
+        // shift on both sides keeps the comparison consistent.
+        final int displayMonth = dateCal.get(Calendar.MONTH) + 1;
+        final int displayYear = dateCal.get(Calendar.YEAR);
+        int currentMonth = calendar.get(Calendar.MONTH) + 1;
+        int currentYear = calendar.get(Calendar.YEAR);
+        int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
+        int currentDayofWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        // Stays empty only if DAY_OF_WEEK falls outside SUNDAY..SATURDAY, which Calendar never
+        // returns.
+        String dayifWeekStr = "";
+        if (currentDayofWeek == Calendar.SUNDAY) {
+            dayifWeekStr = "Sun";
+        } else if (currentDayofWeek == Calendar.MONDAY) {
+            dayifWeekStr = "Mon";
+        } else if (currentDayofWeek == Calendar.TUESDAY) {
+            dayifWeekStr = "Tue";
+        } else if (currentDayofWeek == Calendar.WEDNESDAY) {
+            dayifWeekStr = "Wed";
+        } else if (currentDayofWeek == Calendar.THURSDAY) {
+            dayifWeekStr = "Thu";
+        } else if (currentDayofWeek == Calendar.FRIDAY) {
+            dayifWeekStr = "Fri";
+        } else if (currentDayofWeek == Calendar.SATURDAY) {
+            dayifWeekStr = "Sat";
+        }
+        // Copied into a final local so that the click listener below can capture it.
+        final String finalDayifWeekStr = dayifWeekStr;
+        System.out.println("dayValue>>>>" + dayValue);
+        DecimalFormat df = new DecimalFormat("00");
+        View rowView = convertView;
+        // Reuse the recycled cell when one is given, and inflate only on first use.
+        if (rowView == null) {
+            rowView = (View) inflater.inflate(R.layout.layout_grid_cell, parent, false);
+        }
+
+        final TextView viewById = ((TextView) rowView.findViewById(R.id.gridcell));
+
+        // Dates outside calendar's month and year are shown as blank cells.
+        if (displayMonth == currentMonth && displayYear == currentYear) {
+
+            rowView.setBackgroundColor(Color.parseColor("#fffcfc"));
+            System.out.println("dayValue>>>>cell>>>>" + dayValue);
+            // Today's cell starts out selected and is recorded as the current selection.
+            if (dayValue == currentDay) {
+                rowView.setBackgroundColor(Color.parseColor("#FF0031"));
+                viewById.setTextColor(context.getResources().getColor(R.color.white));
+                viewById.setText(dayValue + "\n" + dayifWeekStr);
+                selectedText = viewById;
+                selectedPosition = position;
+                selectedCell = rowView;
+            } else {
+                viewById.setText(String.valueOf(dayValue));
+            }
+            viewById.setTextColor(context.getResources().getColor(R.color.black));
+        } else {
+            rowView.setBackgroundColor(Color.parseColor("#fffcfc"));
+            viewById.setText("");
+            viewById.setTextColor(context.getResources().getColor(R.color.white));
+        }
+
+        viewById.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+
+                if (selectedPosition != -1 && selectedText != null && selectedCell != null) {
+
+                    // Restore the previously selected cell to the plain look before highlighting
+                    // the new one.
+                    selectedCell.setBackgroundColor(Color.parseColor("#fffcfc"));
+                    selectedText.setTextColor(context.getResources().getColor(R.color.black));
+                }
+
+                selectedPosition = position;
+
+                if (selectedPosition != -1) {
+                    view.setBackgroundColor(Color.parseColor("#FF0031"));
+
+                    viewById.setTextColor(context.getResources().getColor(R.color.white));
+                    viewById.setText(dayValue + "\n" + finalDayifWeekStr);
+                    selectedText = viewById;
+                    selectedCell = view;
+
+                } else {
+                    selectedText = null;
+                    selectedCell = null;
+                }
+
+                // Makes every visible cell rebind through getView.
+                notifyDataSetChanged();
+            }
+
+        });
+        return rowView;
+    }
+
+    @Override
+    public int getCount() {
+        return dates.size();
+    }
+
+    @Override
+    public int getPosition(@Nullable Object item) {
+        // Returns -1 when the item is not in dates.
+        return dates.indexOf(item);
+    }
+
+    @Nullable
+    @Override
+    public Object getItem(int position) {
+        return dates.get(position);
+    }
+
+    protected GridCellAdapter() {
+        super(null, 0);
+    }
+}

@@ -1,0 +1,19 @@
+package com.garlatra.dealersdsd.trackOrder_New;
+
+import android.view.View;
+
+/**
+ * Closes the order tracking screen, returning to whatever activity launched it.
+ */
+class BackClickListener implements View.OnClickListener {
+    final TrackOrder_new trackOrder;
+    BackClickListener(TrackOrder_new trackOrder) {
+
+        this.trackOrder = trackOrder;
+    }
+    @Override
+    public void onClick(View view) {
+
+        this.trackOrder.finish();
+    }
+}

@@ -1,0 +1,35 @@
+package com.garlatra.dealersdsd.trackOrder_New;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+class ClearFilterClickListener implements View.OnClickListener {
+
+    final DateFilterClickListener listener;
+
+    final BottomSheetDialog sheet;
+
+    ClearFilterClickListener(DateFilterClickListener dateFilterClickListener, BottomSheetDialog a) {
+        listener = dateFilterClickListener;
+        sheet = a;
+    }
+
+    /**
+     * Clears the range and reloads the first page without a date filter.
+     */
+    @Override
+    public void onClick(View view) {
+
+        listener.activity.fromDateView.setText("");
+        listener.activity.toDateView.setText("");
+        listener.activity.dateRangeView.setText("Select Date Range");
+        // The page is reset before the reload so the fetch starts again from page 1.
+        listener.activity.pageNumber = 1;
+        listener.activity.fromDate = null;
+        listener.activity.toDate = null;
+        listener.activity.reloadShipments();
+        sheet.cancel();
+    }
+
+}

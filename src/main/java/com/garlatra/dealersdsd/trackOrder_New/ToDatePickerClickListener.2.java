@@ -1,0 +1,64 @@
+package com.garlatra.dealersdsd.trackOrder_New;
+
+import android.app.DatePickerDialog;
+import android.view.View;
+import android.widget.DatePicker;
+
+import java.text.ParseException;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Opens the end-date picker. It is bounded above by today and below by the chosen start date.
+ */
+class ToDatePickerClickListener implements View.OnClickListener {
+    final DateFilterClickListener parent;
+
+    ToDatePickerClickListener(DateFilterClickListener parent) {
+         this.parent = parent;
+    }
+
+    private void onToDateSet(DatePicker view, int yy, int mm, int dd) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.YEAR, yy);
+        calendar.set(Calendar.MONTH, mm);
+        calendar.set(Calendar.DAY_OF_MONTH, dd);
+        // Formatted with the same dateFormat as the start date, so both labels read alike.
+        this.parent.trackOrder.toDate = this.parent.trackOrder.dateFormat.format(calendar.getTime());
+        this.parent.trackOrder.toDateTv.setText(this.parent.trackOrder.toDate);
+    }
+
+    @Override
+    public void onClick(View view) {
+        DatePickerDialog datePickerDialog;
+        Date parse;
+        Calendar calendar = Calendar.getInstance();
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        // fromDate is set only by the start picker. If it is missing or fails to parse, parse
+        // stays null.
+        if (this.parent.trackOrder.fromDate != null) {
+            try {
+                parse = this.parent.trackOrder.dateFormat.parse(this.parent.trackOrder.fromDate);
+            } catch (ParseException e1) {
+                e1.printStackTrace();
+                parse = null;
+            }
+        } else {
+            parse = null;
+        }
+        DatePickerDialog datePickerDialog2 = new DatePickerDialog(this.parent.trackOrder, (view1, yy, mm, dd) -> onToDateSet(view1, yy, mm, dd), year, month, day);
+        datePickerDialog2.getDatePicker().setMaxDate(new Date().getTime());
+        // With no usable start date, the minimum becomes now, which leaves today as the only
+        // selectable end date.
+        if (parse != null) {
+            datePickerDialog2.getDatePicker().setMinDate(parse.getTime());
+            datePickerDialog = datePickerDialog2;
+        } else {
+            datePickerDialog = datePickerDialog2;
+            datePickerDialog2.getDatePicker().setMinDate(new Date().getTime());
+        }
+        datePickerDialog.show();
+    }
+}

@@ -1,0 +1,441 @@
+package com.garlatra.dealersdsd.trackOrder_New.trackModal;
+
+import com.garlatra.dealersdsd.model.SapErrorModelDto;
+
+import json.JsonField;
+import json.JsonKey;
+
+import java.util.List;
+
+public class RespBody {
+
+    /**
+     * orderId and orderNo come from separate keys. Neither is derived from the other here, so
+     * either one may be null on its own.
+     */
+    @JsonField
+    @JsonKey("orderId")
+    private String orderId;
+    @JsonField
+    @JsonKey("orderNo")
+    private String orderNo;
+    /**
+     * The *DateTime fields, eta and sta are plain strings with no enforced format. Parse them
+     * before comparing or ordering. Sorting them as text only works if every value shares one
+     * fixed-width layout.
+     */
+    @JsonField
+    @JsonKey("orderPlacementDateTime")
+    private String orderPlacementDateTime;
+    @JsonField
+    @JsonKey("orderConfirmationDateTime")
+    private String orderConfirmationDateTime;
+    @JsonField
+    @JsonKey("dispatchedDateTime")
+    private String dispatchedDateTime;
+    @JsonField
+    @JsonKey("onthewayDateTime")
+    private String onthewayDateTime;
+    @JsonField
+    @JsonKey("reachDateTime")
+    private String reachDateTime;
+    @JsonField
+    @JsonKey("eta")
+    private String eta;
+    @JsonField
+    @JsonKey("status")
+    private String status;
+    @JsonField
+    @JsonKey("driverName")
+    private String driverName;
+    @JsonField
+    @JsonKey("driverMobNumber")
+    private String driverMobNumber;
+    @JsonField
+    @JsonKey("vehicleNo")
+    private String vehicleNo;
+    @JsonField
+    @JsonKey("productName")
+    private String productName;
+    @JsonField
+    @JsonKey("productCode")
+    private String productCode;
+    @JsonField
+    @JsonKey("depotCode")
+    private String depotCode;
+    @JsonField
+    @JsonKey("vehicleAllocatedDateTime")
+    private String vehicleAllocatedDateTime;
+    @JsonField
+    @JsonKey("vehicleCalledForLoadingDateTime")
+    private String vehicleCalledForLoadingDateTime;
+    @JsonField
+    @JsonKey("vehicleTaggingDateTime")
+    private String vehicleTaggingDateTime;
+    @JsonField
+    @JsonKey("vehicleEnteredInPlantDateTime")
+    private String vehicleEnteredInPlantDateTime;
+    @JsonField
+    @JsonKey("underLoadingDateTime")
+    private String underLoadingDateTime;
+    @JsonField
+    @JsonKey("loadingCompletedDateTime")
+    private String loadingCompletedDateTime;
+    @JsonField
+    @JsonKey("delNo")
+    private String delNo;
+    @JsonField
+    @JsonKey("podConfirmDateTime")
+    private String podConfirmDateTime;
+    @JsonField
+    @JsonKey("deliveredDateTime")
+    private String deliveredDateTime;
+    @JsonField
+    @JsonKey("sta")
+    private String sta;
+    @JsonField
+    @JsonKey("freight")
+    private String freight;
+    /**
+     * The key keeps its underscore, and the field and accessors copy it. Changing the Java names
+     * does not change the key, and changing the key does not rename the accessors.
+     */
+    @JsonField
+    @JsonKey("freight_msg")
+    private String freight_msg;
+    @JsonField
+    @JsonKey("dealerId")
+    private String dealerId;
+    /**
+     * invoiceQty is text, not a number. Parse it before doing arithmetic, and be ready for null or
+     * non-numeric content.
+     */
+    @JsonField
+    @JsonKey("invoiceQty")
+    private String invoiceQty;
+    /**
+     * isDepotPlant is a String, not a boolean, so callers must compare its text.
+     */
+    @JsonField
+    @JsonKey("isDepotPlant")
+    private String isDepotPlant;
+    @JsonField
+    @JsonKey("sourceName")
+    private String sourceName;
+    /**
+     * tryAgain is a primitive boolean, so it reads false until set. An explicit false in the
+     * payload cannot be told apart from a missing key.
+     */
+    @JsonField
+    @JsonKey("tryAgain")
+    private boolean tryAgain;
+    @JsonField
+    @JsonKey("invoiceNo")
+    private String invoiceNo;
+    @JsonField
+    @JsonKey("approvedUrl")
+    private String approvedUrl;
+
+    /**
+     * The JSON key is "sapErrorDto", but the field and its accessors are named sapErrorModelDto.
+     * Renaming the field leaves the wire name unchanged. Editing the key string breaks the mapping
+     * for this nested object.
+     */
+    @JsonField
+    @JsonKey("sapErrorDto")
+    private SapErrorModelDto sapErrorModelDto;
+
+    public SapErrorModelDto getSapErrorModelDto() {
+        return sapErrorModelDto;
+    }
+
+    public void setSapErrorModelDto(SapErrorModelDto sapErrorModelDto) {
+        this.sapErrorModelDto = sapErrorModelDto;
+    }
+
+    private List<Status> statusList;
+    public String getApprovedUrl() {
+        return approvedUrl;
+    }
+
+    public void setApprovedUrl(String approvedUrl) {
+        this.approvedUrl = approvedUrl;
+    }
+
+    public String getIsDepotPlant() {
+        return isDepotPlant;
+    }
+
+    public void setIsDepotPlant(String isDepotPlant) {
+        this.isDepotPlant = isDepotPlant;
+    }
+
+    public String getSourceName() {
+        return sourceName;
+    }
+
+    public void setSourceName(String sourceName) {
+        this.sourceName = sourceName;
+    }
+
+    public boolean isTryAgain() {
+        return tryAgain;
+    }
+
+    public void setTryAgain(boolean tryAgain) {
+        this.tryAgain = tryAgain;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public String getOrderNo() {
+        return orderNo;
+    }
+
+    public void setOrderNo(String orderNo) {
+        this.orderNo = orderNo;
+    }
+
+    public String getOrderPlacementDateTime() {
+        return orderPlacementDateTime;
+    }
+
+    public void setOrderPlacementDateTime(String orderPlacementDateTime) {
+        this.orderPlacementDateTime = orderPlacementDateTime;
+    }
+
+    public String getOrderConfirmationDateTime() {
+        return orderConfirmationDateTime;
+    }
+
+    public void setOrderConfirmationDateTime(String orderConfirmationDateTime) {
+        this.orderConfirmationDateTime = orderConfirmationDateTime;
+    }
+
+    public String getDispatchedDateTime() {
+        return dispatchedDateTime;
+    }
+
+    public void setDispatchedDateTime(String dispatchedDateTime) {
+        this.dispatchedDateTime = dispatchedDateTime;
+    }
+
+    public String getOnthewayDateTime() {
+        return onthewayDateTime;
+    }
+
+    public void setOnthewayDateTime(String onthewayDateTime) {
+        this.onthewayDateTime = onthewayDateTime;
+    }
+
+    public String getReachDateTime() {
+        return reachDateTime;
+    }
+
+    public void setReachDateTime(String reachDateTime) {
+        this.reachDateTime = reachDateTime;
+    }
+
+    public String getEta() {
+        return eta;
+    }
+
+    public void setEta(String eta) {
+        this.eta = eta;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getDriverName() {
+        return driverName;
+    }
+
+    public void setDriverName(String driverName) {
+        this.driverName = driverName;
+    }
+
+    public String getDriverMobNumber() {
+        return driverMobNumber;
+    }
+
+    public void setDriverMobNumber(String driverMobNumber) {
+        this.driverMobNumber = driverMobNumber;
+    }
+
+    public String getVehicleNo() {
+        return vehicleNo;
+    }
+
+    public void setVehicleNo(String vehicleNo) {
+        this.vehicleNo = vehicleNo;
+    }
+
+    public String getProductName() {
+        return productName;
+    }
+
+    public void setProductName(String productName) {
+        this.productName = productName;
+    }
+
+    public String getProductCode() {
+        return productCode;
+    }
+
+    public void setProductCode(String productCode) {
+        this.productCode = productCode;
+    }
+
+    public String getDepotCode() {
+        return depotCode;
+    }
+
+    public void setDepotCode(String depotCode) {
+        this.depotCode = depotCode;
+    }
+
+    public String getVehicleAllocatedDateTime() {
+        return vehicleAllocatedDateTime;
+    }
+
+    public void setVehicleAllocatedDateTime(String vehicleAllocatedDateTime) {
+        this.vehicleAllocatedDateTime = vehicleAllocatedDateTime;
+    }
+
+    public String getVehicleCalledForLoadingDateTime() {
+        return vehicleCalledForLoadingDateTime;
+    }
+
+    public void setVehicleCalledForLoadingDateTime(String vehicleCalledForLoadingDateTime) {
+        this.vehicleCalledForLoadingDateTime = vehicleCalledForLoadingDateTime;
+    }
+
+    public String getVehicleTaggingDateTime() {
+        return vehicleTaggingDateTime;
+    }
+
+    public void setVehicleTaggingDateTime(String vehicleTaggingDateTime) {
+        this.vehicleTaggingDateTime = vehicleTaggingDateTime;
+    }
+
+    public String getVehicleEnteredInPlantDateTime() {
+        return vehicleEnteredInPlantDateTime;
+    }
+
+    public void setVehicleEnteredInPlantDateTime(String vehicleEnteredInPlantDateTime) {
+        this.vehicleEnteredInPlantDateTime = vehicleEnteredInPlantDateTime;
+    }
+
+    public String getUnderLoadingDateTime() {
+        return underLoadingDateTime;
+    }
+
+    public void setUnderLoadingDateTime(String underLoadingDateTime) {
+        this.underLoadingDateTime = underLoadingDateTime;
+    }
+
+    public String getLoadingCompletedDateTime() {
+        return loadingCompletedDateTime;
+    }
+
+    public void setLoadingCompletedDateTime(String loadingCompletedDateTime) {
+        this.loadingCompletedDateTime = loadingCompletedDateTime;
+    }
+
+    public String getDelNo() {
+        return delNo;
+    }
+
+    public void setDelNo(String delNo) {
+        this.delNo = delNo;
+    }
+
+    public String getPodConfirmDateTime() {
+        return podConfirmDateTime;
+    }
+
+    public void setPodConfirmDateTime(String podConfirmDateTime) {
+        this.podConfirmDateTime = podConfirmDateTime;
+    }
+
+    public String getDeliveredDateTime() {
+        return deliveredDateTime;
+    }
+
+    public void setDeliveredDateTime(String deliveredDateTime) {
+        this.deliveredDateTime = deliveredDateTime;
+    }
+
+    public String getSta() {
+        return sta;
+    }
+
+    public void setSta(String sta) {
+        this.sta = sta;
+    }
+
+    public String getFreight() {
+        return freight;
+    }
+
+    public void setFreight(String freight) {
+        this.freight = freight;
+    }
+
+    public String getFreight_msg() {
+        return freight_msg;
+    }
+
+    public void setFreight_msg(String freight_msg) {
+        this.freight_msg = freight_msg;
+    }
+
+    public String getDealerId() {
+        return dealerId;
+    }
+
+    public void setDealerId(String dealerId) {
+        this.dealerId = dealerId;
+    }
+
+    public String getInvoiceQty() {
+        return invoiceQty;
+    }
+
+    public void setInvoiceQty(String invoiceQty) {
+        this.invoiceQty = invoiceQty;
+    }
+
+
+    /**
+     * This returns the stored list itself, not a copy. A caller that changes it changes this
+     * object's state.
+     */
+    public List<Status> getStatusList() {
+        return statusList;
+    }
+
+    public void setStatusList(List<Status> statusList) {
+        this.statusList = statusList;
+    }
+
+    public String getInvoiceNo() {
+        return invoiceNo;
+    }
+
+    public void setInvoiceNo(String invoiceNo) {
+        this.invoiceNo = invoiceNo;
+    }
+}
