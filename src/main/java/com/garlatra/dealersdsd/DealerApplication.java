@@ -31,7 +31,7 @@ import nf.k_2;
 import pi.NotificationExtra;
 import pi.StickyHeaderViewHolder;
 
-import t5.c_2;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
 /**
  * The static fields are set in onCreate. Until it runs, getInstance returns null and the tracking
@@ -142,7 +142,7 @@ public class DealerApplication extends Application {
         analytics = FirebaseAnalytics.getInstance(this);
         analytics.setAnalyticsCollectionEnabled(true);
 
-        c_2.a(this);
+        Fresco.initialize(this);
 
         // Initialise MoEngage SDK
         MoEngage moEngage = new MoEngage.Builder(this, ApiConfig.getApiKey())

@@ -1,0 +1,6 @@
+/* Stand-in for the MoEngage SDK, which is not served: called members only; it keeps what it is told and shows nothing. */
+package li;
+
+/** An inbox message. */
+public class b_2 {
+}
