@@ -51,7 +51,7 @@ import java.util.List;
 
 import app.prefs.PreferenceStore;
 
-import network.RetrofitProvider;
+import app.api.ApiClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -122,7 +122,7 @@ public class LocationFinder {
         // constructed on a thread that has one.
         handler = new Handler();
         this.listener = listener;
-        apiService = RetrofitProvider.getInstance(context).create(ApiService.class);
+        apiService = ApiClient.getService();
     }
 
     /**

@@ -26,27 +26,27 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.ui.TokenManager;
 
-import reactive.Observer;
+import io.reactivex.Observer;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import androidrx.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import api.ApiAction;
-import api.ApiCallback;
-import api.ApiClient;
+import app.api.ApiAction;
+import app.api.ApiClient;
+import app.api.TokenRefreshListener;
 
 /**
- * Bottom sheet that lists staff and sends the statement email. As an ApiCallback, it resends the
+ * Bottom sheet that lists staff and sends the statement email. As a TokenRefreshListener, it resends the
  * request once token handling finishes.
  */
-public class BalanceBottomSheet extends BottomSheetDialogFragment implements ApiCallback {
+public class BalanceBottomSheet extends BottomSheetDialogFragment implements TokenRefreshListener {
     private List<StaffListBody> staffList;
     private final ApiService apiService = ApiClient.getService();
     private SharedPreferences prefs;
@@ -60,7 +60,7 @@ public class BalanceBottomSheet extends BottomSheetDialogFragment implements Api
      * saveAndSend, and those fields are null if saveAndSend was never called.
      */
     @Override
-    public void onTokenResult(ApiAction action, TokenDTO value) {
+    public void onTokenRefreshed(ApiAction action, TokenDTO value) {
         switch (action) {
             case sendDealerInvoiceDetails:
                 sendEmail(uniqueCode, dealerId);
@@ -80,7 +80,7 @@ public class BalanceBottomSheet extends BottomSheetDialogFragment implements Api
     }
 
     @Override
-    public void onActionCompleted(ApiAction action) {
+    public void onRefreshFailed(ApiAction action) {
     }
 
     @Override
@@ -110,7 +110,7 @@ public class BalanceBottomSheet extends BottomSheetDialogFragment implements Api
     }
 
     /**
-     * The arguments are stored before sending so that a resend from onTokenResult uses the same
+     * The arguments are stored before sending so that a resend from onTokenRefreshed uses the same
      * values.
      */
     public void saveAndSend(String uniqueCode, String dealerId) {
@@ -170,7 +170,7 @@ public class BalanceBottomSheet extends BottomSheetDialogFragment implements Api
                     public void onNext(EmailResponse response) {
                         if (response != null && response.getRespCode() != null) {
                             // When the token manager takes the code, nothing more is done here.
-                            // The action passed in is the one later handed back to onTokenResult.
+                            // The action passed in is the one later handed back to onTokenRefreshed.
                             if (TokenManager.handleResponseCodeForActivity(BalanceBottomSheet.this.getContext(), BalanceBottomSheet.this, response.getRespCode(), ApiAction.sendDealerInvoiceDetails)) {
                                 return;
                             }

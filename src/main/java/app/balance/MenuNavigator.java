@@ -67,7 +67,7 @@ import app.ui.TokenManager;
 
 import app.rating.FilterBottomSheet;
 
-import app.network.ApiClient;
+import app.api.ApiClient;
 
 import java.util.Locale;
 import java.util.Objects;

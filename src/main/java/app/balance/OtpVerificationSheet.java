@@ -39,22 +39,25 @@ import com.garlatra.dealersdsd.network.ApiService;
 import com.garlatra.dealersdsd.network.model.TokenDTO;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import dk.g_2;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Map;
 
 import app.api.ApiAction;
-import app.api.ApiCallback;
 import app.api.ApiClient;
+import app.api.TokenRefreshListener;
 
 /**
  * Bottom sheet that asks the server to send a six-digit OTP to the stored mobile number. The code
  * can be typed into six single-character boxes or filled from an SMS Retriever broadcast, and
- * success is reported through the listener. It implements ApiCallback so that TokenManager can
+ * success is reported through the listener. It implements TokenRefreshListener so that TokenManager can
  * hand control back after handling a response code.
  */
-public class OtpVerificationSheet extends BottomSheetDialogFragment implements ApiCallback {
+public class OtpVerificationSheet extends BottomSheetDialogFragment implements TokenRefreshListener {
     EditText otpBox1, otpBox2, otpBox3, otpBox4, otpBox5, otpBox6;
     Button verifyButton;
     String signatureHash = "";
@@ -462,7 +465,7 @@ public class OtpVerificationSheet extends BottomSheetDialogFragment implements A
             Toast.makeText(getActivity().getApplicationContext(), "Please enter 6-digit OTP.", Toast.LENGTH_LONG).show();
         } else {
             if (otpString != null && !TextUtils.isEmpty(otpString)) {
-                // Kept so that onTokenResult can send the same code again after a token refresh.
+                // Kept so that onTokenRefreshed can send the same code again after a token refresh.
                 enteredOtp = otpString;
                 verifyOtp(otpString);
             } else {
@@ -536,19 +539,19 @@ public class OtpVerificationSheet extends BottomSheetDialogFragment implements A
                 otpRequest
         )
 
-                .i(vk.a_2.b())
-                .d(fk.a_2.a())
-                .a(new g_2<SaveProfileResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<SaveProfileResponse>() {
                     @Override
-                    public void b(gk.b_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void f(SaveProfileResponse saveProfileResponse) {
+                    public void onNext(SaveProfileResponse saveProfileResponse) {
                         if (saveProfileResponse != null && saveProfileResponse.getRespCode() != null) {
                             // If TokenManager reports the code as handled, nothing else runs here;
-                            // onTokenResult re-runs the request for getProfileOtp.
+                            // onTokenRefreshed re-runs the request for getProfileOtp.
                             if (TokenManager.handleResponseCodeForActivity(context, OtpVerificationSheet.this, saveProfileResponse.getRespCode(),
                                     ApiAction.getProfileOtp)) {
                                 return;
@@ -615,7 +618,7 @@ public class OtpVerificationSheet extends BottomSheetDialogFragment implements A
                     }
 
                     @Override
-                    public void c(Throwable e) {
+                    public void onError(Throwable e) {
                         if (getActivity() != null) {
                             if (!getActivity().isFinishing()) {
                                 if (progressDialog.isShowing()) {
@@ -628,7 +631,7 @@ public class OtpVerificationSheet extends BottomSheetDialogFragment implements A
                     }
 
                     @Override
-                    public void a() {
+                    public void onComplete() {
                         if (getActivity() != null) {
                             if (!getActivity().isFinishing()) {
                                 if (progressDialog.isShowing()) {
@@ -646,7 +649,7 @@ public class OtpVerificationSheet extends BottomSheetDialogFragment implements A
      * the request with the current resend flag, or verification with the last entered OTP.
      */
     @Override
-    public void onTokenResult(ApiAction action, TokenDTO token) {
+    public void onTokenRefreshed(ApiAction action, TokenDTO token) {
 
         switch (action) {
 
@@ -707,16 +710,16 @@ public class OtpVerificationSheet extends BottomSheetDialogFragment implements A
                 map,
                 otpRequest
         )
-                .i(vk.a_2.b())
-                .d(fk.a_2.a())
-                .a(new g_2<SaveProfileResponseNew>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<SaveProfileResponseNew>() {
                     @Override
-                    public void b(gk.b_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void f(SaveProfileResponseNew saveProfileResponse) {
+                    public void onNext(SaveProfileResponseNew saveProfileResponse) {
                         if (saveProfileResponse != null && saveProfileResponse.getRespCode() != null) {
                             if (TokenManager.handleResponseCodeForActivity(context, OtpVerificationSheet.this, saveProfileResponse.getRespCode(),
                                     ApiAction.verifyProfileOtp)) {
@@ -808,7 +811,7 @@ public class OtpVerificationSheet extends BottomSheetDialogFragment implements A
                     }
 
                     @Override
-                    public void c(Throwable e) {
+                    public void onError(Throwable e) {
                         if (getActivity() != null) {
                             if (!getActivity().isFinishing()) {
                                 if (progressDialog.isShowing()) {
@@ -821,7 +824,7 @@ public class OtpVerificationSheet extends BottomSheetDialogFragment implements A
                     }
 
                     @Override
-                    public void a() {
+                    public void onComplete() {
                         if (getActivity() != null) {
                             if (!getActivity().isFinishing()) {
                                 if (progressDialog.isShowing()) {
@@ -909,7 +912,7 @@ public class OtpVerificationSheet extends BottomSheetDialogFragment implements A
     }
 
     @Override
-    public void onDismissed(ApiAction action) {
+    public void onRefreshFailed(ApiAction action) {
 
     }
 }

@@ -25,7 +25,10 @@ import com.garlatra.dealersdsd.network.ApiService;
 import com.garlatra.dealersdsd.network.model.TokenDTO;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import dk.g_2;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -38,14 +41,14 @@ import app.prefs.CryptoUtil;
 import app.ui.TokenManager;
 
 import app.api.ApiAction;
-import app.api.ApiCallback;
 import app.api.ApiClient;
+import app.api.TokenRefreshListener;
 
 /**
  * Bottom sheet that requests the month-to-date statement by email for the dealer and company
  * passed to newInstance.
  */
-public class RequestSoaDialog extends BottomSheetDialogFragment implements ApiCallback {
+public class RequestSoaDialog extends BottomSheetDialogFragment implements TokenRefreshListener {
 
     static String dealerIdKey = "DEALER_ID";
     static String companyCodeKey = "COMPANY_CODE";
@@ -245,16 +248,16 @@ public class RequestSoaDialog extends BottomSheetDialogFragment implements ApiCa
         emailRequest.setCustomMtdDto(soaCustomMtdModel);
         // Results are handled in f and failures in c; a and c both dismiss the progress dialog.
         apiService.sendDealerSoaDocument(new RequestHelper(getContext()).getHeaders(),emailRequest)
-                .i(vk.a_2.b())
-                .d(fk.a_2.a())
-                .a(new g_2<EmailResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<EmailResponse>() {
                     @Override
-                    public void b(gk.b_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void f(EmailResponse emailResponse) {
+                    public void onNext(EmailResponse emailResponse) {
                         // A null response or null code counts as an error and shows the generic
                         // message.
                         if (emailResponse!=null && emailResponse.getRespCode()!=null) {
@@ -302,7 +305,7 @@ public class RequestSoaDialog extends BottomSheetDialogFragment implements ApiCa
                         }
                     }
                     @Override
-                    public void a() {
+                    public void onComplete() {
                         // Dismissal is skipped once the activity is finishing.
                         if (getActivity()!=null && !getActivity().isFinishing())
                             if (progressDialog!=null && progressDialog.isShowing()) {
@@ -311,7 +314,7 @@ public class RequestSoaDialog extends BottomSheetDialogFragment implements ApiCa
                     }
 
                     @Override
-                    public void c(Throwable e) {
+                    public void onError(Throwable e) {
                         if (getActivity()!=null) {
                             if (!getActivity().isFinishing())
                                 if (progressDialog!=null && progressDialog.isShowing()) {

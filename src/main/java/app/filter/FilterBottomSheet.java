@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.dealer.RequestHelper;
-import app.network.ApiClient;
+import app.api.ApiClient;
 import app.prefs.FilterFlags;
 import app.prefs.PreferenceStore;
 

@@ -8,9 +8,9 @@ import app.api.ApiAction;
 import app.api.ApiClient;
 import app.api.TokenRefreshListener;
 
-import app.http.ApiCall;
-import app.http.ApiCallback;
-import app.http.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -47,9 +47,9 @@ public class TokenManager {
         PreferenceStore.getInstance(context).setHitRefreshToken(true);
         // The context must implement TokenRefreshListener, or this cast throws.
         TokenRefreshListener callback= (TokenRefreshListener) context;
-        apiService.refreshAccessToken(new RequestHelper(context).getDealerHeaders() ,request).enqueue(new ApiCallback<TokenResponseModel>() {
+        apiService.refreshAccessToken(new RequestHelper(context).getDealerHeaders() ,request).enqueue(new Callback<TokenResponseModel>() {
             @Override
-            public void onFailure(ApiCall<TokenResponseModel> call, Throwable t) {
+            public void onFailure(Call<TokenResponseModel> call, Throwable t) {
                 Log.e(TAG, "Token " + t.getMessage());
                 Toast.makeText(context, R.string.error_message, Toast.LENGTH_SHORT).show();
                 callback.onRefreshFailed(action);
@@ -57,7 +57,7 @@ public class TokenManager {
             }
 
             @Override
-            public void onResponse(ApiCall<TokenResponseModel> call, ApiResponse<TokenResponseModel> response) {
+            public void onResponse(Call<TokenResponseModel> call, Response<TokenResponseModel> response) {
                 if (response.isSuccessful()) {
 
                     try {
@@ -99,9 +99,9 @@ public class TokenManager {
      * message is shown, the refresh flag is not set, and an HTTP error shows no toast.
      */
     public static void refreshSessionWithMessage(Context context,  TokenRefreshListener callback, TokenDTO request, ApiAction action) {
-        apiService.refreshAccessToken(new RequestHelper(context).getDealerHeaders() ,request).enqueue(new ApiCallback<TokenResponseModel>() {
+        apiService.refreshAccessToken(new RequestHelper(context).getDealerHeaders() ,request).enqueue(new Callback<TokenResponseModel>() {
             @Override
-            public void onFailure(ApiCall<TokenResponseModel> call, Throwable t) {
+            public void onFailure(Call<TokenResponseModel> call, Throwable t) {
                 Log.e(TAG, "Token " + t.getMessage());
                 Toast.makeText(context, R.string.error_message, Toast.LENGTH_SHORT).show();
                 callback.onRefreshFailed(action);
@@ -109,7 +109,7 @@ public class TokenManager {
             }
 
             @Override
-            public void onResponse(ApiCall<TokenResponseModel> call, ApiResponse<TokenResponseModel> response) {
+            public void onResponse(Call<TokenResponseModel> call, Response<TokenResponseModel> response) {
                 if (response.isSuccessful()) {
 
                     try {
@@ -211,9 +211,9 @@ public class TokenManager {
      */
     public static void logout(Context context) {
         Map<String,String> headers = new RequestHelper(context).getSessionHeaders();
-        apiService.logoutApi(headers).enqueue(new ApiCallback<CloudBaseResponse>() {
+        apiService.logoutApi(headers).enqueue(new Callback<CloudBaseResponse>() {
             @Override
-            public void onFailure(ApiCall<CloudBaseResponse> call, Throwable t) {
+            public void onFailure(Call<CloudBaseResponse> call, Throwable t) {
 
                 Log.e(TAG, "Token " + t.getMessage());
                 System.out.println(t.getMessage());
@@ -222,7 +222,7 @@ public class TokenManager {
             }
 
             @Override
-            public void onResponse(ApiCall<CloudBaseResponse> call, ApiResponse<CloudBaseResponse> response) {
+            public void onResponse(Call<CloudBaseResponse> call, Response<CloudBaseResponse> response) {
 
                 if (response.isSuccessful()) {
 

@@ -41,11 +41,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Bottom sheet that edits the BTL list filter (from date, to date, element name), persists it in
@@ -406,9 +406,9 @@ public class BtlBottomsheetFilterFragment extends BottomSheetDialogFragment {
         String secret = SplashSecrets.secret; // Fetch from secret key
         encryptedDid = CryptoUtil.encrypt(did, secret);
         Map<String, String> headers = new RequestHelper(context).getCommonHeaders();
-        apiService.getRequestTypeLists(headers, requestType, requestCategory, encryptedDid).enqueue(new ApiCallback<BtlPlaceRequestTypeResModel>() {
+        apiService.getRequestTypeLists(headers, requestType, requestCategory, encryptedDid).enqueue(new Callback<BtlPlaceRequestTypeResModel>() {
             @Override
-            public void onResponse(ApiCall<BtlPlaceRequestTypeResModel> call, ApiResponse<BtlPlaceRequestTypeResModel> response) {
+            public void onResponse(Call<BtlPlaceRequestTypeResModel> call, Response<BtlPlaceRequestTypeResModel> response) {
                 // The progress bar is hidden on success, error and failure alike.
                 progressBar.setVisibility(View.GONE);
                 if (response.isSuccessful() && response.body() != null) {
@@ -453,7 +453,7 @@ public class BtlBottomsheetFilterFragment extends BottomSheetDialogFragment {
             }
 
             @Override
-            public void onFailure(ApiCall<BtlPlaceRequestTypeResModel> call, Throwable t) {
+            public void onFailure(Call<BtlPlaceRequestTypeResModel> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
                 new RequestHelper(getContext()).showNonCancelableMessage("Something went wrong, Please try later.");
             }

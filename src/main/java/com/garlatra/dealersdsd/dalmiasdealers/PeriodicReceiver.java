@@ -41,15 +41,15 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiAction;
-import api.ApiCallback;
+import app.api.ApiAction;
+import app.api.TokenRefreshListener;
 
 /**
  * Runs only when the network is up: it gathers pending orders, invoices, ship-to parties and
  * feedback, builds JSON payloads from them, and prepares a version-check request.
  */
 @Instrumented
-public class PeriodicReceiver extends BroadcastReceiver implements ApiCallback {
+public class PeriodicReceiver extends BroadcastReceiver implements TokenRefreshListener {
     OrderDao orderDao;
     DispatchNoteStore dispatchNoteStore;
     InvoiceDao invoiceDao;
@@ -295,12 +295,12 @@ public class PeriodicReceiver extends BroadcastReceiver implements ApiCallback {
      * Cancellation needs no handling here.
      */
     @Override
-    public void onCancel(ApiAction apiAction) {
+    public void onRefreshFailed(ApiAction apiAction) {
 
     }
 
     @Override
-    public void onSuccess(ApiAction apiAction, TokenDTO tokenDto) {
+    public void onTokenRefreshed(ApiAction apiAction, TokenDTO tokenDto) {
         // Both actions finish without further work.
         switch (apiAction) {
 

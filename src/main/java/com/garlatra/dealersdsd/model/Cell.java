@@ -1,11 +1,11 @@
 package com.garlatra.dealersdsd.model;
 
-import table.CellModel;
+import com.evrencoskun.tableview.sort.ISortableModel;
 
 /**
  * Immutable table cell. All fields are final and are set once in the constructor.
  */
-public class Cell  implements CellModel {
+public class Cell  implements ISortableModel {
 
     private final String mId;
     private final String mFilterKeyword;

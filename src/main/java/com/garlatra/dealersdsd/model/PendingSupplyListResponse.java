@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import supply.SiteRecord;
+import app.site.SiteRecord;
 
 /**
  * Unlike the payment responses, the status keys here are camelCase ("respCode", "respMsg"). The
@@ -35,7 +35,7 @@ public class PendingSupplyListResponse {
     private List<PendingSupply> pendingSupplyList = null;
 
     /**
-     * The element type is supply.SiteRecord, from outside this package. Gson maps each element by
+     * The element type is app.site.SiteRecord, from outside this package. Gson maps each element by
      * that class's own fields.
      */
     @Expose

@@ -37,7 +37,7 @@ public class VersionInfoResponse {
      */
     @c_2("locationList")
     @a_2
-    private List<LocationNew> locationList = null;
+    private List<LocationMasterDto> locationList = null;
     /**
      * Integer, so it can be null. Assigning it to an int without a check throws
      * NullPointerException.
@@ -83,7 +83,7 @@ public class VersionInfoResponse {
     /**
      * Returns the stored list itself, so changes made by the caller show up in this object.
      */
-    public List<LocationNew> getLocationList()
+    public List<LocationMasterDto> getLocationList()
     {
         return locationList;
     }
@@ -127,7 +127,7 @@ public class VersionInfoResponse {
         this.latestVersion = latestVersion;
     }
 
-    public void setLocationList(List<LocationNew> locationList)
+    public void setLocationList(List<LocationMasterDto> locationList)
     {
         this.locationList = locationList;
     }

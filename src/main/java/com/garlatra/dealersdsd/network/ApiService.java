@@ -120,8 +120,8 @@ import com.garlatra.dealersdsd.trackOrder_New.trackModal.PodConfirmRequestDto;
 import com.garlatra.dealersdsd.trackOrder_New.trackModal.PodConfirmResponseDto;
 import com.garlatra.dealersdsd.trackOrder_New.trackModal.SubmitEpodRequest;
 
-import dk.e_2;
-import dk.i_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import epoddetail.EpodDetailResponse;
 import epodsubmit.EpodSubmitResponse;
@@ -150,40 +150,40 @@ public interface ApiService {
      * different paths to the server.
      */
     @POST("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/getProfileOtp/")
-    e_2<SaveProfileResponse> callGetOtpProfileApi(@HeaderMap Map<String, String> map, @Body OtpRequest otpRequest);
+    Observable<SaveProfileResponse> callGetOtpProfileApi(@HeaderMap Map<String, String> map, @Body OtpRequest otpRequest);
 
     /**
      * Same endpoint and body as the next method; the two differ only in return type, so a version
      * change here has to be made in both.
      */
     @POST("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/getProfileOtp/v3")
-    e_2<SaveProfileResponse> callGetOtpCobConfirmation(@HeaderMap Map<String, String> map, @Body OtpRequest otpRequest);
+    Observable<SaveProfileResponse> callGetOtpCobConfirmation(@HeaderMap Map<String, String> map, @Body OtpRequest otpRequest);
 
     @POST("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/getProfileOtp/v3")
     Call<SaveProfileResponse> callGetOtpCobConfirmationNew(@HeaderMap Map<String, String> map, @Body OtpRequest otpRequest);
 
     @POST("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/verifyProfileOtp/")
-    e_2<SaveProfileResponse> verifyOtpProfileApi(@HeaderMap Map<String, String> map, @Body OtpRequest otpRequest);
+    Observable<SaveProfileResponse> verifyOtpProfileApi(@HeaderMap Map<String, String> map, @Body OtpRequest otpRequest);
 
     /**
      * Same endpoint and body as the next method, differing only in return type; keep the two "/v2"
      * paths in step.
      */
     @POST("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/verifyProfileOtp/v2")
-    e_2<SaveProfileResponseNew> verifyOtpCobConfirmation(@HeaderMap Map<String, String> map, @Body OtpRequest otpRequest);
+    Observable<SaveProfileResponseNew> verifyOtpCobConfirmation(@HeaderMap Map<String, String> map, @Body OtpRequest otpRequest);
 
     @POST("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/verifyProfileOtp/v2")
     Call<SaveProfileResponseNew> verifyOtpCobConfirmationNew(@HeaderMap Map<String, String> map, @Body OtpRequest otpRequest);
 
     @POST("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/saveProfileDetails/")
-    e_2<SaveProfileResponse> callSaveProfileApi(@HeaderMap Map<String, String> map, @Body SaveProfileRequest saveProfileRequest);
+    Observable<SaveProfileResponse> callSaveProfileApi(@HeaderMap Map<String, String> map, @Body SaveProfileRequest saveProfileRequest);
 
     /**
      * Both query values are URL-encoded by Retrofit; a null profileType drops that parameter and
      * sends only dealerId.
      */
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/getProfileTypeDetails")
-    e_2<ProfileUserResponse> callProfilePersonalApi(@HeaderMap Map<String, String> headers, @Query("dealerId") String dealerId,
+    Observable<ProfileUserResponse> callProfilePersonalApi(@HeaderMap Map<String, String> headers, @Query("dealerId") String dealerId,
                                                     @Query("profileType") String profileType);
 
     /**
@@ -209,7 +209,7 @@ public interface ApiService {
     Call<BtlVerifyRequestRespModel> submitCounterImage(@HeaderMap Map<String, String> headers, @Body UploadCounterImageRequest uploadCounterImageRequest);
 
     @GET("acmebuild-smartd/user/webservice/v2/company-wise-aging/v2/{dealerId}")
-    e_2<AgeingResponse> getAgeingDataNew(@HeaderMap Map<String, String> headers, @Path("dealerId") String dealerId);
+    Observable<AgeingResponse> getAgeingDataNew(@HeaderMap Map<String, String> headers, @Path("dealerId") String dealerId);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/orderplacement/getDealerData/v2")
     Call<DealerDataResponseModel> getDealerGenericOrderNew(@HeaderMap Map<String, String> headers,
@@ -239,10 +239,10 @@ public interface ApiService {
      * value makes no difference.
      */
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/{dealerId}/vpa")
-    e_2<PaymentResponse> callPaymentApi(@Path("dealerId") String dealerId, @HeaderMap Map<String, String> headers);
+    Observable<PaymentResponse> callPaymentApi(@Path("dealerId") String dealerId, @HeaderMap Map<String, String> headers);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/geoLocation/getLatLonInfo")
-    e_2<LatLongResponse> getLatLongInfo(@HeaderMap Map<String, String> headers);
+    Observable<LatLongResponse> getLatLongInfo(@HeaderMap Map<String, String> headers);
 
     @GET("acmebuild-smartd/orders/download")
     Call<ExcelFileResponse> getFilefromServer(@HeaderMap Map<String, String> headers);
@@ -313,21 +313,21 @@ public interface ApiService {
     Call<InfluencerResponseOnBoarding> getSearchInfl(@HeaderMap Map<String, String> headers, @Query("referenceID") String id, @Query("searchText") String searchText);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/getProfileDetails")
-    e_2<ProfileUserResponse> callUserProfileApi(@HeaderMap Map<String, String> headers);
+    Observable<ProfileUserResponse> callUserProfileApi(@HeaderMap Map<String, String> headers);
 
     /**
      * Path placeholders are matched by name, so the parameter order (dealerId first) need not
      * match the URL order userType/type/dealerId/shipToParty. All four must be non-null.
      */
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/getperformancedetails/v2/{userType}/{type}/{dealerId}/{shipToParty}")
-    e_2<PerformanceResponse> callMonthlyApi1(@Path("dealerId") String dealerId,
+    Observable<PerformanceResponse> callMonthlyApi1(@Path("dealerId") String dealerId,
                                              @Path("shipToParty") String shiptoPaty,
                                              @Path("userType") String userType,
                                              @Path("type") String type,
                                              @HeaderMap Map<String, String> headers);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/getsubdealersdetails/v2/{dealerId}")
-    e_2<SubDealerListResponse> callSubDealerApi(@HeaderMap Map<String, String> headers, @Path("dealerId") String dealerId);
+    Observable<SubDealerListResponse> callSubDealerApi(@HeaderMap Map<String, String> headers, @Path("dealerId") String dealerId);
 
     /**
      * offset is a primitive int, so it is always sent, including offset=0.
@@ -339,33 +339,33 @@ public interface ApiService {
      * Same endpoint as the next method, differing only in return type.
      */
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/getAppMenu")
-    e_2<MenuPermissionResponse> callNewMenuApi(@HeaderMap Map<String, String> headers);
+    Observable<MenuPermissionResponse> callNewMenuApi(@HeaderMap Map<String, String> headers);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/getAppMenu")
     Call<MenuPermissionResponse> callNewMenuApiNew(@HeaderMap Map<String, String> headers);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/tsoappintegration/getSiteListData")
-    e_2<SiteList> callSiteList(@HeaderMap Map<String, String> headers);
+    Observable<SiteList> callSiteList(@HeaderMap Map<String, String> headers);
 
     /**
      * The query name is "ReferenceId" here, while other calls use "referenceId" or "referenceID".
      * Names are sent literally, so the case must match what each endpoint expects.
      */
     @GET("acmebuild-smartd/tsoappintegration/getApiVersion")
-    e_2<APIVersionResponse> callApiVersionAPi(@HeaderMap Map<String, String> headers,@Query("ReferenceId") String id);
+    Observable<APIVersionResponse> callApiVersionAPi(@HeaderMap Map<String, String> headers,@Query("ReferenceId") String id);
 
     /**
      * Same URL as the next method but with only ReferenceId.
      */
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/tsoappintegration/v3/getSiteListData")
-    e_2<SiteList> callSiteListNew(@HeaderMap Map<String, String> headers,@Query("ReferenceId") String ids);
+    Observable<SiteList> callSiteListNew(@HeaderMap Map<String, String> headers,@Query("ReferenceId") String ids);
 
     /**
      * Every filter left null is omitted from the URL. With all extras null, the request equals the
      * one above and only the response type differs.
      */
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/tsoappintegration/v3/getSiteListData")
-    e_2<SiteListResponse> callSiteListNewV3(@HeaderMap Map<String, String> headers,@Query("ReferenceId") String ids,
+    Observable<SiteListResponse> callSiteListNewV3(@HeaderMap Map<String, String> headers,@Query("ReferenceId") String ids,
                                             @Query("inflId") String infId,
                                             @Query("AssignedDateFrom") String assignedDateFrom,
                                             @Query("AssignedDateTo") String assignedDateTo,
@@ -376,25 +376,25 @@ public interface ApiService {
 
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/tsoappintegration/ViewShipToParty_BrandList")
-    e_2<ViewShipToParty> callViewSHipToParty(@HeaderMap Map<String, String> headers);
+    Observable<ViewShipToParty> callViewSHipToParty(@HeaderMap Map<String, String> headers);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/tsoappintegration/v2/viewSiteData")
-    e_2<SiteView> callsiteViewNewApi(@HeaderMap Map<String, String> headers, @Query("siteId") String siteId,@Query("ReferenceId") String ids);
+    Observable<SiteView> callsiteViewNewApi(@HeaderMap Map<String, String> headers, @Query("siteId") String siteId,@Query("ReferenceId") String ids);
 
     /**
      * This method and the next two send the same AddsupplyRequest body to three different paths.
      */
     @POST("https://mobileapps.acmebuild.example/acmebuild-smartd/tsoappintegration/addSupply")
-    e_2<AddResponseMsg> callAddSupply(@HeaderMap Map<String, String> headers, @Body AddsupplyRequest supplyRequest);
+    Observable<AddResponseMsg> callAddSupply(@HeaderMap Map<String, String> headers, @Body AddsupplyRequest supplyRequest);
 
     @POST("https://mobileapps.acmebuild.example/acmebuild-smartd/tsoappintegration/supplyAuthorise")
-    e_2<AddResponseMsg> callAuthorizeSupply(@HeaderMap Map<String, String> headers, @Body AddsupplyRequest supplyRequest);
+    Observable<AddResponseMsg> callAuthorizeSupply(@HeaderMap Map<String, String> headers, @Body AddsupplyRequest supplyRequest);
 
     @POST("https://mobileapps.acmebuild.example/acmebuild-smartd/tsoappintegration/v2/supplyAuthorise")
-    e_2<AddResponseMsg> callAuthorizeSupplyNew(@HeaderMap Map<String, String> headers, @Body AddsupplyRequest supplyRequest);
+    Observable<AddResponseMsg> callAuthorizeSupplyNew(@HeaderMap Map<String, String> headers, @Body AddsupplyRequest supplyRequest);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/tsoappintegration/v2/getPendingSupplyList")
-    e_2<PendingSupplyListResponse> getPendingSupplyList(@HeaderMap Map<String, String> headers, @Query("partyCode") String partyCode,
+    Observable<PendingSupplyListResponse> getPendingSupplyList(@HeaderMap Map<String, String> headers, @Query("partyCode") String partyCode,
                                                         @Query("siteId") String siteId);
 
 
@@ -402,7 +402,7 @@ public interface ApiService {
     Call<SalesResponse> getSalesData(@HeaderMap Map<String, String> headers);
 
     @POST("acmebuild-smartd/orderplacement/placeOrder/v2")
-    e_2<RealTimeOrderResponse> callRealTimeOrderApi(@HeaderMap Map<String, String> headers, @Body RealTimeOrderRequest realTimeOrderRequest);
+    Observable<RealTimeOrderResponse> callRealTimeOrderApi(@HeaderMap Map<String, String> headers, @Body RealTimeOrderRequest realTimeOrderRequest);
 
     /**
      * The whole list is the request body; an empty list is still sent rather than skipped.
@@ -415,10 +415,10 @@ public interface ApiService {
      * the two also map the reply to different response types.
      */
     @POST("acmebuild-smartd/orders/getAllOrders/")
-    e_2<OrdersResponse> getAllOrderApi(@HeaderMap Map<String, String> headers, @Body OrderRequestDto orderRequestDto);
+    Observable<OrdersResponse> getAllOrderApi(@HeaderMap Map<String, String> headers, @Body OrderRequestDto orderRequestDto);
 
     @POST("acmebuild-smartd/orders/getAllOrders")
-    e_2<OrderResponseModal> getAllOrderApiNew(@HeaderMap Map<String, String> headers, @Body OrderRequestDto orderRequestDto);
+    Observable<OrderResponseModal> getAllOrderApiNew(@HeaderMap Map<String, String> headers, @Body OrderRequestDto orderRequestDto);
 
     /**
      * Same path as getSTPDetailsByTZoneNew, but sent as GET with dealerId in the query instead of
@@ -431,13 +431,13 @@ public interface ApiService {
      * Shares its request and response types with updatekittypoints; only the endpoint differs.
      */
     @POST("acmebuild-smartd/tsoappintegration/supplyApproveReject")
-    e_2<SiteAcceptRejectResponse> getSuplyApprvereStatus(@HeaderMap Map<String, String> headers, @Body SiteApproveRejectRequest supplyRequest);
+    Observable<SiteAcceptRejectResponse> getSuplyApprvereStatus(@HeaderMap Map<String, String> headers, @Body SiteApproveRejectRequest supplyRequest);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/tsoappintegration/getPendingApproveKittyPointsList")
-    e_2<ApproveKittyPointListResponse> getApproveKittyPointslist(@HeaderMap Map<String, String> headers, @Query("partyCode") String id);
+    Observable<ApproveKittyPointListResponse> getApproveKittyPointslist(@HeaderMap Map<String, String> headers, @Query("partyCode") String id);
 
     @POST("acmebuild-smartd/tsoappintegration/updatePendingKittyPoints")
-    e_2<SiteAcceptRejectResponse> updatekittypoints(@HeaderMap Map<String, String> headers, @Body SiteApproveRejectRequest supplyRequest);
+    Observable<SiteAcceptRejectResponse> updatekittypoints(@HeaderMap Map<String, String> headers, @Body SiteApproveRejectRequest supplyRequest);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/delight/getDeepLinkUrl/")
     Call<DelightDeeplinkResponse> callDLPDeepLinkUrlApiNew(@HeaderMap Map<String, String> headers, @Query("dealerId") String dealerId);
@@ -453,17 +453,17 @@ public interface ApiService {
     Call<DelightResponse> getDelightLinks(@HeaderMap Map<String, String> headerMap, @Query("dealerId") String dealerId);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/getSurveyFeedbackUrl")
-    e_2<FeedBackResponse> callFeedbackApi(@HeaderMap Map<String, String> headerMap);
+    Observable<FeedBackResponse> callFeedbackApi(@HeaderMap Map<String, String> headerMap);
 
     /**
      * The same SchemeCustomerDetails type is both the request body and the response type here and
      * in the next method.
      */
     @POST("acmebuild-smartd/orders/dealer/getSchemeCustomerMobileDetails")
-    e_2<SchemeCustomerDetails> getSchemeCustomerMobileDetails(@HeaderMap Map<String, String> headerMap, @Body SchemeCustomerDetails schemeCustomerDetails);
+    Observable<SchemeCustomerDetails> getSchemeCustomerMobileDetails(@HeaderMap Map<String, String> headerMap, @Body SchemeCustomerDetails schemeCustomerDetails);
 
     @POST("acmebuild-smartd/orders/dealer/redeemScheme")
-    e_2<SchemeCustomerDetails> getCustomerRedeemScheme(@HeaderMap Map<String, String> headerMap, @Body SchemeCustomerDetails schemeCustomerDetails);
+    Observable<SchemeCustomerDetails> getCustomerRedeemScheme(@HeaderMap Map<String, String> headerMap, @Body SchemeCustomerDetails schemeCustomerDetails);
 
     /**
      * PUT with a single request object; updateWeeklyTargetData sends a list of the same type and
@@ -476,14 +476,14 @@ public interface ApiService {
     Call<RatingDataResponse> callSaveRatingFormApi(@HeaderMap Map<String, String> headerMap, @Body RatingDto ratingDto);
 
     @GET("acmebuild-smartd/orders/get_video_tutorials")
-    e_2<VideoTutorialResp> getVideoTutorials(@HeaderMap Map<String, String> headerMap);
+    Observable<VideoTutorialResp> getVideoTutorials(@HeaderMap Map<String, String> headerMap);
 
     /**
      * isPerBag is a primitive boolean, so it is always sent as "true" or "false". The String
      * paging values are dropped when null.
      */
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/sdmsScheme/getDealerIncentiveSummary/v3")
-    e_2<DealerIncentiveSummaryResModel> getDealerIncentiveSummary(
+    Observable<DealerIncentiveSummaryResModel> getDealerIncentiveSummary(
             @HeaderMap Map<String, String> headerMap,
             @Query("dealerId") String dealerId,
             @Query("isPerBag") boolean isPerBag,
@@ -492,26 +492,26 @@ public interface ApiService {
             @Query("monthYear") String monthYear);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/sdmsScheme/getSchemeDetailByDealer")
-    e_2<SchemeDetailByDealerResponse> getSchemeDetailByDealer(
+    Observable<SchemeDetailByDealerResponse> getSchemeDetailByDealer(
             @HeaderMap Map<String, String> headerMap, @Query("schemeId") String id, @Query("dealerId") String dealerId);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/sdmsScheme/getSlabDetailBySchemeId")
-    e_2<SlabDetailBySchemeIdResponse> getSlabDetailBySchemeId(@HeaderMap Map<String, String> headerMap,
+    Observable<SlabDetailBySchemeIdResponse> getSlabDetailBySchemeId(@HeaderMap Map<String, String> headerMap,
                                                               @Query("schemeId") String schemeId,
                                                               @Query("dealerId") String dealerId);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/expressDelivery/getDealerVehicleDetails/v2")
-    e_2<GetDealerVehicleDetailsRequestModel> getDealerVehicleDetails(@HeaderMap Map<String, String> headers, @Query("dealerId") String dealerId);
+    Observable<GetDealerVehicleDetailsRequestModel> getDealerVehicleDetails(@HeaderMap Map<String, String> headers, @Query("dealerId") String dealerId);
 
     @POST("https://mobileapps.acmebuild.example/acmebuild-smartd/expressDelivery/expressDealerData")
-    e_2<DealerDataResponseModel> getExpressDealerData(@HeaderMap Map<String, String> headers, @Body ExpressDealerDataRequestModel
+    Observable<DealerDataResponseModel> getExpressDealerData(@HeaderMap Map<String, String> headers, @Body ExpressDealerDataRequestModel
             expressDealerDataRequestModel);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/expressDelivery/getVehicleDetails")
-    e_2<GetVehicleDetailsRequestModel> getVehicleDetails(@HeaderMap Map<String, String> headers);
+    Observable<GetVehicleDetailsRequestModel> getVehicleDetails(@HeaderMap Map<String, String> headers);
 
     @POST("acmebuild-smartd/expressDelivery/expressPlaceOrder")
-    e_2<RealTimeOrderResponse> getExpressPlaceOrder(@HeaderMap Map<String, String> headers, @Body ExpressPlaceOrderRequestModel
+    Observable<RealTimeOrderResponse> getExpressPlaceOrder(@HeaderMap Map<String, String> headers, @Body ExpressPlaceOrderRequestModel
             realTimeOrderRequest);
 
     /**
@@ -520,26 +520,26 @@ public interface ApiService {
      * behave the same way.
      */
     @POST("/expressDelivery/ordernow/v2/expressorder")
-    e_2<GenericResponse> expressDeliveryOrderPlace(@HeaderMap Map<String, String> headers, @Body ExpressRequest expressRequest);
+    Observable<GenericResponse> expressDeliveryOrderPlace(@HeaderMap Map<String, String> headers, @Body ExpressRequest expressRequest);
 
     @GET("/expressDelivery/ordernow/v2/availability")
-    e_2<GenericResponse> fetchOrderNowAvail(@HeaderMap Map<String, String> headers);
+    Observable<GenericResponse> fetchOrderNowAvail(@HeaderMap Map<String, String> headers);
 
     @POST("/expressDelivery/ordernow/v2/stodetails")
-    e_2<GenericResponse> fetchStoDetails(@HeaderMap Map<String, String> headers, @Body ExpressRequest expressRequest);
+    Observable<GenericResponse> fetchStoDetails(@HeaderMap Map<String, String> headers, @Body ExpressRequest expressRequest);
 
     /**
      * The query name here is "referenceId" in lower camel case, and it is sent exactly as written.
      */
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/tsoappintegration/gitSiteDetailsForSiteSupply")
-    e_2<BagClaimSitedetailResponse> getcallbagcliamdetail(@HeaderMap Map<String, String> headerMap, @Query("referenceId") String referenceId,
+    Observable<BagClaimSitedetailResponse> getcallbagcliamdetail(@HeaderMap Map<String, String> headerMap, @Query("referenceId") String referenceId,
                                                           @Query("siteId") String siteId);
 
     @POST("acmebuild-smartd/tsoappintegration/saveShipToPartyBagClaim")
-    e_2<SubmitBagClaimResponse> submitsiteDetailsForBagClaim(@HeaderMap Map<String, String> headerMap, @Body SubmitbagclaimRequest subrequest);
+    Observable<SubmitBagClaimResponse> submitsiteDetailsForBagClaim(@HeaderMap Map<String, String> headerMap, @Body SubmitbagclaimRequest subrequest);
 
     @POST("acmebuild-smartd/ft/pod-confirm-invoices")
-    e_2<PodConfirmResponseDto> confirmPod(@HeaderMap Map<String, String> headerMap, @Body PodConfirmRequestDto body);
+    Observable<PodConfirmResponseDto> confirmPod(@HeaderMap Map<String, String> headerMap, @Body PodConfirmRequestDto body);
 
     /**
      * The whole list is the PUT body; an empty list is still sent.
@@ -563,11 +563,11 @@ public interface ApiService {
     Call<DownloadPdfResponseNew> getSoaDocument(@HeaderMap Map<String, String> headerMap, @Body SoaPdfDto downloadSoaRequest);
 
     @POST("acmebuild-smartd/cob/sendDealerSoaDocument/")
-    e_2<EmailResponse> sendDealerSoaDocument(@HeaderMap Map<String, String> headerMap, @Body EmailRequest dealerEmailGmailRequest);
+    Observable<EmailResponse> sendDealerSoaDocument(@HeaderMap Map<String, String> headerMap, @Body EmailRequest dealerEmailGmailRequest);
 
     //Balance Confirmation APIs
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/getStaffDetails")
-    e_2<BalanceStaffResponse> getBalanceStaffList(@HeaderMap Map<String, String> headerMap);
+    Observable<BalanceStaffResponse> getBalanceStaffList(@HeaderMap Map<String, String> headerMap);
 
     @GET("acmebuild-smartd/gst/getDealerAccountConfirmation")
     Call<DealerAccountConfirmationResponse> getDealerAccountConfirmation(@HeaderMap Map<String, String> headerMap);
@@ -587,17 +587,17 @@ public interface ApiService {
      * "acmebuild-smartd" paths.
      */
     @POST("AcmeBuild/acmebuild/DealerWebservice/v14/sendDealerInvoiceDetails/")
-    e_2<EmailResponse> sendBalanceConfirmEmail(@HeaderMap Map<String, String> headerMap, @Body EmailRequest dealerEmailGmailRequest);
+    Observable<EmailResponse> sendBalanceConfirmEmail(@HeaderMap Map<String, String> headerMap, @Body EmailRequest dealerEmailGmailRequest);
 
     @POST("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/verifyDealerEmail")
-    e_2<EmailResponse> verifyDealerMail(@HeaderMap Map<String, String> headerMap, @Body EmailRequest emailRequest);
+    Observable<EmailResponse> verifyDealerMail(@HeaderMap Map<String, String> headerMap, @Body EmailRequest emailRequest);
 
     /**
      * The quantity is passed as a String and goes into the query unchanged; a null value drops the
      * parameter.
      */
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/salesOfficer/checkLocationAvailable")
-    e_2<GetDealerAddressResponse> getDealerAddress(@HeaderMap Map<String, String> headerMap, @Query("bagQuantity") String quantity);
+    Observable<GetDealerAddressResponse> getDealerAddress(@HeaderMap Map<String, String> headerMap, @Query("bagQuantity") String quantity);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/getHomePageOverdue")
     Call<HomePageOverdueResponse> getHomePageOverdue(@HeaderMap Map<String, String> headerMap);
@@ -606,12 +606,12 @@ public interface ApiService {
      * limit and offset are Strings here, so they are sent as given and left out when null.
      */
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/tsoappintegration/getTransactionHistory")
-    e_2<TxnHistoryResponse> getTxnHistory(@HeaderMap Map<String, String> headerMap, @Query("limit") String limit,
+    Observable<TxnHistoryResponse> getTxnHistory(@HeaderMap Map<String, String> headerMap, @Query("limit") String limit,
                                           @Query("offset") String offset, @Query("fromDate") String fromDate, @Query("toDate") String toDate,
                                           @Query("partyCode") String partyCode);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/ft/getEpodDetail")
-    e_2<EpodDetailResponse> getEpodDetail(@HeaderMap Map<String, String> headerMap, @Query("invoiceId") String invoiceId);
+    Observable<EpodDetailResponse> getEpodDetail(@HeaderMap Map<String, String> headerMap, @Query("invoiceId") String invoiceId);
 
     @POST("acmebuild-smartd/aadhaar/generate-otp-request")
     Call<AadharResponse> getAadharOtp(@HeaderMap Map<String, String> headerMap, @Body AddhaarRequestNumber number);
@@ -619,10 +619,11 @@ public interface ApiService {
     @POST("acmebuild-smartd/aadhaar/submit-otp-request")
     Call<AadharVerifyResponse> verifyAadhar(@HeaderMap Map<String, String> headerMap, @Body AadharVerifyOtpRequest aadharVerifyOtpRequest);
 
+    @POST("https://mobileapps.acmebuild.example/acmebuild-smartd/geoLocation/getGeoLocation")
     Call<GeoLocationResponse> getGeoLocationApi(@HeaderMap Map<String, String> headerMap, @Body GeoLocationRequest request);
 
     @POST("https://mobileapps.acmebuild.example/acmebuild-smartd/ft/submitEpodDetail")
-    e_2<EpodSubmitResponse> submitEpodDetail(@HeaderMap Map<String, String> headerMap, @Body SubmitEpodRequest body);
+    Observable<EpodSubmitResponse> submitEpodDetail(@HeaderMap Map<String, String> headerMap, @Body SubmitEpodRequest body);
 
     @POST("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/cd_dealer_data/v2")
     Call<CashDiscountResponse> getCashDiscountData(@HeaderMap Map<String, String> headerMap, @Query("dealerId") String dealerId);
@@ -645,7 +646,7 @@ public interface ApiService {
     Call<BrandPriceResponse> getBrandPriceHomePage(@HeaderMap Map<String, String> headerMap);
 
     @POST("acmebuild-smartd/orders/get_order_status/v2")
-    e_2<CheckStatusResponseDto> getorderStatus(@HeaderMap Map<String, String> headerMap, @Body CheckStatusRequestDTO checkStatusRequestDTO);
+    Observable<CheckStatusResponseDto> getorderStatus(@HeaderMap Map<String, String> headerMap, @Body CheckStatusRequestDTO checkStatusRequestDTO);
 
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/versionInfoController/getVersionInfoNew/v2")
@@ -655,7 +656,7 @@ public interface ApiService {
     Call<VersionInfoResponseV2> updatelanguage(@HeaderMap Map<String, String> headerMap, @Query("language") String language);
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/tsoappintegration/getKittyPointsByBrand")
-    e_2<ReservedBagResponse> getreservedbagData(@HeaderMap Map<String, String> headerMap,@Query("partyCode") String via);
+    Observable<ReservedBagResponse> getreservedbagData(@HeaderMap Map<String, String> headerMap,@Query("partyCode") String via);
 
     /**
      * The whole list is the request body; an empty list is still sent.
@@ -667,7 +668,7 @@ public interface ApiService {
     Call<DealerDailyDataResponse> getDealerDailyDataReporting(@HeaderMap Map<String, String> headerMap);
 
     @POST("https://mobileapps.acmebuild.example/acmebuild-smartd/orders/uploadProfilePhotos")
-    i_2<UpdateTableResponse>  fileUploadApi(@Body UploadProfilePhotosRequest request, @HeaderMap Map<String, String> headerMap);
+    Single<UpdateTableResponse>  fileUploadApi(@Body UploadProfilePhotosRequest request, @HeaderMap Map<String, String> headerMap);
 
     @POST("acmebuild-smartd/cob/getSoaPdf")
     Call<DownloadPdfResponse> getSoaPdf(@HeaderMap Map<String, String> map, @Body SoaPdfDto downloadSoaRequest);

@@ -22,7 +22,9 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 
 import app.dao.ProfileStore;
 
-import api.ApiClient;
+import app.api.ApiClient;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -96,9 +98,9 @@ public class FileUploadService extends JobIntentService {
                 item.setFile(encodeBitmapToBase64(bitmap));
 
                 apiService.fileUploadApi(item, new RequestHelper(FileUploadService.this).getHeaders())
-                        .e(vk.a_2.b())
-                        .b(fk.a_2.a())
-                        .c(this::onUploadResponse, this::onUploadError);
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onUploadResponse, this::onUploadError);
             }
 
         } catch (Exception e) {

@@ -1,0 +1,7 @@
+package com.garlatra.dealersdsd.model;
+
+/**
+ * Body ("resp_body") of AadharVerifyResponse. No member of it is read anywhere yet; Gson leaves the reply's keys unread.
+ */
+public class AadharVerifyResponseBody {
+}

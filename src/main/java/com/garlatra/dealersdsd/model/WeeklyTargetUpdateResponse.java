@@ -1,0 +1,7 @@
+package com.garlatra.dealersdsd.model;
+
+/**
+ * Reply of updateAcceptTarget/updateWeeklyTargetData. No member of it is read anywhere yet; Gson leaves the reply's keys unread.
+ */
+public class WeeklyTargetUpdateResponse {
+}
