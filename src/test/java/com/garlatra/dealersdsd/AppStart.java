@@ -17,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubs.server.DealerServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -30,6 +32,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        DealerServer.start();
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         File dir = new File("target/screens");

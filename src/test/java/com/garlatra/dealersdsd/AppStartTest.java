@@ -19,11 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stubs.server.DealerServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
     @Test
     public void launcherIntentOpensTheSplashScreen() throws Exception {
+        DealerServer.start();
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context instanceof DealerApplication);
         assertEquals(context, DealerApplication.getInstance());

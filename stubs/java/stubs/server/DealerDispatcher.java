@@ -1,0 +1,442 @@
+/*
+ * Stand-in for the dealer server: routes each request to the endpoint of the data set
+ * (stubs/server/data) it names, answers from that endpoint's data and keeps what is posted.
+ */
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Each data file maps endpoint names (as in ApiService) to an entry:
+ * <ul>
+ * <li>{@code "get"}, {@code "post"} or {@code "put"}: the path as ApiService gives it, without
+ * host or base; {@code {name}} stands for one path segment. A request matches an entry when its
+ * path ends with these segments (so the base path in front does not matter).</li>
+ * <li>{@code "answer"}: the response body. In its strings {@code ${seq}}, {@code ${now}},
+ * {@code ${body.x}}, {@code ${query.x}}, {@code ${path.x}}, {@code ${header.x}} and
+ * {@code ${kept}} (the records this request kept) are filled in.</li>
+ * <li>{@code "keep"}: {@code {"store": name, "from": path in the body, "set": {field: template}}};
+ * the body (or each element of the list at "from") is kept in that store, with "set" applied
+ * ({@code ${rec.x}} is the record's own field).</li>
+ * <li>{@code "show"}: a list of {@code {"store", "at", "fields"?, "where"?, "merge"?}}; before the
+ * answer goes out, the store's records (mapped through "fields", filtered by "where") are put in
+ * front of the list at "at" ("where" filters that list too; with "key", a record takes the place
+ * of the entries with the same key), or, with "merge", the last one is merged into the object at
+ * "at".</li>
+ * <li>{@code "handler"}: "login", "refresh" or "logout", answered by {@link Session}.</li>
+ * </ul>
+ */
+final class DealerDispatcher extends Dispatcher {
+    private static final Pattern PLACEHOLDER = Pattern.compile("\\$\\{([^}]+)}");
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final List<Route> routes = new ArrayList<>();
+    private final Map<String, JsonArray> stores = new HashMap<>();
+    private final List<RecordedRequest> received = new ArrayList<>();
+    private final Session session;
+    private int seq;
+
+    DealerDispatcher(File folder) {
+        File[] files = folder.listFiles((dir, name) -> name.endsWith(".json"));
+        if (files == null) {
+            throw new IllegalStateException("No data folder " + folder);
+        }
+        Arrays.sort(files);
+        JsonObject sessionData = new JsonObject();
+        for (File file : files) {
+            JsonObject entries = read(file);
+            if (file.getName().equals("session.json")) {
+                sessionData = entries;
+                continue;
+            }
+            for (Map.Entry<String, JsonElement> entry : entries.entrySet()) {
+                routes.add(new Route(entry.getKey(), entry.getValue().getAsJsonObject()));
+            }
+        }
+        session = new Session(sessionData);
+    }
+
+    synchronized List<RecordedRequest> received() {
+        return new ArrayList<>(received);
+    }
+
+    @Override
+    public synchronized MockResponse dispatch(RecordedRequest request) {
+        received.add(request);
+        HttpUrl url = request.getRequestUrl();
+        List<String> segments = new ArrayList<>(Arrays.asList(url.encodedPath().substring(1).split("/", -1)));
+        Route route = find(request.getMethod(), segments);
+        if (route == null) {
+            return respond(404, Session.envelope("DM1001", "The server stand-in has no endpoint " + url.encodedPath()));
+        }
+        Exchange exchange = new Exchange(request, route, segments, ++seq);
+        JsonObject refused = route.handler == null ? session.refusal(exchange) : null;
+        if (refused != null) {
+            return respond(200, refused);
+        }
+        if (route.handler != null) {
+            return respond(200, session.handle(route.handler, exchange));
+        }
+        JsonArray kept = keep(route.spec.get("keep"), exchange);
+        exchange.values.put("kept", kept);
+        JsonElement answer = fill(route.spec.get("answer"), exchange.values);
+        show(route.spec.get("show"), answer, exchange);
+        return respond(200, answer);
+    }
+
+    private Route find(String method, List<String> segments) {
+        Route best = null;
+        for (Route route : routes) {
+            if (route.method.equalsIgnoreCase(method) && route.matches(segments)
+                    && (best == null || route.segments.length > best.segments.length)) {
+                best = route;
+            }
+        }
+        return best;
+    }
+
+    private JsonArray keep(JsonElement spec, Exchange exchange) {
+        JsonArray kept = new JsonArray();
+        if (spec == null) {
+            return kept;
+        }
+        JsonObject keep = spec.getAsJsonObject();
+        JsonElement from = keep.has("from") ? lookup(exchange.body, keep.get("from").getAsString()) : exchange.body;
+        JsonArray records = from != null && from.isJsonArray() ? from.getAsJsonArray() : new JsonArray();
+        if (from != null && !from.isJsonArray()) {
+            records.add(from);
+        }
+        JsonArray store = stores.computeIfAbsent(keep.get("store").getAsString(), name -> new JsonArray());
+        for (JsonElement element : records) {
+            JsonElement record = element.deepCopy();
+            if (record.isJsonObject() && keep.has("set")) {
+                Map<String, JsonElement> values = new HashMap<>(exchange.values);
+                values.put("rec", record);
+                for (Map.Entry<String, JsonElement> set : keep.getAsJsonObject("set").entrySet()) {
+                    record.getAsJsonObject().add(set.getKey(), fill(set.getValue(), values));
+                }
+            }
+            store.add(record);
+            kept.add(record);
+        }
+        return kept;
+    }
+
+    private void show(JsonElement spec, JsonElement answer, Exchange exchange) {
+        if (spec == null) {
+            return;
+        }
+        for (JsonElement item : spec.getAsJsonArray()) {
+            JsonObject show = item.getAsJsonObject();
+            String at = show.get("at").getAsString();
+            boolean merge = show.has("merge") && show.get("merge").getAsBoolean();
+            if (show.has("where") && !merge) {
+                JsonArray list = listAt(answer, at);
+                for (int i = list.size() - 1; i >= 0; i--) {
+                    Map<String, JsonElement> values = new HashMap<>(exchange.values);
+                    values.put("rec", list.get(i));
+                    if (!matches(show.getAsJsonObject("where"), values)) {
+                        list.remove(i);
+                    }
+                }
+            }
+            JsonArray store = stores.get(show.get("store").getAsString());
+            if (store == null) {
+                continue;
+            }
+            List<JsonElement> records = new ArrayList<>();
+            for (JsonElement record : store) {
+                Map<String, JsonElement> values = new HashMap<>(exchange.values);
+                values.put("rec", record);
+                if (show.has("where") && !matches(show.getAsJsonObject("where"), values)) {
+                    continue;
+                }
+                records.add(show.has("fields") ? fill(show.get("fields"), values) : record.deepCopy());
+            }
+            if (records.isEmpty()) {
+                continue;
+            }
+            if (merge) {
+                JsonElement target = lookup(answer, at);
+                if (target != null && target.isJsonObject() && records.get(records.size() - 1).isJsonObject()) {
+                    merge(target.getAsJsonObject(), records.get(records.size() - 1).getAsJsonObject());
+                }
+                continue;
+            }
+            JsonArray list = listAt(answer, at);
+            JsonArray shown = new JsonArray();
+            String key = show.has("key") ? show.get("key").getAsString() : null;
+            for (int i = records.size() - 1; i >= 0; i--) {
+                if (key == null || !shownBefore(shown, key, lookup(records.get(i), key))) {
+                    shown.add(records.get(i));
+                }
+            }
+            for (JsonElement old : list) {
+                if (key == null || !shownBefore(shown, key, lookup(old, key))) {
+                    shown.add(old);
+                }
+            }
+            while (list.size() > 0) {
+                list.remove(0);
+            }
+            list.addAll(shown);
+        }
+    }
+
+    private static boolean shownBefore(JsonArray shown, String key, JsonElement value) {
+        for (JsonElement record : shown) {
+            if (value != null && value.equals(lookup(record, key))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean matches(JsonObject where, Map<String, JsonElement> values) {
+        for (Map.Entry<String, JsonElement> condition : where.entrySet()) {
+            JsonElement wanted = fill(condition.getValue(), values);
+            if (wanted.isJsonNull() || wanted.getAsString().isEmpty()) {
+                continue;
+            }
+            JsonElement actual = lookup(values.get("rec"), condition.getKey());
+            if (actual == null || actual.isJsonNull() || !actual.getAsString().equals(wanted.getAsString())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static void merge(JsonObject target, JsonObject source) {
+        for (Map.Entry<String, JsonElement> entry : source.entrySet()) {
+            JsonElement old = target.get(entry.getKey());
+            if (old != null && old.isJsonObject() && entry.getValue().isJsonObject()) {
+                merge(old.getAsJsonObject(), entry.getValue().getAsJsonObject());
+            } else if (!entry.getValue().isJsonNull()) {
+                target.add(entry.getKey(), entry.getValue().deepCopy());
+            }
+        }
+    }
+
+    /** The list at a dotted path of the answer, made where it is missing. */
+    private static JsonArray listAt(JsonElement answer, String at) {
+        String[] names = at.split("\\.");
+        JsonElement node = answer;
+        for (int i = 0; i < names.length - 1; i++) {
+            JsonObject object = node.getAsJsonObject();
+            if (!object.has(names[i]) || !object.get(names[i]).isJsonObject()) {
+                object.add(names[i], new JsonObject());
+            }
+            node = object.get(names[i]);
+        }
+        JsonObject parent = node.getAsJsonObject();
+        String last = names[names.length - 1];
+        if (!parent.has(last) || !parent.get(last).isJsonArray()) {
+            parent.add(last, new JsonArray());
+        }
+        return parent.getAsJsonArray(last);
+    }
+
+    static JsonElement lookup(JsonElement root, String path) {
+        JsonElement node = root;
+        for (String name : path.split("\\.")) {
+            if (node == null || node.isJsonNull()) {
+                return null;
+            }
+            if (node.isJsonArray()) {
+                int index = name.matches("\\d+") ? Integer.parseInt(name) : -1;
+                node = index >= 0 && index < node.getAsJsonArray().size() ? node.getAsJsonArray().get(index) : null;
+            } else if (node.isJsonObject()) {
+                node = node.getAsJsonObject().get(name);
+            } else {
+                return null;
+            }
+        }
+        return node;
+    }
+
+    /** A copy of the template with its placeholders filled from the values. */
+    static JsonElement fill(JsonElement template, Map<String, JsonElement> values) {
+        if (template == null || template.isJsonNull()) {
+            return JsonNull.INSTANCE;
+        }
+        if (template.isJsonObject()) {
+            JsonObject copy = new JsonObject();
+            for (Map.Entry<String, JsonElement> entry : template.getAsJsonObject().entrySet()) {
+                copy.add(entry.getKey(), fill(entry.getValue(), values));
+            }
+            return copy;
+        }
+        if (template.isJsonArray()) {
+            JsonArray copy = new JsonArray();
+            for (JsonElement element : template.getAsJsonArray()) {
+                copy.add(fill(element, values));
+            }
+            return copy;
+        }
+        if (!template.getAsJsonPrimitive().isString()) {
+            return template.deepCopy();
+        }
+        String text = template.getAsString();
+        Matcher whole = PLACEHOLDER.matcher(text);
+        if (whole.matches()) {
+            JsonElement value = value(whole.group(1), values);
+            return value == null ? JsonNull.INSTANCE : value.deepCopy();
+        }
+        Matcher matcher = PLACEHOLDER.matcher(text);
+        StringBuffer filled = new StringBuffer();
+        while (matcher.find()) {
+            JsonElement value = value(matcher.group(1), values);
+            String part = value == null || value.isJsonNull() ? ""
+                    : value.isJsonPrimitive() ? value.getAsString() : value.toString();
+            matcher.appendReplacement(filled, Matcher.quoteReplacement(part));
+        }
+        matcher.appendTail(filled);
+        return new JsonPrimitive(filled.toString());
+    }
+
+    private static JsonElement value(String name, Map<String, JsonElement> values) {
+        int dot = name.indexOf('.');
+        if (dot < 0) {
+            return values.get(name);
+        }
+        return lookup(values.get(name.substring(0, dot)), name.substring(dot + 1));
+    }
+
+    private static MockResponse respond(int code, JsonElement answer) {
+        boolean text = answer.isJsonPrimitive() && answer.getAsJsonPrimitive().isString();
+        return new MockResponse().setResponseCode(code)
+                .setHeader("Content-Type", text ? "text/plain; charset=utf-8" : "application/json; charset=utf-8")
+                .setBody(text ? answer.getAsString() : GSON.toJson(answer));
+    }
+
+    private static JsonObject read(File file) {
+        try {
+            return JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException | RuntimeException e) {
+            throw new IllegalStateException("Bad data file " + file, e);
+        }
+    }
+
+    /** One endpoint of the data set. */
+    static final class Route {
+        final String name;
+        final String method;
+        final String[] segments;
+        final String handler;
+        final JsonObject spec;
+
+        Route(String name, JsonObject spec) {
+            String verb = spec.has("get") ? "get" : spec.has("post") ? "post" : "put";
+            if (!spec.has(verb)) {
+                throw new IllegalStateException("Endpoint " + name + " has no get, post or put path");
+            }
+            this.name = name;
+            this.method = verb.toUpperCase(Locale.ROOT);
+            String path = spec.get(verb).getAsString();
+            this.segments = (path.startsWith("/") ? path.substring(1) : path).split("/", -1);
+            this.handler = spec.has("handler") ? spec.get("handler").getAsString() : null;
+            this.spec = spec;
+        }
+
+        boolean matches(List<String> path) {
+            int offset = path.size() - segments.length;
+            if (offset < 0) {
+                return false;
+            }
+            for (int i = 0; i < segments.length; i++) {
+                if (!isParameter(segments[i]) && !segments[i].equals(path.get(offset + i))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        static boolean isParameter(String segment) {
+            return segment.startsWith("{") && segment.endsWith("}");
+        }
+    }
+
+    /** What one request brings: its body, query, path parameters and headers as template values. */
+    static final class Exchange {
+        final RecordedRequest request;
+        final JsonElement body;
+        final Map<String, JsonElement> values = new HashMap<>();
+
+        Exchange(RecordedRequest request, Route route, List<String> path, int seq) {
+            this.request = request;
+            String text = request.getBody().readUtf8();
+            String type = request.getHeader("Content-Type");
+            JsonElement parsed;
+            if (text.isEmpty()) {
+                parsed = new JsonObject();
+            } else if (type != null && type.contains("multipart")) {
+                JsonObject upload = new JsonObject();
+                upload.addProperty("contentType", type);
+                upload.addProperty("size", request.getBodySize());
+                parsed = upload;
+            } else {
+                try {
+                    parsed = JsonParser.parseString(text);
+                } catch (RuntimeException e) {
+                    parsed = new JsonPrimitive(text);
+                }
+            }
+            body = parsed;
+            JsonObject query = new JsonObject();
+            HttpUrl url = request.getRequestUrl();
+            for (String name : url.queryParameterNames()) {
+                query.addProperty(name, url.queryParameter(name));
+            }
+            JsonObject pathValues = new JsonObject();
+            int offset = path.size() - route.segments.length;
+            for (int i = 0; i < route.segments.length; i++) {
+                if (Route.isParameter(route.segments[i])) {
+                    String name = route.segments[i].substring(1, route.segments[i].length() - 1);
+                    pathValues.addProperty(name, URLDecoder.decode(path.get(offset + i), StandardCharsets.UTF_8));
+                }
+            }
+            JsonObject headers = new JsonObject();
+            for (String name : request.getHeaders().names()) {
+                headers.addProperty(name, request.getHeader(name));
+            }
+            values.put("body", body);
+            values.put("query", query);
+            values.put("path", pathValues);
+            values.put("header", headers);
+            values.put("seq", new JsonPrimitive(String.valueOf(seq)));
+            values.put("now", new JsonPrimitive(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date())));
+        }
+
+        String header(String name) {
+            return request.getHeader(name);
+        }
+    }
+}
