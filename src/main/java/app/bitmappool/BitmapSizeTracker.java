@@ -2,9 +2,9 @@ package app.bitmappool;
 
 import android.graphics.Bitmap;
 
-import app.common.Preconditions;
-import app.imaging.BitmapUtils;
-import app.references.ResourceReleaser;
+import com.facebook.common.internal.Preconditions;
+import com.facebook.common.references.ResourceReleaser;
+import com.facebook.imageutils.BitmapUtil;
 
 /**
  * Tracks the count and total bytes of registered bitmaps against fixed caps.
@@ -18,8 +18,8 @@ public class BitmapSizeTracker {
 	private int count;
 	
 	public BitmapSizeTracker(final int maxCount, final int maxSize) {
-		Preconditions.checkCondition(maxCount > 0);
-		Preconditions.checkCondition(maxSize > 0);
+		Preconditions.checkArgument(maxCount > 0);
+		Preconditions.checkArgument(maxSize > 0);
 		
 		this.maxCount = maxCount;
 		this.maxSize = maxSize;
@@ -38,11 +38,11 @@ public class BitmapSizeTracker {
 	}
 	
 	public synchronized void release(final Bitmap bitmap) {
-		final int size = BitmapUtils.getSizeInBytes(bitmap);
+		final int size = BitmapUtil.getSizeInBytes(bitmap);
 		// Releasing with nothing registered, or more bytes than are registered, throws rather than
 		// letting the totals go negative.
 		Preconditions.checkState(count > 0, "No bitmaps registered.");
-		Preconditions.checkStateWithFormat(size <= this.size, 
+		Preconditions.checkState(size <= this.size, 
 				"Bitmap size bigger than the total registered size: %d, %d", size, this.size);
 
 		this.size -= size;
@@ -50,7 +50,7 @@ public class BitmapSizeTracker {
 	}
 	
 	public synchronized boolean add(final Bitmap bitmap) {
-		final int size = BitmapUtils.getSizeInBytes(bitmap);
+		final int size = BitmapUtil.getSizeInBytes(bitmap);
 		// Both caps must hold. With maxSize 100 and 80 bytes held, a 30-byte bitmap is rejected.
 		// Summing into the long size avoids int overflow.
 		if (count < maxCount && this.size + size <= maxSize) {

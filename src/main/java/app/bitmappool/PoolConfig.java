@@ -2,7 +2,7 @@ package app.bitmappool;
 
 import android.util.SparseIntArray;
 
-import app.common.Preconditions;
+import com.facebook.common.internal.Preconditions;
 
 public class PoolConfig {
 

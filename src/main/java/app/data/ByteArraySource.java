@@ -1,19 +1,18 @@
 package app.data;
 
-import app.resource.DataResource;
-
-import app.io.Checks;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
  /**
   * Wraps the given array without copying. get() returns that same array, so changes by either side
   * show in both, and recycle() has nothing to release.
   */
- public class ByteArraySource implements DataResource<byte[]> {
+ public class ByteArraySource implements Resource<byte[]> {
 
     private final byte[] data;
 
     public ByteArraySource(byte[] data) {
-        this.data = Checks.checkNotNull(data);
+        this.data = Preconditions.checkNotNull(data);
     }
 
     @Override

@@ -3,42 +3,49 @@ package app.foreground;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.ForegroundInfo;
+import androidx.work.ForegroundUpdater;
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.futures.SettableFuture;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import h1.s;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.UUID;
-
-import p1.q_2;
 
 /**
  * Moves a running work into the foreground and starts the foreground service for it.
  */
-public class WorkForegroundUpdater implements h1.f_2 {
-    private static final String TAG = h1.j_2.f("WMFgUpdater");
-    final o1.a_2 foregroundProcessor;
-    final q_2 workSpecDao;
-    private final r1.a_2 taskExecutor;
+public class WorkForegroundUpdater implements ForegroundUpdater {
+    private static final String TAG = Logger.tagWithPrefix("WMFgUpdater");
+    final ForegroundProcessor foregroundProcessor;
+    final WorkSpecDao workSpecDao;
+    private final TaskExecutor taskExecutor;
 
     public WorkForegroundUpdater(WorkDatabase workDatabase,
-                                 o1.a_2 processor,
-                                 r1.a_2 workTaskExecutor) {
+                                 ForegroundProcessor processor,
+                                 TaskExecutor workTaskExecutor) {
         foregroundProcessor = processor;
         taskExecutor = workTaskExecutor;
-        workSpecDao = workDatabase.B();
+        workSpecDao = workDatabase.workSpecDao();
     }
 
     @Override
-    public rd.a_2<Void> a(
+    public ListenableFuture<Void> setForegroundAsync(
             final Context context,
             final UUID id,
-            final h1.e_2 foregroundInfo) {
+            final ForegroundInfo foregroundInfo) {
 
         // Returned at once; it completes only when the executor runs the task below.
-        final androidx.work.impl.utils.futures.c_2<Void> future =
-                androidx.work.impl.utils.futures.c_2.t();
+        final SettableFuture<Void> future =
+                SettableFuture.create();
         // Update notification on a background thread.
-        taskExecutor.b(new Runnable() {
+        taskExecutor.executeOnBackgroundThread(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -46,10 +53,10 @@ public class WorkForegroundUpdater implements h1.f_2 {
                     // with null is still attempted.
                     if (!future.isCancelled()) {
                         String workSpecId = id.toString();
-                        s.a_2 workSpec = workSpecDao.m(workSpecId);
-                        // Both a missing spec and one for which d() returns true fail the future
+                        WorkInfo.State workSpec = workSpecDao.getState(workSpecId);
+                        // Both a missing spec and one that is finished fail the future
                         // with this exception, before the processor or the service sees anything.
-                        if (workSpec == null || workSpec.d()) {
+                        if (workSpec == null || workSpec.isFinished()) {
                             throw new IllegalStateException(
                                     "Calls to setForegroundAsync() must complete before"
                                             + " a ListenableWorker signals completion of work by"
@@ -57,14 +64,14 @@ public class WorkForegroundUpdater implements h1.f_2 {
                         }
                         // The processor gets the info before the service is started with an intent
                         // built from the same id and info.
-                        foregroundProcessor.a(workSpecId, foregroundInfo);
+                        foregroundProcessor.startForeground(workSpecId, foregroundInfo);
                         Intent intent =
-                                androidx.work.impl.foreground.a_2.a(context, workSpecId, foregroundInfo);
+                                SystemForegroundDispatcher.createNotifyIntent(context, workSpecId, foregroundInfo);
                         context.startService(intent);
                     }
-                    future.p(null);
+                    future.set(null);
                 } catch (Throwable throwable) {
-                    future.q(throwable);
+                    future.setException(throwable);
                 }
             }
         });

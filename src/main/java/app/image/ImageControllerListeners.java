@@ -5,33 +5,38 @@ import android.graphics.Rect;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import o6.e_2;
-import o6.f_2;
-import o6.g_2;
-import o6.i_2;
-import o6.j_2;
-import o6.k_2;
-import o6.o_2;
+import com.facebook.common.internal.Suppliers;
+import com.facebook.common.time.MonotonicClock;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
+import com.facebook.drawee.backends.pipeline.info.ImageLoadStatus;
+import com.facebook.drawee.backends.pipeline.info.ImagePerfData;
+import com.facebook.drawee.backends.pipeline.info.ImagePerfDataListener;
+import com.facebook.drawee.backends.pipeline.info.ImagePerfNotifier;
+import com.facebook.drawee.backends.pipeline.info.ImagePerfState;
+import com.facebook.drawee.backends.pipeline.info.internal.ImagePerfControllerListener2;
+import com.facebook.drawee.backends.pipeline.info.internal.ImagePerfRequestListener;
+import com.facebook.drawee.interfaces.DraweeHierarchy;
+import com.facebook.imagepipeline.listener.ForwardingRequestListener;
 
 /**
  * Fans state and info events out to registered listeners while enabled. Its helper listeners are
  * attached to the factory only while enabled.
  */
-public class ImageControllerListeners implements i_2 {
+public class ImageControllerListeners implements ImagePerfNotifier {
 
-    private final o5.c_2 pipeline;
-    private final t5.d_2 drawableFactory;
-    private final j_2 callerContext;
-    private List<g_2> listeners;
-    private v5.b_2 analyticsListener;
-    private v5.a_2 sizeListener;
-    private d7.c_2 stateListener;
+    private final MonotonicClock pipeline;
+    private final PipelineDraweeController drawableFactory;
+    private final ImagePerfState callerContext;
+    private List<ImagePerfDataListener> listeners;
+    private ImagePerfControllerListener2 analyticsListener;
+    private ImagePerfRequestListener sizeListener;
+    private ForwardingRequestListener stateListener;
     private boolean enabled;
 
-    public ImageControllerListeners(o5.c_2 pipeline, t5.d_2 factory) {
+    public ImageControllerListeners(MonotonicClock pipeline, PipelineDraweeController factory) {
         this.pipeline = pipeline;
         this.drawableFactory = factory;
-        this.callerContext = new j_2(k_2.DRAWEE);
+        this.callerContext = new ImagePerfState();
     }
 
     /**
@@ -40,40 +45,41 @@ public class ImageControllerListeners implements i_2 {
      */
     private void initControllers() {
         if (analyticsListener == null)
-            analyticsListener = new v5.b_2(pipeline, callerContext, this);
+            analyticsListener = new ImagePerfControllerListener2(pipeline, callerContext, this,
+                    Suppliers.BOOLEAN_FALSE, Suppliers.BOOLEAN_FALSE);
         if (sizeListener == null)
-            sizeListener = new v5.a_2(pipeline, callerContext);
+            sizeListener = new ImagePerfRequestListener(pipeline, callerContext);
         if (stateListener == null)
-            stateListener = new d7.c_2(sizeListener);
+            stateListener = new ForwardingRequestListener(sizeListener);
     }
 
     @Override
-    public void a(j_2 callerContext, e_2 state) {
+    public void notifyStatusUpdated(ImagePerfState callerContext, int state) {
         // The state is recorded on the passed context even when disabled or with no listeners;
         // only the fan-out is gated.
-        callerContext.H(state);
+        callerContext.setImageLoadStatus(state);
         if (enabled && listeners != null && !listeners.isEmpty()) {
             // On SUCCESS the size is refreshed before listeners run, so they see the new width and
             // height.
-            if (state == e_2.SUCCESS) {
+            if (state == ImageLoadStatus.SUCCESS) {
                 updateImageSize();
             }
 
-            f_2 callerContextData = callerContext.S();
+            ImagePerfData callerContextData = callerContext.snapshot();
             // CopyOnWriteArrayList lets listeners be added or cleared during this loop without a
             // ConcurrentModificationException; the loop walks a snapshot.
-            for (g_2 listener : listeners) {
-                listener.a(callerContextData, state);
+            for (ImagePerfDataListener listener : listeners) {
+                listener.onImageLoadStatusUpdated(callerContextData, state);
             }
         }
     }
 
     @Override
-    public void b(j_2 callerContext, o_2 imageInfo) {
+    public void notifyListenersOfVisibilityStateUpdate(ImagePerfState callerContext, int imageInfo) {
         if (enabled && listeners != null && !listeners.isEmpty()) {
-            f_2 callerContextData = callerContext.S();
-            for (g_2 listener : listeners) {
-                listener.b(callerContextData, imageInfo);
+            ImagePerfData callerContextData = callerContext.snapshot();
+            for (ImagePerfDataListener listener : listeners) {
+                listener.onImageVisibilityUpdated(callerContextData, imageInfo);
             }
         }
     }
@@ -81,7 +87,7 @@ public class ImageControllerListeners implements i_2 {
     /**
      * Null is ignored. A duplicate is added again and would then be called twice.
      */
-    public void addListener(g_2 listener) {
+    public void addListener(ImagePerfDataListener listener) {
         if (listener == null) {
             return;
         }
@@ -92,17 +98,17 @@ public class ImageControllerListeners implements i_2 {
     }
 
     /**
-     * Returns without change when c() is null or its g() is null. Sizes come from the drawable
+     * Returns without change when there is no hierarchy or no top-level drawable. Sizes come from the drawable
      * bounds, so bounds of 0,0,200,100 give 200 by 100.
      */
     public void updateImageSize() {
-        d6.b_2 imageResult = drawableFactory.c();
-        if (imageResult == null || imageResult.g() == null) {
+        DraweeHierarchy imageResult = drawableFactory.getHierarchy();
+        if (imageResult == null || imageResult.getTopLevelDrawable() == null) {
             return;
         }
-        Rect imageSize = imageResult.g().getBounds();
-        callerContext.N(imageSize.width());
-        callerContext.M(imageSize.height());
+        Rect imageSize = imageResult.getTopLevelDrawable().getBounds();
+        callerContext.setOnScreenWidth(imageSize.width());
+        callerContext.setOnScreenHeight(imageSize.height());
     }
 
     public void clearListeners() {
@@ -112,13 +118,13 @@ public class ImageControllerListeners implements i_2 {
     }
 
     /**
-     * Clears listeners, then detaches the helpers, then calls w(). The helpers are kept and
+     * Clears listeners, then detaches the helpers, then resets the state. The helpers are kept and
      * reattached on a later enable.
      */
     public void release() {
         clearListeners();
         setEnabled(false);
-        callerContext.w();
+        callerContext.reset();
     }
 
     /**
@@ -130,17 +136,17 @@ public class ImageControllerListeners implements i_2 {
         if (enabled) {
             initControllers();
             if (analyticsListener != null) {
-                drawableFactory.l(analyticsListener);
+                drawableFactory.addControllerListener2(analyticsListener);
             }
             if (stateListener != null) {
-                drawableFactory.k0(stateListener);
+                drawableFactory.addRequestListener(stateListener);
             }
         } else {
             if (analyticsListener != null) {
-                drawableFactory.T(analyticsListener);
+                drawableFactory.removeControllerListener2(analyticsListener);
             }
             if (stateListener != null) {
-                drawableFactory.A0(stateListener);
+                drawableFactory.removeRequestListener(stateListener);
             }
         }
     }

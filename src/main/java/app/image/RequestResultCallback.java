@@ -1,10 +1,13 @@
 package app.image;
 
+import com.facebook.drawee.backends.pipeline.info.ImageOriginUtils;
+import com.facebook.imagepipeline.listener.BaseRequestListener;
+
 /**
- * Forwards d() to the listener with the stored tag. The code comes from ImageUrlUtils on the URL,
+ * Forwards onUltimateProducerReached() to the listener with the stored tag. The code comes from ImageOriginUtils on the URL,
  * and isSet is passed through as isFromCache.
  */
-public class RequestResultCallback extends d7.a_2 {
+public class RequestResultCallback extends BaseRequestListener {
     private final ImageResultListener callback;
     private String requestTag;
 
@@ -14,10 +17,10 @@ public class RequestResultCallback extends d7.a_2 {
     }
 
     @Override
-    public void d(String id, String imageUrl, boolean isSet) {
+    public void onUltimateProducerReached(String id, String imageUrl, boolean isSet) {
         // With a null listener every callback does nothing.
         if (callback != null) {
-            int code = ImageUrlUtils.getStatusCode(imageUrl);
+            int code = ImageOriginUtils.mapProducerNameToImageOrigin(imageUrl);
             callback.onResult(requestTag, code, isSet, imageUrl);
         }
     }

@@ -1,5 +1,7 @@
 package app.io;
 
+import com.bumptech.glide.util.Util;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Queue;
@@ -9,7 +11,7 @@ import java.util.Queue;
  * kept for getException().
  */
 public class PooledInputStream extends InputStream {
-    private static final Queue<PooledInputStream> POOL = Pools.createQueue(0);
+    private static final Queue<PooledInputStream> POOL = Util.createQueue(0);
     private InputStream delegate;
     private IOException exception;
 

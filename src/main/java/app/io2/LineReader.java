@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Reads lines ending in a line feed from a byte stream and decodes each with one fixed charset.
@@ -30,13 +31,13 @@ class LineReader implements Closeable {
             throw new NullPointerException();
         }
 
-        if (capacity < 0) {
+        if (capacity <= 0) {
             throw new IllegalArgumentException("capacity <= 0");
         }
 
-        // Any charset other than CharsetConstants.SUPPORTED_CHARSET is rejected, so every line is
+        // Any charset other than US-ASCII is rejected, so every line is
         // decoded with that one charset.
-        if (!(charset.equals(CharsetConstants.SUPPORTED_CHARSET))) {
+        if (!(charset.equals(StandardCharsets.US_ASCII))) {
             throw new IllegalArgumentException("Unsupported encoding");
         }
 

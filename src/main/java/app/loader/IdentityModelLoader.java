@@ -1,11 +1,13 @@
 package app.loader;
 
-import app.fetch.DataFetcher;
-import app.key.ObjectKey;
-import app.load.DataSource;
-import app.load.Options;
-
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * Loader whose data is the model itself. The fetcher hands the model straight back without any
@@ -86,8 +88,13 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
         }
 
         @Override
-        public ModelLoader<Model, Model> build(LoaderRegistry aLoaderRegistry) {
+        public ModelLoader<Model, Model> build(MultiModelLoaderFactory aLoaderRegistry) {
             return IdentityModelLoader.getInstance();
+        }
+
+        @Override
+        public void teardown() {
+            // Do nothing.
         }
 
     }

@@ -7,7 +7,10 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
-import app.load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 
@@ -72,10 +75,15 @@ public class ResourceLoader<Data> implements ModelLoader<Integer, Data> {
 
         @Override
         public ModelLoader<Integer, Uri> build(
-                LoaderRegistry loaderRegistry) {
+                MultiModelLoaderFactory loaderRegistry) {
             // The identity loader passes the Uri through as the data, so this factory yields the
             // Uri itself rather than its contents.
             return new ResourceLoader<>(resources, IdentityModelLoader.getInstance());
+        }
+
+        @Override
+        public void teardown() {
+            // Do nothing.
         }
 
     }
@@ -90,9 +98,14 @@ public class ResourceLoader<Data> implements ModelLoader<Integer, Data> {
 
         @Override
         public ModelLoader<Integer, AssetFileDescriptor> build(
-                LoaderRegistry loaderRegistry) {
+                MultiModelLoaderFactory loaderRegistry) {
             // The registry supplies whichever Uri loader produces file descriptors.
             return new ResourceLoader<>(resources, loaderRegistry.build(Uri.class, AssetFileDescriptor.class));
+        }
+
+        @Override
+        public void teardown() {
+            // Do nothing.
         }
 
     }
@@ -106,8 +119,13 @@ public class ResourceLoader<Data> implements ModelLoader<Integer, Data> {
 
         @Override
         public ModelLoader<Integer, InputStream> build(
-                LoaderRegistry loaderRegistry) {
+                MultiModelLoaderFactory loaderRegistry) {
             return new ResourceLoader<>(resources, loaderRegistry.build(Uri.class, InputStream.class));
+        }
+
+        @Override
+        public void teardown() {
+            // Do nothing.
         }
     }
 
@@ -120,8 +138,13 @@ public class ResourceLoader<Data> implements ModelLoader<Integer, Data> {
 
         @Override
         public ModelLoader<Integer, ParcelFileDescriptor> build(
-                LoaderRegistry loaderRegistry) {
+                MultiModelLoaderFactory loaderRegistry) {
             return new ResourceLoader<>(resources, loaderRegistry.build(Uri.class, ParcelFileDescriptor.class));
+        }
+
+        @Override
+        public void teardown() {
+            // Do nothing.
         }
     }
 }

@@ -2,9 +2,9 @@ package app.loader;
 
 import android.util.Log;
 
-import app.load.Encoder;
-import app.load.Options;
-import app.pool.ArrayPool;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.File;
 import java.io.FileOutputStream;

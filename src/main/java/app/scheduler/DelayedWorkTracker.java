@@ -1,12 +1,12 @@
 package app.scheduler;
 
-import work.Logger;
-import work.RunnableScheduler;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import model.WorkSpec;
 
 /**
  * Keeps at most one pending run per work id. When a run fires, the spec is handed to the executor
@@ -15,11 +15,11 @@ import model.WorkSpec;
 public class DelayedWorkTracker {
   static final String LOG_TAG = Logger.tagWithPrefix("DelayedWorkTracker");
 
-  final WorkExecutor scheduler;
+  final Scheduler scheduler;
   private final RunnableScheduler alarm;
   private final Map<String, Runnable> runnables;
 
-  public DelayedWorkTracker(WorkExecutor scheduler, RunnableScheduler alarm) {
+  public DelayedWorkTracker(Scheduler scheduler, RunnableScheduler alarm) {
     this.scheduler = scheduler;
     this.alarm = alarm;
     this.runnables = new HashMap<>();

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public  interface TableEventListener {
 
-    void onCellClicked( RecyclerView.e0_2 cellView, int columnPosition, int rowPosition);
-    void onCellLongPressed( RecyclerView.e0_2 cellView, int columnPosition, int rowPosition);
-    void onCellDoubleClicked( RecyclerView.e0_2 cellView, int columnPosition, int rowPosition);
-    void onColumnHeaderClicked( RecyclerView.e0_2 columnHeaderView, int columnPosition);
-    void onColumnHeaderLongPressed( RecyclerView.e0_2 columnHeaderView, int columnPosition);
-    void onRowHeaderClicked( RecyclerView.e0_2 rowHeaderView, int rowPosition);
-    void onRowHeaderLongPressed( RecyclerView.e0_2 rowHeaderView, int rowPosition);
-    void onRowHeaderDoubleClicked( RecyclerView.e0_2 rowHeaderView, int rowPosition);
-    void onColumnHeaderDoubleClicked( RecyclerView.e0_2 columnHeaderView, int columnPosition);
+    void onCellClicked( RecyclerView.ViewHolder cellView, int columnPosition, int rowPosition);
+    void onCellLongPressed( RecyclerView.ViewHolder cellView, int columnPosition, int rowPosition);
+    void onCellDoubleClicked( RecyclerView.ViewHolder cellView, int columnPosition, int rowPosition);
+    void onColumnHeaderClicked( RecyclerView.ViewHolder columnHeaderView, int columnPosition);
+    void onColumnHeaderLongPressed( RecyclerView.ViewHolder columnHeaderView, int columnPosition);
+    void onRowHeaderClicked( RecyclerView.ViewHolder rowHeaderView, int rowPosition);
+    void onRowHeaderLongPressed( RecyclerView.ViewHolder rowHeaderView, int rowPosition);
+    void onRowHeaderDoubleClicked( RecyclerView.ViewHolder rowHeaderView, int rowPosition);
+    void onColumnHeaderDoubleClicked( RecyclerView.ViewHolder columnHeaderView, int columnPosition);
 }

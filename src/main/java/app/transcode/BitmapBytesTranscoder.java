@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import app.data.ByteArraySource;
 
-import b2.h_2;
-
-import e2.v_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,12 +27,12 @@ public class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]>
     }
 
     @Override
-    public v_2<byte[]> transcode(v_2<Bitmap> toTranscode, h_2 options) {
+    public Resource<byte[]> transcode(Resource<Bitmap> toTranscode, Options options) {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         Bitmap bmp = toTranscode.get();
         bmp.compress(format, quality, os);
         // Called only after compress has finished writing the bitmap from get() into os.
-        toTranscode.c();
+        toTranscode.recycle();
         return new ByteArraySource(os.toByteArray());
     }
 }

@@ -4,19 +4,22 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import b2.h_2;
+import com.bumptech.glide.load.Options;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import e2.v_2;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawable, byte[]> {
-    private final f2.d_2 bitmapPool;
+    private final BitmapPool bitmapPool;
     private final ResourceTranscoder<Bitmap, byte[]> bitmapTranscoder;
     private final ResourceTranscoder<GifDrawable, byte[]> gifTranscoder;
 
     public DrawableBytesTranscoder(
-            f2.d_2 bitmapPool,
+            BitmapPool bitmapPool,
             ResourceTranscoder<Bitmap, byte[]> bitmapTranscoder,
             ResourceTranscoder<GifDrawable, byte[]> gifTranscoder) {
         this.bitmapPool = bitmapPool;
@@ -25,13 +28,13 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
     }
 
     @Override
-    public v_2<byte[]> transcode(v_2<Drawable> toTranscode, h_2 options) {
+    public Resource<byte[]> transcode(Resource<Drawable> toTranscode, Options options) {
         Drawable drawable = toTranscode.get();
         if (drawable instanceof BitmapDrawable) {
-            // The bitmap is passed through l2.e_2.f with the pool before it reaches the bitmap
+            // The bitmap is passed through BitmapResource.obtain with the pool before it reaches the bitmap
             // transcoder.
             return bitmapTranscoder.transcode(
-                    l2.e_2.f(((BitmapDrawable) drawable).getBitmap(), bitmapPool), options);
+                    BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), bitmapPool), options);
         } else if (drawable instanceof GifDrawable) {
             return gifTranscoder.transcode(toGif(toTranscode), options);
         } else {
@@ -45,7 +48,7 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
      * Unchecked cast that holds only because the caller has already checked that the drawable is a
      * GifDrawable.
      */
-    private static  v_2<GifDrawable> toGif(v_2<Drawable> drawable) {
-        return (v_2<GifDrawable>) (v_2) drawable;
+    private static  Resource<GifDrawable> toGif(Resource<Drawable> drawable) {
+        return (Resource<GifDrawable>) (Resource) drawable;
     }
 }

@@ -2,11 +2,13 @@ package app.transcode;
 
 import app.data.ByteArraySource;
 
-import b2.h_2;
+import com.bumptech.glide.load.Options;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import e2.v_2;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.nio.ByteBuffer;
 
@@ -15,9 +17,9 @@ import java.nio.ByteBuffer;
  */
 public class GifBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
     @Override
-    public v_2<byte[]> transcode(v_2<GifDrawable> toTranscode, h_2 options) {
+    public Resource<byte[]> transcode(Resource<GifDrawable> toTranscode, Options options) {
         GifDrawable gifData = toTranscode.get();
-        ByteBuffer byteBuffer = gifData.c();
-        return new ByteArraySource(y2.a_2.d(byteBuffer));
+        ByteBuffer byteBuffer = gifData.getBuffer();
+        return new ByteArraySource(ByteBufferUtil.toBytes(byteBuffer));
     }
 }

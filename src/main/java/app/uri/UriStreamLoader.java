@@ -3,20 +3,16 @@ package app.uri;
 import android.content.Context;
 import android.net.Uri;
 
-import load.Options;
-
-import app.loader.ModelLoader;
-import app.loader.ModelLoaderFactory;
-import app.loader.MultiModelLoaderFactory;
-
-import bitmap.VideoDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.InputStream;
-
-import mediastore.MediaStoreUtil;
-import mediastore.ThumbFetcher;
-
-import signature.ObjectKey;
 
 /**
  * A {@link ModelLoader} that serves thumbnail-sized requests for a media store {@link Uri}
@@ -45,6 +41,11 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
     @Override
     public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory unused) {
       return new UriStreamLoader(context);
+    }
+
+    @Override
+    public void teardown() {
+      // Do nothing.
     }
   }
 

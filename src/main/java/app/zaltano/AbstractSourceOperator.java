@@ -1,7 +1,7 @@
 package app.zaltano;
 
-import checks.Preconditions;
-import stream.Stream;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * A basic operator which depends on a source stream
@@ -11,14 +11,14 @@ import stream.Stream;
  */
 
 abstract class AbstractSourceOperator<T, R>
-    extends Stream<R>
+    extends Observable<R>
 {
-  protected final Stream<T> source;
+  protected final Observable<T> source;
   
-  AbstractSourceOperator(Stream<T> source)
+  AbstractSourceOperator(Observable<T> source)
   {
     // A null source fails here, at construction, not later when the stream is used.
-    this.source = Preconditions.requireNonNull(source, "source is null");
+    this.source = ObjectHelper.requireNonNull(source, "source is null");
   }
   
 }

@@ -1,13 +1,14 @@
 package app.zaltano;
 
-import functions.Consumer;
-import stream.Stream;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.functions.Consumer;
 
 public final class ForwardingObserver<T> extends AbstractSourceOperator<T,T> implements Consumer<T>
 {
     final Consumer<? super T> self;
 
-    public ForwardingObserver(Stream<T> source)
+    public ForwardingObserver(Observable<T> source)
     {
         super(source);
         // self is this same object, which is the consumer of the items it forwards.
@@ -18,6 +19,13 @@ public final class ForwardingObserver<T> extends AbstractSourceOperator<T,T> imp
     public void accept(T t)
     {
         // Intentionally does nothing with the item.
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super T> observer)
+    {
+        // The source's items and its end go on to the observer unchanged.
+        source.subscribe(observer);
     }
 
 }

@@ -1,7 +1,8 @@
 package app.zaltano;
 
-import functions.Action;
-import stream.Stream;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.functions.Action;
 
 public final class ObservableTakeCount<T> extends AbstractSourceOperator<T,T>
 {
@@ -13,7 +14,7 @@ public final class ObservableTakeCount<T> extends AbstractSourceOperator<T,T>
     
     final Action  action;
 
-    public ObservableTakeCount(Stream<T> source, int count, boolean hasFirst, boolean hasLast, Action action)
+    public ObservableTakeCount(Observable<T> source, int count, boolean hasFirst, boolean hasLast, Action action)
     {
         // The superclass rejects a null source; count, the two flags and action are stored
         // unchecked.
@@ -22,6 +23,13 @@ public final class ObservableTakeCount<T> extends AbstractSourceOperator<T,T>
         this.hasFirst = hasFirst;
         this.hasLast = hasLast;
         this.action = action;
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super T> observer)
+    {
+        // The first count items of the source go on, then the observer completes.
+        source.take(count).subscribe(observer);
     }
 
 }

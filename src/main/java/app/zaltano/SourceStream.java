@@ -1,16 +1,23 @@
 package app.zaltano;
 
-import stream.Stream;
-import stream.StreamSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
 
-public final class SourceStream<T> extends Stream<T>
+public final class SourceStream<T> extends Observable<T>
 {
-  private final StreamSource<T> source;
+  private final ObservableSource<T> source;
   
-  public SourceStream(StreamSource<T> source)
+  public SourceStream(ObservableSource<T> source)
   {
     // Unlike the source operators, this stores the source without a null check.
     this.source = source;
+  }
+
+  @Override
+  protected void subscribeActual(Observer<? super T> observer)
+  {
+    source.subscribe(observer);
   }
 
 }

@@ -1,8 +1,7 @@
 package image.decode;
 
-import engine.Resource;
-
-import util.Preconditions;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Holds one non-null value. Its size always counts as 1, and recycle never releases the value.

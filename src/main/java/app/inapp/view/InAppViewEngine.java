@@ -130,7 +130,7 @@ public class InAppViewEngine extends BaseInAppView {
         // getIdentifier returns 0 when no font resource of that name exists, in which case the
         // default typeface stays.
         if (fontRes > 0) {
-            textView.setTypeface(ResourcesCompat.g(appContext, fontRes));
+            textView.setTypeface(ResourcesCompat.getFont(appContext, fontRes));
         }
         Size viewSize = computeDimensions(widget.content.style);
         sdkInstance.logger.verbose(() -> textCampaignDimensionLog(viewSize));
@@ -207,7 +207,7 @@ public class InAppViewEngine extends BaseInAppView {
             appContext.getPackageName()
         );
         if (fontRes > 0) {
-            button.setTypeface(ResourcesCompat.g(appContext, fontRes));
+            button.setTypeface(ResourcesCompat.getFont(appContext, fontRes));
         }
         Size viewSize = computeDimensions(widget.content.style);
         sdkInstance.logger.verbose(() -> buttonDimensionLog(viewSize));
@@ -897,11 +897,11 @@ public class InAppViewEngine extends BaseInAppView {
     private void loadGifIntoImageView(File file, ImageView imageView) {
         try {
             Glide
-                .u(appContext)
-                .o()
-                .D0(file)
-                .d()
-                .B0(imageView);
+                .with(appContext)
+                .asGif()
+                .load(file)
+                .centerCrop()
+                .into(imageView);
         } catch (Exception e) {
             sdkInstance.logger.log(1, e, () -> styleErrorLog());
         }
@@ -910,10 +910,10 @@ public class InAppViewEngine extends BaseInAppView {
     private void loadGifIntoPlaceholder(File file, ImageView imageView) {
         try {
             Glide
-                .u(appContext)
-                .o()
-                .D0(file)
-                .B0(imageView);
+                .with(appContext)
+                .asGif()
+                .load(file)
+                .into(imageView);
         } catch (Exception e) {
             sdkInstance.logger.log(1, e, () -> styleContainerLog());
         }

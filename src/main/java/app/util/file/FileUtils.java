@@ -1,6 +1,6 @@
 package app.util.file;
 
-import h5.l_2;
+import com.facebook.common.internal.Preconditions;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -91,8 +91,8 @@ public class FileUtils {
    *
    */
   public static void renameFile(File oldFile, File newFile) throws RenameException {
-    l_2.g(oldFile);
-    l_2.g(newFile);
+    Preconditions.checkNotNull(oldFile);
+    Preconditions.checkNotNull(newFile);
     // The target is deleted first because File.renameTo may fail when the target exists. The
     // result is ignored, so a failed rename still leaves the old target gone.
     newFile.delete();
