@@ -21,13 +21,13 @@ class HomePageChangeListener extends ViewPager2.OnPageChangeCallback {
     }
 
     @Override
-    public void a(int i) {
-        super.a(i);
+    public void onPageSelected(int i) {
+        super.onPageSelected(i);
 
     }
 
     @Override
-    public void c(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
