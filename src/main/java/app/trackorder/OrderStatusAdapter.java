@@ -76,18 +76,18 @@ public class OrderStatusAdapter extends RecyclerView.Adapter<OrderStatusAdapter.
         ix = ix + 1;
         try {
             stepView
-                    .i(ix)
-                    .c(false)
-                    .f(s)
-                    .d(0.3f)
-                    .k(ContextCompat.getColor(context, R.color.green))
-                    .m(ContextCompat.getColor(context, R.color.gray))
-                    .e(ContextCompat.getColor(context, R.color.black))
-                    .g(ContextCompat.getColor(context, R.color.black))
+                    .setStepsViewIndicatorComplectingPosition(ix)
+                    .reverseDraw(false)
+                    .setStepViewTexts(s)
+                    .setLinePaddingProportion(0.3f)
+                    .setStepsViewIndicatorCompletedLineColor(ContextCompat.getColor(context, R.color.green))
+                    .setStepsViewIndicatorUnCompletedLineColor(ContextCompat.getColor(context, R.color.gray))
+                    .setStepViewComplectedTextColor(ContextCompat.getColor(context, R.color.black))
+                    .setStepViewUnComplectedTextColor(ContextCompat.getColor(context, R.color.black))
 
-                    .j(ContextCompat.getDrawable(context, R.drawable.ic_check_circle_green))
-                    .l(ContextCompat.getDrawable(context, R.drawable.ic_check_circle))
-                    .h(ContextCompat.getDrawable(context, R.drawable.ic_check_circle));
+                    .setStepsViewIndicatorCompleteIcon(ContextCompat.getDrawable(context, R.drawable.ic_check_circle_green))
+                    .setStepsViewIndicatorDefaultIcon(ContextCompat.getDrawable(context, R.drawable.ic_check_circle))
+                    .setStepsViewIndicatorAttentionIcon(ContextCompat.getDrawable(context, R.drawable.ic_check_circle));
 
         } catch (Exception e) {
             // Any failure while styling is only logged, and the view keeps what it showed before.

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.activity_confirm_epod. Every field is non-null, because bind either

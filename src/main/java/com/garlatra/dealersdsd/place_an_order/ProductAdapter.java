@@ -19,7 +19,7 @@ import com.garlatra.dealersdsd.database_manager.Product;
 
 import java.util.List;
 
-import imaging.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Product list whose checkbox taps are reported by position to the registered
@@ -73,7 +73,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
         // The image name is lowercased before being appended to the base URL, so "OPC.PNG" becomes
         // .../opc.png. A null image name throws here.
         String imageName = "https://mobileapps.example/product_images/" + p.getImageName().toLowerCase();
-        ((RequestBuilder) ((RequestBuilder) Glide.u(context).u(imageName).a(new ImageRequestOptions()).Z(context.getDrawable(R.drawable.a1))).k(context.getDrawable(R.drawable.a1))).B0(holder.productImage);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(imageName).apply(new RequestOptions()).error(context.getDrawable(R.drawable.a1))).placeholder(context.getDrawable(R.drawable.a1))).into(holder.productImage);
 
         // The position is captured at bind time, and the listener reports that index.
         holder.productCheckBox.setOnClickListener(view -> notifyItemClick(position, view));

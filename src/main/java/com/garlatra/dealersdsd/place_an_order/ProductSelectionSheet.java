@@ -83,11 +83,10 @@ public class ProductSelectionSheet extends BottomSheetDialogFragment implements 
     }
 
     private void dispatchProduct(Product product) {
-        // ADD_PRODUCT hands the product to onProductRemoved, while both change modes pass it to
-        // onProductSelected along with the mode. Any other mode does nothing.
+        // Every mode passes the product to onProductSelected along with the mode.
         switch (mode) {
             case ADD_PRODUCT:
-                orderCallback.onProductRemoved(product);
+                orderCallback.onProductSelected(product, mode);
                 break;
             case CHANGE_PRODUCT1:
             case CHANGE_PRODUCT2:
@@ -183,7 +182,7 @@ public class ProductSelectionSheet extends BottomSheetDialogFragment implements 
         productsRecycler.setAdapter(productAdapter);
 
         // Taps anywhere on an item go to onItemSelected; long presses are ignored.
-        productsRecycler.k(new RecyclerItemClickListener(appContext, productsRecycler, new RecyclerItemClickListener.OnRecyclerItemClickListener() {
+        productsRecycler.addOnItemTouchListener(new RecyclerItemClickListener(appContext, productsRecycler, new RecyclerItemClickListener.OnRecyclerItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 ProductSelectionSheet.this.onItemSelected(position);

@@ -146,9 +146,9 @@ public class ShipToPartyAdapter extends RecyclerView.Adapter<ShipToPartyAdapter.
         }
 
         private void onRadioClicked(View view) {
-            // Stores k() as the selection and rebinds every row so that only one radio is drawn
+            // Stores the adapter position as the selection and rebinds every row so that only one radio is drawn
             // checked.
-            selectedPosition = k();
+            selectedPosition = getAdapterPosition();
             notifyDataSetChanged();
         }
     }

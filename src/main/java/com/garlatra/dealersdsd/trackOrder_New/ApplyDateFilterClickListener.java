@@ -11,9 +11,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  */
 class ApplyDateFilterClickListener implements View.OnClickListener {
     final BottomSheetDialog sheet;
-    final DateFilterClickListener parent;
+    final TrackOrderDateFilterClickListener parent;
 
-    ApplyDateFilterClickListener(DateFilterClickListener parent, BottomSheetDialog sheet) {
+    ApplyDateFilterClickListener(TrackOrderDateFilterClickListener parent, BottomSheetDialog sheet) {
          this.parent = parent;
         this.sheet = sheet;
     }
@@ -27,7 +27,7 @@ class ApplyDateFilterClickListener implements View.OnClickListener {
             return;
         }
         this.parent.trackOrder.filterTitle.setText("FROM: " + this.parent.trackOrder.fromDateTv.getText().toString() + " To: " + this.parent.trackOrder.toDateTv.getText().toString());
-        this.parent.trackOrder.preferences.setFromDate(this.parent.trackOrder.fromDateTv.getText().toString());
+        this.parent.trackOrder.preferences.setFrmDate(this.parent.trackOrder.fromDateTv.getText().toString());
         this.parent.trackOrder.preferences.setToDate(this.parent.trackOrder.toDateTv.getText().toString());
         // The list is emptied and paging reset before fetchOrders runs, so the filtered load
         // begins at page 1.

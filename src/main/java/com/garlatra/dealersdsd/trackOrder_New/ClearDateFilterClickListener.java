@@ -10,9 +10,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  */
 class ClearDateFilterClickListener implements View.OnClickListener {
     final BottomSheetDialog sheet;
-    final DateFilterClickListener parent;
+    final TrackOrderDateFilterClickListener parent;
 
-    ClearDateFilterClickListener(DateFilterClickListener parent, BottomSheetDialog sheet) {
+    ClearDateFilterClickListener(TrackOrderDateFilterClickListener parent, BottomSheetDialog sheet) {
         this.parent = parent;
         this.sheet = sheet;
     }
@@ -21,7 +21,7 @@ class ClearDateFilterClickListener implements View.OnClickListener {
     public void onClick(View view) {
         this.parent.trackOrder.fromDateTv.setText("");
         this.parent.trackOrder.toDateTv.setText("");
-        this.parent.trackOrder.preferences.setFromDate(null);
+        this.parent.trackOrder.preferences.setFrmDate(null);
         this.parent.trackOrder.preferences.setToDate(null);
         this.parent.trackOrder.orderList.clear();
         this.parent.trackOrder.filterTitle.setText("Current Order");

@@ -24,7 +24,9 @@ class ClearFilterClickListener implements View.OnClickListener {
         listener.activity.fromDateView.setText("");
         listener.activity.toDateView.setText("");
         listener.activity.dateRangeView.setText("Select Date Range");
-        // The page is reset before the reload so the fetch starts again from page 1.
+        // The old results are cleared and the page is reset before the reload, so the fetch
+        // starts again from page 1 without appending to the old list.
+        listener.activity.shipments.clear();
         listener.activity.pageNumber = 1;
         listener.activity.fromDate = null;
         listener.activity.toDate = null;

@@ -19,7 +19,7 @@ class ClottedQtyWatcher(private val activity: ConfirmEpodActivity) : TextWatcher
                 activity.setClottedQty(0)
                 // setText re-enters this watcher with empty text, so the nested call resets the
                 // quantity and total first.
-                activity.binding.clottedQtyInput.setText("")
+                activity.binding.bagClotQtyDealer.setText("")
             } else {
                 if (!p0.isNullOrEmpty()) {
                     // Decimals, trailing symbols or numbers beyond Int range give null here and
@@ -28,11 +28,11 @@ class ClottedQtyWatcher(private val activity: ConfirmEpodActivity) : TextWatcher
 
                 }
             }
-            activity.binding.totalQtyText.setText(activity.calculateTotalQty(activity.getClottedQty(), activity.getCutQty(), activity.getGoodQty()).toString())
+            activity.binding.totalsubQtyyDealer.setText(activity.calculateTotalQty(activity.getClottedQty(), activity.getCutQty(), activity.getGoodQty()).toString())
 
         } else {
             activity.setClottedQty(0)
-            activity.binding.totalQtyText.setText(activity.calculateTotalQty(activity.getClottedQty(), activity.getCutQty(), activity.getGoodQty()).toString())
+            activity.binding.totalsubQtyyDealer.setText(activity.calculateTotalQty(activity.getClottedQty(), activity.getCutQty(), activity.getGoodQty()).toString())
 
         }
 

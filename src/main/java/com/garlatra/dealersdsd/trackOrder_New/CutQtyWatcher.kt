@@ -18,7 +18,7 @@ class CutQtyWatcher(private val activity: ConfirmEpodActivity): TextWatcher {
                 activity.setCutQty( 0)
                 // Clearing the field triggers this watcher again with empty text, whose else
                 // branch resets the quantity and total before line 80 runs.
-                activity.binding.cutQtyInput.setText("")
+                activity.binding.bagCutQtyDealer.setText("")
 
             } else {
                 if (!p0.isNullOrEmpty()) {
@@ -28,11 +28,11 @@ class CutQtyWatcher(private val activity: ConfirmEpodActivity): TextWatcher {
 
                 }
             }
-            activity.binding.totalQtyText.setText(activity.calculateTotalQty(activity.getClottedQty(), activity.getCutQty(), activity.getGoodQty()).toString())
+            activity.binding.totalsubQtyyDealer.setText(activity.calculateTotalQty(activity.getClottedQty(), activity.getCutQty(), activity.getGoodQty()).toString())
         }
         else{
             activity.setCutQty(0)
-            activity.binding.totalQtyText.setText(activity.calculateTotalQty(activity.getClottedQty(), activity.getCutQty(), activity.getGoodQty()).toString())
+            activity.binding.totalsubQtyyDealer.setText(activity.calculateTotalQty(activity.getClottedQty(), activity.getCutQty(), activity.getGoodQty()).toString())
 
         }
     }

@@ -25,13 +25,13 @@ class DateFilterClickListener implements View.OnClickListener {
         b.show();
         // The sheet's views are stored on the activity so the picker, clear and apply listeners
         // can update them. This must follow setContentView.
-        activity.fromDateLayout = b.findViewById(R.ViewIds.from_date_ll);
-        activity.toDateLayout = b.findViewById(R.ViewIds.to_date_ll);
-        activity.toDateView =  b.findViewById(R.ViewIds.to_date_tv);
-        activity.fromDateView =  b.findViewById(R.ViewIds.from_date_tv);
-        ImageView imageView =  b.findViewById(R.ViewIds.btn_cancel);
-        Button button = b.findViewById(R.ViewIds.btn_clear);
-        Button button2 = b.findViewById(R.ViewIds.btn_select);
+        activity.fromDateLayout = b.findViewById(R.id.from_date_ll);
+        activity.toDateLayout = b.findViewById(R.id.to_date_ll);
+        activity.toDateView =  b.findViewById(R.id.to_date_tv);
+        activity.fromDateView =  b.findViewById(R.id.from_date_tv);
+        ImageView imageView =  b.findViewById(R.id.btn_cancel);
+        Button button = b.findViewById(R.id.btn_clear);
+        Button button2 = b.findViewById(R.id.btn_select);
         // Both stored dates are shown only when both are set. Otherwise the placeholders are
         // shown, and ApplyFilterClickListener rejects them.
         if ( activity.fromDate == null ||  activity.toDate == null) {

@@ -9,10 +9,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  */
 class DismissSheetClickListener implements View.OnClickListener {
 
-    final DateFilterClickListener parent;
+    final TrackOrderDateFilterClickListener parent;
     final BottomSheetDialog sheet;
 
-    DismissSheetClickListener(DateFilterClickListener parent, BottomSheetDialog sheet) {
+    DismissSheetClickListener(TrackOrderDateFilterClickListener parent, BottomSheetDialog sheet) {
 
         this.parent = parent;
         this.sheet = sheet;

@@ -18,7 +18,7 @@ class GoodQtyWatcher(private val activity: ConfirmEpodActivity): TextWatcher {
                 activity.setGoodQty( 0)
                 // setText re-enters this watcher with empty text, so the else branch sets zero and
                 // refreshes the total before this call continues.
-                activity.binding.goodQtyInput.setText("")
+                activity.binding.goodqtyDealer.setText("")
 
             } else {
                 if (!p0.isNullOrEmpty()) {
@@ -28,11 +28,11 @@ class GoodQtyWatcher(private val activity: ConfirmEpodActivity): TextWatcher {
 
                 }
             }
-            activity.binding.totalQtyText.setText(activity.calculateTotalQty(activity.getClottedQty(), activity.getCutQty(), activity.getGoodQty()).toString())
+            activity.binding.totalsubQtyyDealer.setText(activity.calculateTotalQty(activity.getClottedQty(), activity.getCutQty(), activity.getGoodQty()).toString())
         }
         else{
             activity.setGoodQty(0)
-            activity.binding.totalQtyText.setText(activity.calculateTotalQty(activity.getClottedQty(), activity.getCutQty(), activity.getGoodQty()).toString())
+            activity.binding.totalsubQtyyDealer.setText(activity.calculateTotalQty(activity.getClottedQty(), activity.getCutQty(), activity.getGoodQty()).toString())
 
         }
     }

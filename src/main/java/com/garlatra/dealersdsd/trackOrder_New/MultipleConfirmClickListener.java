@@ -27,7 +27,7 @@ class MultipleConfirmClickListener implements View.OnClickListener {
         // Stops here when no adapter exists yet or nothing is checked. The user is told to select
         // a card first.
         if (activity.adapter == null || activity.adapter.getCheckedInvoiceNumbers().size() <= 0) {
-            Snackbar.make( activity.findViewById(16908290), "Please select the card before Tap on "+ Html.fromHtml("<b>MULTIPLE CONFIRM </b>")+"Button", 0).p0(-1).V();
+            Snackbar.make( activity.findViewById(16908290), "Please select the card before Tap on "+ Html.fromHtml("<b>MULTIPLE CONFIRM </b>")+"Button", 0).setTextColor(-1).show();
             return;
         }
         // The checked invoice list is taken now, when the dialog opens. Changes made while it is
@@ -35,11 +35,11 @@ class MultipleConfirmClickListener implements View.OnClickListener {
         PodConfirmRequestDto dto=new PodConfirmRequestDto();
         dto.setInvoiceIdList( activity.adapter.getCheckedInvoiceNumbers());
         View view2 = LayoutInflater.from( activity).inflate(R.layout.order_prompt, null);
-        TextView textView = view2.findViewById(R.ViewIds.text_dialog);
+        TextView textView = view2.findViewById(R.id.text_dialog);
         AlertDialog create = new AlertDialog.Builder( activity).create();
         // Cancelling the dialog sends nothing. Only its submit button does.
         create.setCancelable(true);
-        ((Button) view2.findViewById(R.ViewIds.submit)).setOnClickListener(new ConfirmDialogClickListener(this,dto,create));
+        ((Button) view2.findViewById(R.id.submit)).setOnClickListener(new ConfirmDialogClickListener(this,dto,create));
         create.setView(view2);
         create.show();
     }

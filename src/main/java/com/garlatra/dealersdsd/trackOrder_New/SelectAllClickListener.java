@@ -41,7 +41,7 @@ class SelectAllClickListener implements View.OnClickListener {
                 // check states.
                 activity.adapter = new EpodAdapter(activity, activity.shipments, activity.selections, activity);
                 activity.recyclerView.setAdapter(activity.adapter);
-                activity.adapter.refresh();
+                activity.adapter.notifyDataSetChanged();
 
             } else {
                 activity.allSelected = false;
@@ -55,7 +55,7 @@ class SelectAllClickListener implements View.OnClickListener {
 
                 activity.adapter = new EpodAdapter(activity, activity.shipments, activity.selections, activity);
                 activity.recyclerView.setAdapter(activity.adapter);
-                activity.adapter.refresh();
+                activity.adapter.notifyDataSetChanged();
 
             }
 

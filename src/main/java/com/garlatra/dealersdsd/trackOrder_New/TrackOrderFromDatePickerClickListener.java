@@ -7,9 +7,9 @@ import android.widget.DatePicker;
 import java.util.Calendar;
 import java.util.Date;
 
-class FromDatePickerClickListener implements View.OnClickListener {
-    final DateFilterClickListener parent;
-    FromDatePickerClickListener(DateFilterClickListener parent) {
+class TrackOrderFromDatePickerClickListener implements View.OnClickListener {
+    final TrackOrderDateFilterClickListener parent;
+    TrackOrderFromDatePickerClickListener(TrackOrderDateFilterClickListener parent) {
 
         this.parent = parent;
     }

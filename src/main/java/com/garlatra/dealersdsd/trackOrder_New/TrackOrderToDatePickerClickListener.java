@@ -11,10 +11,10 @@ import java.util.Date;
 /**
  * Opens the end-date picker. It is bounded above by today and below by the chosen start date.
  */
-class ToDatePickerClickListener implements View.OnClickListener {
-    final DateFilterClickListener parent;
+class TrackOrderToDatePickerClickListener implements View.OnClickListener {
+    final TrackOrderDateFilterClickListener parent;
 
-    ToDatePickerClickListener(DateFilterClickListener parent) {
+    TrackOrderToDatePickerClickListener(TrackOrderDateFilterClickListener parent) {
          this.parent = parent;
     }
 

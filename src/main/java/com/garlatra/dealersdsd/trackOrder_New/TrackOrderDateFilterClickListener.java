@@ -13,11 +13,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * Builds and shows the date filter bottom sheet. Each click creates a fresh sheet and rebinds the
  * activity's date view fields to it.
  */
-class DateFilterClickListener implements View.OnClickListener {
+class TrackOrderDateFilterClickListener implements View.OnClickListener {
 
     final TrackOrder_new trackOrder;
 
-    DateFilterClickListener(TrackOrder_new trackOrder) {
+    TrackOrderDateFilterClickListener(TrackOrder_new trackOrder) {
 
         this.trackOrder = trackOrder;
     }
@@ -39,13 +39,13 @@ class DateFilterClickListener implements View.OnClickListener {
         this.trackOrder.btnCancel.setOnClickListener(new DismissSheetClickListener(this, sheet));
         // Both labels are filled only when both saved dates exist. Otherwise the layout's default
         // text stays.
-        if (this.trackOrder.preferences.getFromDate() != null && this.trackOrder.preferences.getToDate() != null) {
-            this.trackOrder.fromDateTv.setText(this.trackOrder.preferences.getFromDate());
+        if (this.trackOrder.preferences.getFrmDate() != null && this.trackOrder.preferences.getToDate() != null) {
+            this.trackOrder.fromDateTv.setText(this.trackOrder.preferences.getFrmDate());
             this.trackOrder.toDateTv.setText(this.trackOrder.preferences.getToDate());
         }
-        this.trackOrder.fromDateLayout.setOnClickListener(new FromDatePickerClickListener(this));
+        this.trackOrder.fromDateLayout.setOnClickListener(new TrackOrderFromDatePickerClickListener(this));
         clear_btn.setOnClickListener(new ClearDateFilterClickListener(this, sheet));
         select_btn.setOnClickListener(new ApplyDateFilterClickListener(this, sheet));
-        this.trackOrder.toDateLayout.setOnClickListener(new ToDatePickerClickListener(this));
+        this.trackOrder.toDateLayout.setOnClickListener(new TrackOrderToDatePickerClickListener(this));
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Closes the order tracking screen, returning to whatever activity launched it.
  */
-class BackClickListener implements View.OnClickListener {
+class TrackOrderBackClickListener implements View.OnClickListener {
     final TrackOrder_new trackOrder;
-    BackClickListener(TrackOrder_new trackOrder) {
+    TrackOrderBackClickListener(TrackOrder_new trackOrder) {
 
         this.trackOrder = trackOrder;
     }
