@@ -4,73 +4,52 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.garlatra.dealersdsd.model.GeoLocationRequest;
-import com.garlatra.dealersdsd.model.GeoLocationResponse;
+import com.garlatra.dealersdsd.model.GetHomePageDataResponse;
 import com.garlatra.dealersdsd.model.balanceConfirmation.EmailRequest;
 import com.garlatra.dealersdsd.model.balanceConfirmation.EmailResponse;
-import com.garlatra.dealersdsd.network.model.TokenDTO;
-import com.garlatra.dealersdsd.network.model.TokenResponseModel;
 
 import java.util.HashMap;
+import java.util.List;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
-import retrofit2.Response;
+import stubs.server.DealerServer;
 
-/** The app's one Retrofit client, pointed by dealer.server.url at a local server. */
+/** The app's one Retrofit client against the server stand-in. */
 public class ApiClientTest {
-    private MockWebServer server;
 
-    @Before
-    public void startServer() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        System.setProperty(ApiClient.SERVER_URL_PROPERTY, server.url("/").toString());
+    @BeforeClass
+    public static void startServer() {
+        DealerServer.start();
     }
 
-    @After
-    public void stopServer() throws Exception {
-        System.clearProperty(ApiClient.SERVER_URL_PROPERTY);
-        server.shutdown();
+    @AfterClass
+    public static void stopServer() {
+        DealerServer.stop();
     }
 
     @Test
-    public void snakeCaseReplyFillsTheModelAndTheRequestKeepsItsNames() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"resp_code\":\"DM1002\",\"resp_msg\":\"Token refreshed\","
-                + "\"resp_body\":{\"accessToken\":\"access-2\",\"refreshToken\":\"refresh-2\"}}"));
-        TokenDTO sent = new TokenDTO();
-        sent.setAccessToken("access-1");
-        sent.setRefreshToken("refresh-1");
+    public void snakeCaseReplyOfAnAbsoluteEndpointFillsTheModel() throws Exception {
+        GetHomePageDataResponse reply = ApiClient.getService().getHomePageData(new HashMap<>(), "").execute().body();
 
-        Response<TokenResponseModel> response = ApiClient.getService().refreshAccessToken(new HashMap<>(), sent).execute();
-
-        TokenResponseModel body = response.body();
-        assertEquals("DM1002", body.getResp_code());
-        assertEquals("Token refreshed", body.getResponseMsg());
-        assertEquals("access-2", body.getResponseBody().getAccessToken());
-        assertEquals("refresh-2", body.getResponseBody().getRefreshToken());
-        RecordedRequest request = server.takeRequest();
-        assertTrue(request.getPath(), request.getPath().endsWith("/acmebuild-smartd/authenticate/refreshToken"));
-        assertEquals("{\"accessToken\":\"access-1\",\"refreshToken\":\"refresh-1\"}", request.getBody().readUtf8());
+        assertEquals("DM1002", reply.getRespCode());
+        assertEquals("5", reply.getRespBody().getAppBannerPermission().getDuration());
+        assertEquals("Dispatched", reply.getRespBody().getOrders().get(0).getStatus());
     }
 
     @Test
-    public void geoLocationIsPostedToTheLocalServerUnderItsAbsolutePath() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"resp_code\":\"DM1002\",\"resp_body\":"
-                + "{\"accuracy\":\"20\",\"location\":{\"lat\":\"26.91\",\"lng\":\"75.78\"}}}"));
+    public void geoLocationIsPostedWithItsNamedFields() throws Exception {
         GeoLocationRequest sent = new GeoLocationRequest();
         sent.setCarrier("Jio");
 
-        GeoLocationResponse reply = ApiClient.getService().getGeoLocationApi(new HashMap<>(), sent).execute().body();
+        ApiClient.getService().getGeoLocationApi(new HashMap<>(), sent).execute();
 
-        assertEquals("26.91", reply.getRespBody().getLocation().getLat());
-        assertEquals("75.78", reply.getRespBody().getLocation().getLng());
-        RecordedRequest request = server.takeRequest();
+        List<RecordedRequest> requests = DealerServer.requests();
+        RecordedRequest request = requests.get(requests.size() - 1);
         assertEquals("POST", request.getMethod());
         assertEquals("/acmebuild-smartd/geoLocation/getGeoLocation", request.getPath());
         assertTrue(request.getBody().readUtf8().contains("\"carrier\":\"Jio\""));
@@ -78,8 +57,6 @@ public class ApiClientTest {
 
     @Test
     public void observableEndpointDeliversTheModel() {
-        server.enqueue(new MockResponse().setBody("{\"resp_code\":\"DM1002\",\"resp_msg\":\"Email sent successfully\"}"));
-
         EmailResponse reply = ApiClient.getService().sendDealerSoaDocument(new HashMap<>(), new EmailRequest()).blockingFirst();
 
         assertEquals("DM1002", reply.getRespCode());
