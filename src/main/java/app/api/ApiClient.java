@@ -8,6 +8,9 @@ import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.lang.reflect.Field;
 
 import okhttp3.HttpUrl;
@@ -65,6 +68,8 @@ public class ApiClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(ApiConfig.getBaseUrl())
                     .client(client)
+                    // Callbacks of enqueued calls run on the main thread, as on a device.
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .addConverterFactory(ScalarConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create(getGson()))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
