@@ -7,13 +7,21 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import t6.d_2;
+import com.facebook.common.logging.FLog;
+import com.facebook.common.references.CloseableReference;
+import com.facebook.fresco.animation.backend.AnimationBackend;
+import com.facebook.fresco.animation.backend.AnimationBackendDelegateWithInactivityCheck;
+import com.facebook.fresco.animation.backend.AnimationInformation;
+import com.facebook.fresco.animation.bitmap.preparation.BitmapFramePreparationStrategy;
+import com.facebook.fresco.animation.bitmap.preparation.BitmapFramePreparer;
+import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
 
 /**
  * Draws animation frames, trying in turn a cached frame, a bitmap from the cache, a newly
  * allocated bitmap, and finally a fallback frame.
  */
-public class AnimatedDrawableBackend implements f6.a_2, f6.c_2.b_2 {
+public class AnimatedDrawableBackend implements AnimationBackend,
+    AnimationBackendDelegateWithInactivityCheck.InactivityListener {
 
   private static final Class<?> logTag = AnimatedDrawableBackend.class;
 
@@ -24,16 +32,16 @@ public class AnimatedDrawableBackend implements f6.a_2, f6.c_2.b_2 {
     public void onFrameDrawFailed(AnimatedDrawableBackend drawable, int frameNumber);
   }
 
-  private final d_2 bitmapFactory;
+  private final PlatformBitmapFactory bitmapFactory;
   private Rect bounds;
   /**
    * Used only for the bitmaps allocated in case 2.
    */
   private Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
   private final FrameCache frameCache;
-  private final i6.b_2 listenerSource;
-  private final i6.a_2 animationListener;
-  private final f6.d_2 animationInfo;
+  private final BitmapFramePreparer listenerSource;
+  private final BitmapFramePreparationStrategy animationListener;
+  private final AnimationInformation animationInfo;
   private final FrameRenderer frameRenderer;
   private final Paint paint;
   private int frameWidth;
@@ -42,12 +50,12 @@ public class AnimatedDrawableBackend implements f6.a_2, f6.c_2.b_2 {
   private FrameDrawListener listener;
 
   public AnimatedDrawableBackend(
-      d_2 bitmapFactory,
+      PlatformBitmapFactory bitmapFactory,
       FrameCache frameCache,
-      f6.d_2 animationInfo,
+      AnimationInformation animationInfo,
       FrameRenderer frameRenderer,
-      i6.a_2 animationListener,
-      i6.b_2 frameScheduler) {
+      BitmapFramePreparationStrategy animationListener,
+      BitmapFramePreparer frameScheduler) {
     this.bitmapFactory = bitmapFactory;
     this.frameCache = frameCache;
     this.animationInfo = animationInfo;
@@ -56,7 +64,7 @@ public class AnimatedDrawableBackend implements f6.a_2, f6.c_2.b_2 {
     listenerSource = frameScheduler;
     // Filtering and dithering apply when a frame is scaled into bounds.
     paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
-    // Frame size can depend on bounds, so it is recomputed here and again in c().
+    // Frame size can depend on bounds, so it is recomputed here and again in setBounds().
     updateDimensions();
   }
 
@@ -70,10 +78,10 @@ public class AnimatedDrawableBackend implements f6.a_2, f6.c_2.b_2 {
    */
   private boolean drawFrame(
       int frameNumber,
-      l5.a_2<Bitmap> bitmapReference,
+      CloseableReference<Bitmap> bitmapReference,
       Canvas canvas,
       int type) {
-    if (!l5.a_2.y0(bitmapReference)) {
+    if (!CloseableReference.isValid(bitmapReference)) {
       return false;
     }
 
@@ -81,9 +89,9 @@ public class AnimatedDrawableBackend implements f6.a_2, f6.c_2.b_2 {
     if (bounds == null) {
       // With no bounds the frame is drawn unscaled at the origin. Otherwise the whole bitmap is
       // scaled into bounds.
-      canvas.drawBitmap(bitmapReference.n0(), 0, 0, paint);
+      canvas.drawBitmap(bitmapReference.get(), 0, 0, paint);
     } else {
-      canvas.drawBitmap(bitmapReference.n0(), null, bounds, paint);
+      canvas.drawBitmap(bitmapReference.get(), null, bounds, paint);
     }
 
     // fallback frames are not put into the cache
@@ -105,7 +113,7 @@ public class AnimatedDrawableBackend implements f6.a_2, f6.c_2.b_2 {
    */
   private boolean renderFrame(Canvas canvas, int frameNumber, int nextFrameType) {
     boolean success;
-    l5.a_2<Bitmap> bitmapReference = null;
+    CloseableReference<Bitmap> bitmapReference = null;
     try {
       // Each case sets the next type to try. On failure the method recurses with it, so there are
       // at most four attempts, and -1 ends the chain. An exception in case 2 returns false at
@@ -129,10 +137,10 @@ public class AnimatedDrawableBackend implements f6.a_2, f6.c_2.b_2 {
           break;
         case 2:
           try {
-            bitmapReference = bitmapFactory.a(
+            bitmapReference = bitmapFactory.createBitmap(
                 frameWidth, frameHeight, bitmapConfig);
           } catch (RuntimeException re) {
-            i5.a_2.u(logTag, "Failed to create frame bitmap", re);
+            FLog.w(logTag, "Failed to create frame bitmap", re);
             return false;
           }
           success = cacheFrame(frameNumber, bitmapReference) &&
@@ -149,7 +157,7 @@ public class AnimatedDrawableBackend implements f6.a_2, f6.c_2.b_2 {
       }
     } finally {
       // Runs on every path, including the early return in case 2.
-      l5.a_2.l0(bitmapReference);
+      CloseableReference.closeSafely(bitmapReference);
     }
     if (!success && nextFrameType != -1) {
       return renderFrame(canvas, frameNumber, nextFrameType);
@@ -157,16 +165,16 @@ public class AnimatedDrawableBackend implements f6.a_2, f6.c_2.b_2 {
     return success;
   }
 
-  private boolean cacheFrame(int frameNumber, l5.a_2<Bitmap> bitmapReference) {
-    if (!l5.a_2.y0(bitmapReference)) {
+  private boolean cacheFrame(int frameNumber, CloseableReference<Bitmap> bitmapReference) {
+    if (!CloseableReference.isValid(bitmapReference)) {
       return false;
     }
     boolean ret = frameRenderer.tryCacheFrame(
         frameNumber,
-        bitmapReference.n0());
+        bitmapReference.get());
     if (!ret) {
-      // On failure the reference goes to l5.a_2.l0 here and again in renderFrame's finally.
-      l5.a_2.l0(bitmapReference);
+      // On failure the reference goes to closeSafely here and again in renderFrame's finally.
+      CloseableReference.closeSafely(bitmapReference);
     }
     return ret;
   }
@@ -188,7 +196,7 @@ public class AnimatedDrawableBackend implements f6.a_2, f6.c_2.b_2 {
   }
 
   @Override
-  public void c(Rect bounds) {
+  public void setBounds(Rect bounds) {
     // bounds may be null. Then frames draw unscaled, and the size may be -1.
     this.bounds = bounds;
     frameRenderer.setBounds(bounds);
@@ -196,17 +204,17 @@ public class AnimatedDrawableBackend implements f6.a_2, f6.c_2.b_2 {
   }
 
   @Override
-  public void i(int alpha) {
+  public void setAlpha(int alpha) {
     paint.setAlpha(alpha);
   }
 
   @Override
-  public void g(ColorFilter colorFilter) {
+  public void setColorFilter(ColorFilter colorFilter) {
     paint.setColorFilter(colorFilter);
   }
 
   @Override
-  public boolean j(
+  public boolean drawFrame(
       Drawable parent,
       Canvas canvas,
       int frameNumber) {
@@ -220,33 +228,33 @@ public class AnimatedDrawableBackend implements f6.a_2, f6.c_2.b_2 {
     // Called after every draw attempt, successful or not, but only when both the listener and the
     // scheduler are set.
     if (animationListener != null && listenerSource != null) {
-      animationListener.a(listenerSource, frameCache, this, frameNumber);
+      animationListener.prepareFrames(listenerSource, frameCache, this, frameNumber);
     }
     return success;
   }
 
   @Override
-  public int a() {
-    return animationInfo.a();
+  public int getFrameCount() {
+    return animationInfo.getFrameCount();
   }
 
   @Override
-  public int e() {
-    return animationInfo.e();
+  public int getLoopCount() {
+    return animationInfo.getLoopCount();
   }
 
   @Override
-  public int h(int frameNumber) {
-    return animationInfo.h(frameNumber);
+  public int getFrameDurationMs(int frameNumber) {
+    return animationInfo.getFrameDurationMs(frameNumber);
   }
 
   @Override
-  public int d() {
+  public int getIntrinsicWidth() {
     return frameWidth;
   }
 
   @Override
-  public int b() {
+  public int getIntrinsicHeight() {
     return frameHeight;
   }
 
@@ -256,7 +264,7 @@ public class AnimatedDrawableBackend implements f6.a_2, f6.c_2.b_2 {
   }
 
   @Override
-  public void f() {
+  public void onInactive() {
     // Same effect as clear().
     clear();
   }

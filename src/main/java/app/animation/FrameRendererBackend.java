@@ -3,47 +3,55 @@ package app.animation;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
+import app.anim.FrameCache;
+import app.anim.FrameRenderer;
+
+import com.facebook.common.logging.FLog;
+import com.facebook.common.references.CloseableReference;
+import com.facebook.imagepipeline.animated.base.AnimatedDrawableBackend;
+import com.facebook.imagepipeline.animated.impl.AnimatedImageCompositor;
+
 /**
- * Draws frames through an s6.c_2 renderer built from the animation info and a listener that
+ * Draws frames through an AnimatedImageCompositor built from the animation info and a listener that
  * fetches frames from the backend.
  */
-public class FrameRendererBackend implements g6.c_2 {
+public class FrameRendererBackend implements FrameRenderer {
     private static final Class<?> logTag = FrameRendererBackend.class;
 
-    private final g6.b_2 animationBackend;
+    private final FrameCache animationBackend;
     /**
      * Frame lookups from the renderer go to the backend; the second callback receives finished
      * frames and keeps nothing.
      */
-    private final s6.c_2.b_2 frameListener =
-            new s6.c_2.b_2() {
+    private final AnimatedImageCompositor.Callback frameListener =
+            new AnimatedImageCompositor.Callback() {
                 @Override
-                public l5.a_2<Bitmap> b(int frameIndex) {
-                    return animationBackend.e(frameIndex);
+                public CloseableReference<Bitmap> getCachedBitmap(int frameIndex) {
+                    return animationBackend.getFrame(frameIndex);
                 }
 
                 @Override
-                public void a(int frameIndex, Bitmap frameBitmap) {
+                public void onIntermediateResult(int frameIndex, Bitmap frameBitmap) {
                 }
             };
-    private q6.a_2 animationInfo;
-    private s6.c_2 frameRenderer;
+    private AnimatedDrawableBackend animationInfo;
+    private AnimatedImageCompositor frameRenderer;
 
-    public FrameRendererBackend(g6.b_2 animationBackend, q6.a_2 animationInfo) {
+    public FrameRendererBackend(FrameCache animationBackend, AnimatedDrawableBackend animationInfo) {
         this.animationBackend = animationBackend;
         this.animationInfo = animationInfo;
-        frameRenderer = new s6.c_2(animationInfo, frameListener);
+        frameRenderer = new AnimatedImageCompositor(animationInfo, frameListener);
     }
 
     @Override
-    public boolean a(int frameNumber, Bitmap bitmap) {
+    public boolean tryCacheFrame(int frameNumber, Bitmap bitmap) {
         try {
             // The frame is drawn into the given bitmap; only IllegalStateException is logged with
             // the frame number and turned into false, other exceptions propagate.
-            frameRenderer.g(frameNumber, bitmap);
+            frameRenderer.renderFrame(frameNumber, bitmap);
             return true;
         } catch (IllegalStateException e) {
-            i5.a_2.g(
+            FLog.e(
                     logTag,
                     e,
                     "Rendering of frame unsuccessful. Frame number: %d",
@@ -53,27 +61,27 @@ public class FrameRendererBackend implements g6.c_2 {
     }
 
     @Override
-    public void c(Rect bounds) {
-        // The renderer is rebuilt only when d returns a different object; getting the same
+    public void setBounds(Rect bounds) {
+        // The renderer is rebuilt only when forNewBounds returns a different object; getting the same
         // instance back keeps the current renderer.
-        q6.a_2 newAnimationInfo = animationInfo.d(bounds);
+        AnimatedDrawableBackend newAnimationInfo = animationInfo.forNewBounds(bounds);
         if (newAnimationInfo == animationInfo) {
             return;
         }
         animationInfo = newAnimationInfo;
-        frameRenderer = new s6.c_2(newAnimationInfo, frameListener);
+        frameRenderer = new AnimatedImageCompositor(newAnimationInfo, frameListener);
     }
 
     /**
-     * Size comes from the current info, so it follows the latest bounds set through c.
+     * Size comes from the current info, so it follows the latest bounds set through setBounds.
      */
     @Override
-    public int b() {
+    public int getHeight() {
         return animationInfo.getHeight();
     }
 
     @Override
-    public int d() {
+    public int getWidth() {
         return animationInfo.getWidth();
     }
 }

@@ -1,34 +1,33 @@
 package app.animation;
 
-import f6.d_2;
-
-import q6.a_2;
+import com.facebook.fresco.animation.backend.AnimationInformation;
+import com.facebook.imagepipeline.animated.base.AnimatedDrawableBackend;
 
 /**
- * Adapts an a_2 to d_2 by plain delegation.
+ * Adapts an AnimatedDrawableBackend to AnimationInformation by plain delegation.
  */
-public class WrappedAnimationInfo implements d_2 {
-    private final a_2 info;
+public class WrappedAnimationInfo implements AnimationInformation {
+    private final AnimatedDrawableBackend info;
 
-    public WrappedAnimationInfo(a_2 info) {
+    public WrappedAnimationInfo(AnimatedDrawableBackend info) {
         this.info = info;
     }
 
     @Override
-    public int a() {
-        return info.a();
+    public int getFrameCount() {
+        return info.getFrameCount();
     }
 
     @Override
-    public int e() {
-        return info.e();
+    public int getLoopCount() {
+        return info.getLoopCount();
     }
 
     /**
-     * h maps to c on the wrapped object, not to a method of the same name.
+     * Frame durations come from getDurationMsForFrame on the wrapped object.
      */
     @Override
-    public int h(int frameNumber) {
-        return info.c(frameNumber);
+    public int getFrameDurationMs(int frameNumber) {
+        return info.getDurationMsForFrame(frameNumber);
     }
 }
