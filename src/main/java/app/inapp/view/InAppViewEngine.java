@@ -653,7 +653,7 @@ public class InAppViewEngine extends BaseInAppView {
 
         int strokePx = 0;
         if (null != style.border) {
-            strokePx = (int) ((int) style.border.strokeWidth * density);
+            strokePx = (int) (style.border.strokeWidth * density);
         }
 
         // Apply padding if strokePx is non-zero
