@@ -43,9 +43,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * <li>{@code "answer"}: the response body. In its strings {@code ${seq}}, {@code ${now}},
  * {@code ${body.x}}, {@code ${query.x}}, {@code ${path.x}}, {@code ${header.x}} and
  * {@code ${kept}} (the records this request kept) are filled in.</li>
- * <li>{@code "keep"}: {@code {"store": name, "from": path in the body, "set": {field: template}}};
- * the body (or each element of the list at "from") is kept in that store, with "set" applied
- * ({@code ${rec.x}} is the record's own field).</li>
+ * <li>{@code "keep"}: {@code {"store": name, "source"?: "query", "from"?: path, "set"?: {field: template}}};
+ * the body (or the query), or each element of the list at "from" in it, is kept in that store,
+ * with "set" applied ({@code ${rec.x}} is the record's own field).</li>
  * <li>{@code "show"}: a list of {@code {"store", "at", "fields"?, "where"?, "merge"?}}; before the
  * answer goes out, the store's records (mapped through "fields", filtered by "where") are put in
  * front of the list at "at" ("where" filters that list too; with "key", a record takes the place
@@ -129,7 +129,8 @@ final class DealerDispatcher extends Dispatcher {
             return kept;
         }
         JsonObject keep = spec.getAsJsonObject();
-        JsonElement from = keep.has("from") ? lookup(exchange.body, keep.get("from").getAsString()) : exchange.body;
+        JsonElement source = keep.has("source") ? exchange.values.get(keep.get("source").getAsString()) : exchange.body;
+        JsonElement from = keep.has("from") ? lookup(source, keep.get("from").getAsString()) : source;
         JsonArray records = from != null && from.isJsonArray() ? from.getAsJsonArray() : new JsonArray();
         if (from != null && !from.isJsonArray()) {
             records.add(from);
