@@ -1,33 +1,40 @@
 package stubs.server;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import app.api.ApiClient;
+
+import com.garlatra.dealersdsd.database_manager.Orders;
+import com.garlatra.dealersdsd.model.GetHomePageDataResponse;
+import com.garlatra.dealersdsd.model.LoginResponseModel;
+import com.garlatra.dealersdsd.model.Logincheck;
+import com.garlatra.dealersdsd.model.OrderRequestDto;
+import com.garlatra.dealersdsd.model.RealTimeOrderRequest;
+import com.garlatra.dealersdsd.model.RealTimeOrderResponse;
+import com.garlatra.dealersdsd.network.ApiService;
+import com.garlatra.dealersdsd.network.model.TokenDTO;
+import com.garlatra.dealersdsd.network.model.TokenResponseModel;
+import com.garlatra.dealersdsd.network.model.scheme.CloudBaseResponse;
+import com.garlatra.dealersdsd.trackOrder_New.trackModal.AllOrders;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
-/** The server stand-in through plain HTTP, as the app's client reaches it. */
+/** The server stand-in as the app's own client (ApiClient, ApiService) reaches it. */
 public class DealerServerTest {
-    private static final String BASE = "Portal/portal/DealerWebservice/";
-    private static final OkHttpClient CLIENT = new OkHttpClient();
-    private static String url;
+    private static ApiService api;
 
     @BeforeClass
     public static void startServer() {
-        url = DealerServer.start();
+        DealerServer.start();
+        api = ApiClient.getService();
     }
 
     @AfterClass
@@ -36,58 +43,53 @@ public class DealerServerTest {
     }
 
     @Test
-    public void answersFromItsDataAndReturnsAPlacedOrderInTheOrderList() throws IOException {
-        assertTrue(url.startsWith("http://127.0.0.1:"));
-        assertEquals(url, System.getProperty(DealerServer.URL_PROPERTY));
+    public void answersFromItsDataAndListsAPlacedOrder() throws IOException {
+        assertTrue(System.getProperty(DealerServer.URL_PROPERTY).startsWith("http://127.0.0.1:"));
+        GetHomePageDataResponse home = api.getHomePageData(new HashMap<>(), "").execute().body();
+        assertEquals("DM1002", home.getRespCode());
+        assertEquals("Place Order", home.getRespBody().getAppPermission().get(0).getScreenName());
 
-        JsonObject home = call("GET", "acmebuild-smartd/orders/getHomePageData/V2?orderId=", null);
-        assertEquals("DM1002", home.get("resp_code").getAsString());
-        assertEquals("Place Order", home.getAsJsonObject("resp_body").getAsJsonArray("homePageLink")
-                .get(0).getAsJsonObject().get("screenName").getAsString());
+        Orders order = new Orders();
+        order.setProductCode("P07");
+        order.setQuantity("250");
+        RealTimeOrderRequest request = new RealTimeOrderRequest();
+        request.setDealerId("D1001");
+        request.setOrders(Collections.singletonList(order));
+        RealTimeOrderResponse placed = api.callRealTimeOrderApi(new HashMap<>(), request).blockingFirst();
+        String orderNumber = placed.getData().get(0).getOrderNumber();
 
-        JsonObject placed = call("POST", BASE + "acmebuild-smartd/orderplacement/placeOrder/v2",
-                "{\"dealerId\":\"D1001\",\"orders\":[{\"productCode\":\"P07\",\"productName\":\"PPC\",\"quantity\":\"250\"}]}");
-        String orderNumber = placed.getAsJsonArray("data").get(0).getAsJsonObject().get("orderNumber").getAsString();
-
-        JsonObject orders = call("POST", BASE + "acmebuild-smartd/orders/getAllOrders", "{\"dealerId\":\"D1001\",\"page\":1}");
-        JsonObject first = orders.getAsJsonObject("resp_body").getAsJsonArray("allOrders").get(0).getAsJsonObject();
-        assertEquals(orderNumber, first.get("orderNumber").getAsString());
-        assertEquals("250", first.get("quantity").getAsString());
-        assertEquals("Pending", first.get("status").getAsString());
+        AllOrders first = api.getAllOrderApiNew(new HashMap<>(), new OrderRequestDto()).blockingFirst()
+                .getRespBody().getAllOrders().get(0);
+        assertEquals(orderNumber, first.getOrderNumber());
+        assertEquals("250", first.getQuantity());
+        assertEquals("Pending", first.getStatus());
     }
 
     @Test
-    public void logsInWithTheRightOtpOnlyAndRefreshesAnExpiredToken() throws IOException {
-        String login = BASE + "acmebuild-smartd/authenticate/login_otp";
-        JsonObject sent = call("POST", login, "{\"mobileNumber\":\"9999999999\"}");
-        String tokenId = sent.getAsJsonObject("resp_body").get("otpTokenId").getAsString();
+    public void logsInWithTheRightOtpOnlyThenRefreshesAndExpiresTheToken() throws IOException {
+        Logincheck login = new Logincheck();
+        login.setMobileNumber("9999999999");
+        LoginResponseModel sent = api.submitLoginOTP(login).execute().body();
+        assertEquals("DM1002", sent.getResp_code());
 
-        JsonObject refused = call("POST", login, "{\"mobileNumber\":\"9999999999\",\"otpTokenId\":\"" + tokenId + "\",\"code\":\"111111\"}");
-        assertEquals("DM1003", refused.get("resp_code").getAsString());
+        login.setOtpTokenId(sent.getResponseBody().getOtpTokenId());
+        login.setCode("111111");
+        assertEquals("DM1003", api.submitLoginOTP(login).execute().body().getResp_code());
+        login.setCode("123456");
+        assertEquals("DM1002", api.submitLoginOTP(login).execute().body().getResp_code());
 
-        JsonObject session = call("POST", login, "{\"mobileNumber\":\"9999999999\",\"otpTokenId\":\"" + tokenId + "\",\"code\":\"123456\"}");
-        assertEquals("DM1002", session.get("resp_code").getAsString());
-        assertEquals("D1001", session.getAsJsonObject("resp_body").get("dealer_id").getAsString());
-        String refreshToken = session.getAsJsonObject("resp_body").get("refreshToken").getAsString();
-        String accessToken = session.getAsJsonObject("resp_body").get("accessToken").getAsString();
+        TokenDTO tokens = new TokenDTO();
+        tokens.setAccessToken("expired-access-token");
+        tokens.setRefreshToken("test-refresh-token");
+        TokenResponseModel refreshed = api.refreshAccessToken(new HashMap<>(), tokens).execute().body();
+        assertEquals("DM1002", refreshed.getResp_code());
+        Map<String, String> headers = new HashMap<>();
+        headers.put("accessToken", refreshed.getResponseBody().getAccessToken());
+        assertEquals("DM1002", api.getHomePageData(headers, "").execute().body().getRespCode());
 
-        JsonObject refreshed = call("POST", BASE + "acmebuild-smartd/authenticate/refreshToken",
-                "{\"accessToken\":\"" + accessToken + "\",\"refreshToken\":\"" + refreshToken + "\"}");
-        assertEquals("DM1002", refreshed.get("resp_code").getAsString());
-        assertNotNull(refreshed.getAsJsonObject("resp_body").get("accessToken"));
-
-        Request stale = new Request.Builder().url(url + "acmebuild-smartd/orders/getAppMenu").header("accessToken", accessToken).build();
-        try (Response response = CLIENT.newCall(stale).execute()) {
-            assertEquals("DM1018", JsonParser.parseString(response.body().string()).getAsJsonObject().get("resp_code").getAsString());
-        }
-    }
-
-    private static JsonObject call(String method, String path, String json) throws IOException {
-        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
-        Request request = new Request.Builder().url(url + path).method(method, body).build();
-        try (Response response = CLIENT.newCall(request).execute()) {
-            assertEquals(200, response.code());
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
+        CloudBaseResponse out = api.logoutApi(headers).execute().body();
+        assertEquals("DM1002", out.getRespCode());
+        assertEquals("DM1019", api.getHomePageData(headers, "").execute().body().getRespCode());
+        assertEquals("DM1019", api.refreshAccessToken(new HashMap<>(), tokens).execute().body().getResp_code());
     }
 }
