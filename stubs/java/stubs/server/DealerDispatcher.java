@@ -348,7 +348,6 @@ final class DealerDispatcher extends Dispatcher {
 
     /** One endpoint of the data set. */
     static final class Route {
-        final String name;
         final String method;
         final String[] segments;
         final String handler;
@@ -359,7 +358,6 @@ final class DealerDispatcher extends Dispatcher {
             if (!spec.has(verb)) {
                 throw new IllegalStateException("Endpoint " + name + " has no get, post or put path");
             }
-            this.name = name;
             this.method = verb.toUpperCase(Locale.ROOT);
             String path = spec.get(verb).getAsString();
             this.segments = (path.startsWith("/") ? path.substring(1) : path).split("/", -1);
