@@ -345,7 +345,7 @@ public class MenuNavigator {
                     }
                     case "18" -> {
                         // The profile image table is cleared before the profile screen opens.
-                        new ProfileStore(this.activity).deleteProfileImageTable2();
+                        new ProfileStore(this.activity).deleteProfileImageTable();
                         mainPageIntent = new Intent(this.activity, ProfileActivityNew.class);
                     }
                     case "17" -> {

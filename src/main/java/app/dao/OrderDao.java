@@ -60,7 +60,8 @@ public class OrderDao {
             "displayStatus",
             "dealerActionNote",
             "deliveryTimeSlot",
-            "deliveryDate"};
+            "deliveryDate",
+            "deliveryPoint"};
 
     public OrderDao(Context context) {
         this.context = context;

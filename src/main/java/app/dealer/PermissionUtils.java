@@ -7,14 +7,14 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.collections.g_2;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Runtime permission helpers. Below API 23 permissions are granted at install, so checks pass and
  * requests are skipped.
  */
 public class PermissionUtils {
-    private static final g_2<String, Integer> permissionLevels = new g_2<String, Integer>(8);
+    private static final SimpleArrayMap<String, Integer> permissionLevels = new SimpleArrayMap<String, Integer>(8);
     private static volatile int lastRequestCode = -1;
 
     static {

@@ -247,15 +247,15 @@ public class RequestHelper {
     public static void showAlertDialog(Activity context, String shortMessage, String info) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context)
                 .setTitle(info)
-                .h(shortMessage)
-                .n("OK", new DialogInterface.OnClickListener() {
+                .setMessage(shortMessage)
+                .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .d(android.R.drawable.ic_dialog_alert);
-        builder.q();
+                .setIcon(android.R.drawable.ic_dialog_alert);
+        builder.show();
     }
 
     /**
@@ -892,13 +892,13 @@ public class RequestHelper {
      */
     public void loadImage(String imgUrl, ImageView imgView) {
         if (imgUrl != null) {
-            Picasso.h()
-                    .n(imgUrl)
-                    .f()
-                    .a()
-                    .l(context.getResources().getDrawable(R.drawable.a1))
-                    .e(context.getResources().getDrawable(R.drawable.a1))
-                    .h(imgView);
+            Picasso.get()
+                    .load(imgUrl)
+                    .fit()
+                    .centerCrop()
+                    .placeholder(context.getResources().getDrawable(R.drawable.a1))
+                    .error(context.getResources().getDrawable(R.drawable.a1))
+                    .into(imgView);
 
         } else {
             imgView.setVisibility(View.GONE);
@@ -1125,8 +1125,8 @@ public class RequestHelper {
         androidx.appcompat.app.AlertDialog.Builder builder1 = new androidx.appcompat.app.AlertDialog.Builder(context);
         final androidx.appcompat.app.AlertDialog alert11 = builder1.create();
         alert11.setCancelable(false);
-        alert11.n(message);
-        alert11.m(DialogInterface.BUTTON_NEUTRAL, "OK", new DialogInterface.OnClickListener() {
+        alert11.setMessage(message);
+        alert11.setButton(DialogInterface.BUTTON_NEUTRAL, "OK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -1156,8 +1156,8 @@ public class RequestHelper {
         androidx.appcompat.app.AlertDialog.Builder builder1 = new androidx.appcompat.app.AlertDialog.Builder(context);
         final androidx.appcompat.app.AlertDialog alert11 = builder1.create();
         alert11.setCancelable(false);
-        alert11.n(message);
-        alert11.m(DialogInterface.BUTTON_POSITIVE, "OK", new DialogInterface.OnClickListener() {
+        alert11.setMessage(message);
+        alert11.setButton(DialogInterface.BUTTON_POSITIVE, "OK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 WifiManager wm = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
@@ -1172,7 +1172,7 @@ public class RequestHelper {
 
             }
         });
-        alert11.m(DialogInterface.BUTTON_NEGATIVE, "CANCEL", new DialogInterface.OnClickListener() {
+        alert11.setButton(DialogInterface.BUTTON_NEGATIVE, "CANCEL", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -1198,27 +1198,27 @@ public class RequestHelper {
         try {
             androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(context);
 
-            alertDialogBuilder.h(msg).i("OK", new DialogInterface.OnClickListener() {
+            alertDialogBuilder.setMessage(msg).setNeutralButton("OK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     return;
                 }
-            }).b(false).q();
+            }).setCancelable(false).show();
         } catch (Exception e) {
 
         }
     }
 
     public void showTitleDialog(final String msg) {
-        androidx.appcompat.app.AlertDialog.Builder builder1 = new androidx.appcompat.app.AlertDialog.Builder(context).setTitle(msg).i("OK", null);
-        builder1.q();
+        androidx.appcompat.app.AlertDialog.Builder builder1 = new androidx.appcompat.app.AlertDialog.Builder(context).setTitle(msg).setNeutralButton("OK", null);
+        builder1.show();
     }
 
     public void showMessageDialog(final String msg) {
         try {
             androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(context);
-            alertDialogBuilder.h(msg).n("OK", null).q();
+            alertDialogBuilder.setMessage(msg).setPositiveButton("OK", null).show();
         } catch (Exception e) {
 
         }

@@ -2,7 +2,7 @@ package app.staff.adapter;
 
 import app.dealer.RequestHelper;
 import app.image.ImageRequestOptions;
-import app.storage.ImageStore;
+import app.dao.ProfileStore;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -65,7 +65,7 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * raised by setAdapter or setSelection.
      */
     private boolean userTouched;
-    private ImageStore imageStore;
+    private ProfileStore imageStore;
     /**
      * Members taken out by removeMember, kept so restoreRemovedMembers can send them back flagged
      * "Y".
@@ -82,7 +82,7 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         this.context = context;
         this.memberList = list;
         this.relationOptions = options;
-        imageStore =  new ImageStore(context);
+        imageStore =  new ProfileStore(context);
     }
 
     /**
@@ -268,7 +268,7 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     // orientation-corrected. Any other non-empty path goes through Glide with the
                     // thumbnail as placeholder.
                     if (!TextUtils.isEmpty(file) && file.contains("SUVIDHA")) {
-                        String fileName = imageStore.getFileName2(memberList.get(position).getUniqueCode(),"family");
+                        String fileName = imageStore.getFileName(memberList.get(position).getUniqueCode(),"family");
                         try {
                             // Prefixes the stored path with the provider authority. This also
                             // overwrites pendingUri.

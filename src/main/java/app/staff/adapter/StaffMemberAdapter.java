@@ -358,7 +358,7 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             } else if (!TextUtils.isEmpty(members.get(holder.k()).getUniqueCode())) {
                 // Otherwise the file stored for this code under the "business" key decides the
                 // image source.
-                String filePath = imageFileStore.getFilePath(members.get(holder.k()).getUniqueCode(), "business");
+                String filePath = imageFileStore.getFile(members.get(holder.k()).getUniqueCode(), "business");
                 // Paths containing this marker are read through the app's content provider,
                 // decoded with a requested size of 200 and re-oriented using the file name. This
                 // also overwrites pendingImageUri. An IOException leaves the image view unchanged.

@@ -1,8 +1,12 @@
 package com.garlatra.dealersdsd.database_manager;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 // Creates the local dealer database and defines the tables built when it is first created.
 public class DealerDatabaseHelper extends SQLiteOpenHelper {
@@ -624,6 +628,25 @@ public class DealerDatabaseHelper extends SQLiteOpenHelper {
                 + ");";
         db.execSQL(availableTrucks);
 
+    }
+
+    /**
+     * The tables hold a local copy of server data, so an older install drops them all and builds
+     * them again.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table'"
+                + " AND name NOT LIKE 'sqlite_%' AND name != 'android_metadata'", null);
+        List<String> tables = new ArrayList<>();
+        while (cursor.moveToNext()) {
+            tables.add(cursor.getString(0));
+        }
+        cursor.close();
+        for (String table : tables) {
+            db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
+        }
+        onCreate(db);
     }
 
     private String companyWiseAgingSql = "CREATE TABLE companyWiseAging (\n" +

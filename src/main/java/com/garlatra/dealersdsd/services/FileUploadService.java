@@ -55,7 +55,7 @@ public class FileUploadService extends JobIntentService {
 
     private void uploadProfilePhoto() {
         try {
-            UploadProfilePhotosRequest item = session.getSingleProfileImage2();
+            UploadProfilePhotosRequest item = session.getSingleProfileImage();
             if (item == null) {
                 return;
             }
@@ -145,7 +145,7 @@ public class FileUploadService extends JobIntentService {
                 // ends the chain.
                 if (response.getRespCode().equalsIgnoreCase("DM1002")) {
 
-                    session.deleteSingleImage2(uniqueCode);
+                    session.deleteSingleImage(uniqueCode);
                     uploadProfilePhoto();
 
                 }

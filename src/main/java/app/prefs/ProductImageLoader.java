@@ -1,0 +1,57 @@
+package app.prefs;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+import android.widget.ImageView;
+
+import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
+import com.newrelic.agent.android.instrumentation.URLConnectionInstrumentation;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Loads a product's picture, by its file name, from the server's product images into a view.
+ */
+public class ProductImageLoader extends AsyncTask<String, Void, Bitmap> {
+    private static final String IMAGE_URL = "https://mobileapps.example/product_images/";
+
+    private final Context context;
+    private final ImageView imageView;
+    /** Drawable shown while loading and when the picture can't be had; -1 for none. */
+    private final int placeholder;
+
+    public ProductImageLoader(Context context, ImageView imageView, int placeholder) {
+        this.context = context;
+        this.imageView = imageView;
+        this.placeholder = placeholder;
+    }
+
+    @Override
+    protected void onPreExecute() {
+        if (placeholder != -1) {
+            imageView.setImageDrawable(context.getResources().getDrawable(placeholder));
+        }
+    }
+
+    @Override
+    protected Bitmap doInBackground(String... names) {
+        try {
+            URLConnection connection = URLConnectionInstrumentation.openConnection(new URL(IMAGE_URL + names[0]).openConnection());
+            try (InputStream in = connection.getInputStream()) {
+                return BitmapFactoryInstrumentation.decodeStream(in, null, null);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    @Override
+    protected void onPostExecute(Bitmap bitmap) {
+        if (bitmap != null) {
+            imageView.setImageBitmap(bitmap);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.garlatra.dealersdsd.login;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.garlatra.dealersdsd.dalmiasdealers.R;
+import com.garlatra.dealersdsd.model.Logincheck;
+
+import app.dealer.RequestHelper;
+
+/**
+ * Registration: the dealer enters a mobile number and dealer code and asks for a login OTP.
+ */
+public class MobileRegisterNewActivity extends AppCompatActivity {
+    EditText firstField;
+    EditText secondField;
+    Button submitButton;
+    RequestHelper commonUtils;
+    /** The request built by the last valid submit. */
+    Logincheck loginRequest;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mobile_register_new);
+        commonUtils = new RequestHelper(this);
+        firstField = findViewById(R.id.mobile_number);
+        secondField = findViewById(R.id.dealer_code);
+        submitButton = findViewById(R.id.submit_button);
+        firstField.addTextChangedListener(new RegisterFormWatcher(this));
+        secondField.addTextChangedListener(new RegisterFormSwappedWatcher(this));
+        submitButton.setOnClickListener(new RegisterClickListener(this));
+    }
+
+    /** Asks the server for a login OTP for the number entered. */
+    void submitRegistration() {
+        String mobileNumber = firstField.getText().toString().trim();
+        if (!mobileNumber.matches("[0-9]{10}")) {
+            Toast.makeText(this, R.string.register_invalid_mobile, Toast.LENGTH_LONG).show();
+            return;
+        }
+        Logincheck loginReq = new Logincheck();
+        loginReq.setMobileNumber(mobileNumber);
+        loginReq.setUserId(secondField.getText().toString().trim());
+        loginReq.setAppName("SUVIDHA");
+        loginReq.setAppVersion(commonUtils.getVersionName());
+        loginReq.setDeviceId(RequestHelper.deviceId);
+        loginReq.setBrand(Build.BRAND);
+        loginReq.setModel(Build.MODEL);
+        loginRequest = loginReq;
+    }
+}
