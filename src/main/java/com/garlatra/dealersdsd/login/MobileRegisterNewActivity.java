@@ -9,9 +9,14 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
+import com.garlatra.dealersdsd.model.LoginResponseModel;
 import com.garlatra.dealersdsd.model.Logincheck;
 
+import app.api.ApiClient;
 import app.dealer.RequestHelper;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Registration: the dealer enters a mobile number and dealer code and asks for a login OTP.
@@ -21,7 +26,7 @@ public class MobileRegisterNewActivity extends AppCompatActivity {
     EditText secondField;
     Button submitButton;
     RequestHelper commonUtils;
-    /** The request built by the last valid submit. */
+    /** The last request sent; it keeps the otpTokenId the server answers with. */
     Logincheck loginRequest;
 
     @Override
@@ -53,5 +58,27 @@ public class MobileRegisterNewActivity extends AppCompatActivity {
         loginReq.setBrand(Build.BRAND);
         loginReq.setModel(Build.MODEL);
         loginRequest = loginReq;
+        ApiClient.getService().submitLoginOTP(loginReq).enqueue(new Callback<LoginResponseModel>() {
+            @Override
+            public void onResponse(Call<LoginResponseModel> call, Response<LoginResponseModel> response) {
+                runOnUiThread(() -> onOtpRequested(loginReq, response.body()));
+            }
+
+            @Override
+            public void onFailure(Call<LoginResponseModel> call, Throwable t) {
+                runOnUiThread(() -> RequestHelper.showInternetErrorDialog(MobileRegisterNewActivity.this));
+            }
+        });
+    }
+
+    /** DM1002: the OTP is on its way, and its token is kept for the code that confirms it. */
+    private void onOtpRequested(Logincheck loginReq, LoginResponseModel result) {
+        if (result == null) {
+            return;
+        }
+        if ("DM1002".equals(result.getResp_code()) && result.getResponseBody() != null) {
+            loginReq.setOtpTokenId(result.getResponseBody().getOtpTokenId());
+        }
+        RequestHelper.showCustomToast(result.getResponseMsg(), this);
     }
 }

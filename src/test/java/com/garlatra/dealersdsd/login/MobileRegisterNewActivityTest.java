@@ -7,20 +7,35 @@ import static org.junit.Assert.assertTrue;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.DealerServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MobileRegisterNewActivityTest {
 
+    @Before
+    public void startServer() {
+        DealerServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        DealerServer.stop();
+    }
+
     @Test
-    public void submitOpensOnceBothFieldsAreFilledAndChecksTheNumber() {
+    public void aRegisteredNumberGetsAnOtpToken() throws InterruptedException {
         MobileRegisterNewActivity activity = Robolectric.buildActivity(MobileRegisterNewActivity.class).setup().get();
         assertFalse(activity.submitButton.isEnabled());
-        activity.firstField.setText("98765");
+        activity.firstField.setText("99999");
         assertFalse(activity.submitButton.isEnabled());
         activity.secondField.setText("D1001");
         assertTrue(activity.submitButton.isEnabled());
@@ -29,9 +44,13 @@ public class MobileRegisterNewActivityTest {
         assertEquals(activity.getString(R.string.register_invalid_mobile), ShadowToast.getTextOfLatestToast());
         assertNull(activity.loginRequest);
 
-        activity.firstField.setText("9876543210");
+        activity.firstField.setText("9999999999");
         activity.submitButton.performClick();
-        assertEquals("9876543210", activity.loginRequest.getMobileNumber());
+        for (int i = 0; i < 100 && activity.loginRequest.getOtpTokenId() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(activity.loginRequest.getOtpTokenId().startsWith("otp-9999999999-"));
         assertEquals("D1001", activity.loginRequest.getUserId());
     }
 }
