@@ -57,7 +57,7 @@ public class FileUploadService extends JobIntentService {
 
     private void uploadProfilePhoto() {
         try {
-            UploadProfilePhotosRequest item = session.getSingleProfileImage2();
+            UploadProfilePhotosRequest item = session.getSingleProfileImage();
             if (item == null) {
                 return;
             }
@@ -147,7 +147,7 @@ public class FileUploadService extends JobIntentService {
                 // ends the chain.
                 if (response.getRespCode().equalsIgnoreCase("DM1002")) {
 
-                    session.deleteSingleImage2(uniqueCode);
+                    session.deleteSingleImage(uniqueCode);
                     uploadProfilePhoto();
 
                 }

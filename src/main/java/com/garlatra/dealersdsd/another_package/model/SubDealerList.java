@@ -30,4 +30,10 @@ public class SubDealerList implements Serializable {
     public void setDealerName(String dealerName) {
         this.dealerName = dealerName;
     }
+
+    /** A spinner shows the sub-dealer by its name. */
+    @Override
+    public String toString() {
+        return dealerName;
+    }
 }
