@@ -12,9 +12,9 @@ import com.garlatra.dealersdsd.dalmiasdealers.R;
  */
 public class GridCellViewHolder extends RecyclerView.ViewHolder {
     TextView gridCell;
-    private final GridCellAdapter.OnDateSelectedListener callback;
+    private final CalendarGridAdapter.OnDateSelectedListener callback;
 
-    public GridCellViewHolder(View itemView, GridCellAdapter.OnDateSelectedListener callback) {
+    public GridCellViewHolder(View itemView, CalendarGridAdapter.OnDateSelectedListener callback) {
         super(itemView);
         gridCell = itemView.findViewById(R.id.gridcell);
         this.callback = callback;

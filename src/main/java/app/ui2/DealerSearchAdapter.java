@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
-import com.garlatra.dealersdsd.dalmiasdealers.R.ViewIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +58,7 @@ public class DealerSearchAdapter extends
         holder.codeView.setText(dealer.name);
         holder.addressView.setText(dealer.address);
         holder.regionView.setText(dealer.region);
-        holder.a.setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The placeholder entry is shown as it is, with no code suffix.
@@ -116,7 +115,7 @@ public class DealerSearchAdapter extends
             // Contents are replaced in place, so the dealers reference stays the same.
             dealers.clear();
             dealers.addAll((List) filterResults.values);
-            j();
+            notifyDataSetChanged();
         }
     };
 
@@ -163,10 +162,10 @@ public class DealerSearchAdapter extends
 
         DealerViewHolder(View itemView) {
             super(itemView);
-            nameView = itemView.findViewById(ViewIds.tv_dealerName_2);
-            codeView = itemView.findViewById(ViewIds.tv_textCode);
-            addressView = itemView.findViewById(ViewIds.tv_text1);
-            regionView = itemView.findViewById(ViewIds.tv_text3);
+            nameView = itemView.findViewById(R.id.tv_dealerName_2);
+            codeView = itemView.findViewById(R.id.tv_textCode);
+            addressView = itemView.findViewById(R.id.tv_text1);
+            regionView = itemView.findViewById(R.id.tv_text3);
         }
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
-import com.garlatra.dealersdsd.dalmiasdealers.R.ViewIds;
 import com.garlatra.dealersdsd.invoice_split.model.AvailableSplit;
 
 import java.text.ParseException;
@@ -81,9 +80,9 @@ public class InvoiceAvailableAdapter extends
         holder.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The row is looked up through holder.k() when clicked, not from the position it
+                // The row is looked up through holder.getAdapterPosition() when clicked, not from the position it
                 // was bound at.
-                listener.onInvoiceSelected(invoices.get(holder.k()));
+                listener.onInvoiceSelected(invoices.get(holder.getAdapterPosition()));
             }
         });
     }
@@ -104,13 +103,13 @@ public class InvoiceAvailableAdapter extends
 
         InvoiceAvailableViewHolder(View itemView) {
             super(itemView);
-            valueView = itemView.findViewById(ViewIds.txt_value);
-            productCodeView = itemView.findViewById(ViewIds.txt_productCode);
-            productNameView = itemView.findViewById(ViewIds.txt_productName);
-            partyCodeView = itemView.findViewById(ViewIds.txt_partyCode);
-            partyNameView = itemView.findViewById(ViewIds.txt_partyName);
-            container = itemView.findViewById(ViewIds.ll_parent);
-            dateView = itemView.findViewById(ViewIds.txt_date);
+            valueView = itemView.findViewById(R.id.txt_value);
+            productCodeView = itemView.findViewById(R.id.txt_productCode);
+            productNameView = itemView.findViewById(R.id.txt_productName);
+            partyCodeView = itemView.findViewById(R.id.txt_partyCode);
+            partyNameView = itemView.findViewById(R.id.txt_partyName);
+            container = itemView.findViewById(R.id.ll_parent);
+            dateView = itemView.findViewById(R.id.txt_date);
         }
     }
 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
-import com.garlatra.dealersdsd.dalmiasdealers.R.ViewIds;
 import com.garlatra.dealersdsd.invoice_split.model.AvailableSplit;
 
 import java.text.ParseException;
@@ -76,9 +75,9 @@ public class InvoiceSplitAdapter extends RecyclerView.Adapter<InvoiceSplitAdapte
         holder.editView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The row is looked up through holder.k() when clicked, not from the position it
+                // The row is looked up through holder.getAdapterPosition() when clicked, not from the position it
                 // was bound at.
-                listener.onSplitSelected(invoices.get(holder.k()));
+                listener.onSplitSelected(invoices.get(holder.getAdapterPosition()));
             }
         });
     }
@@ -100,13 +99,13 @@ public class InvoiceSplitAdapter extends RecyclerView.Adapter<InvoiceSplitAdapte
 
         InvoiceSplitViewHolder(View itemView) {
             super(itemView);
-            valueView = itemView.findViewById(ViewIds.txt_value);
-            productCodeView = itemView.findViewById(ViewIds.txt_productCode);
-            productNameView = itemView.findViewById(ViewIds.txt_productName);
-            partyCodeView = itemView.findViewById(ViewIds.txt_partyCode);
-            partyNameView = itemView.findViewById(ViewIds.txt_partyName);
-            editView = itemView.findViewById(ViewIds.txt_edit);
-            dateView = itemView.findViewById(ViewIds.txt_date);
+            valueView = itemView.findViewById(R.id.txt_value);
+            productCodeView = itemView.findViewById(R.id.txt_productCode);
+            productNameView = itemView.findViewById(R.id.txt_productName);
+            partyCodeView = itemView.findViewById(R.id.txt_partyCode);
+            partyNameView = itemView.findViewById(R.id.txt_partyName);
+            editView = itemView.findViewById(R.id.txt_edit);
+            dateView = itemView.findViewById(R.id.txt_date);
         }
     }
 

@@ -32,8 +32,10 @@ public class CustomArrayAdapter extends ArrayAdapter<SubDealerDatum> {
     private List<SubDealerDatum> subDealers;
     private Activity activity;
 
-    protected CustomArrayAdapter(){
-        super(null,0);
+    public CustomArrayAdapter(Activity activity, List<SubDealerDatum> subDealers){
+        super(activity, R.layout.spinner_row, subDealers);
+        this.activity = activity;
+        this.subDealers = subDealers;
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
  * Only b reacts. It moves the pager to tab.g(), then passes the same index to the activity. a and
  * c do nothing.
  */
-class TabSelectionListener implements TabLayout.d_2 {
+class TabSelectionListener implements TabLayout.OnTabSelectedListener {
 
     final InvoiceSplitActivity activity;
 
@@ -15,18 +15,18 @@ class TabSelectionListener implements TabLayout.d_2 {
     }
 
     @Override
-    public void b(TabLayout.g_2 tab) {
-        activity.viewPager.setCurrentItem(tab.g());
-        activity.onTabChanged(tab.g());
+    public void onTabSelected(TabLayout.Tab tab) {
+        activity.viewPager.setCurrentItem(tab.getPosition());
+        activity.onTabChanged(tab.getPosition());
     }
 
     @Override
-    public void a(TabLayout.g_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.g_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

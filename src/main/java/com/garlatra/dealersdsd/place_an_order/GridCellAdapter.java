@@ -51,7 +51,7 @@ public class GridCellAdapter extends ArrayAdapter {
         int currentMonth = calendar.get(Calendar.MONTH) + 1;
         int currentYear = calendar.get(Calendar.YEAR);
         int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
-        int currentDayofWeek = calendar.get(Calendar.DAY_OF_WEEK);
+        int currentDayofWeek = dateCal.get(Calendar.DAY_OF_WEEK);
         // Stays empty only if DAY_OF_WEEK falls outside SUNDAY..SATURDAY, which Calendar never
         // returns.
         String dayifWeekStr = "";
@@ -97,8 +97,8 @@ public class GridCellAdapter extends ArrayAdapter {
                 selectedCell = rowView;
             } else {
                 viewById.setText(String.valueOf(dayValue));
+                viewById.setTextColor(context.getResources().getColor(R.color.black));
             }
-            viewById.setTextColor(context.getResources().getColor(R.color.black));
         } else {
             rowView.setBackgroundColor(Color.parseColor("#fffcfc"));
             viewById.setText("");
@@ -158,7 +158,11 @@ public class GridCellAdapter extends ArrayAdapter {
         return dates.get(position);
     }
 
-    protected GridCellAdapter() {
-        super(null, 0);
+    public GridCellAdapter(Context context, List<Date> dates, Calendar calendar) {
+        super(context, R.layout.layout_grid_cell);
+        this.context = context;
+        this.inflater = LayoutInflater.from(context);
+        this.dates = dates;
+        this.calendar = calendar;
     }
 }

@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
+import com.garlatra.dealersdsd.database_manager.Dealer;
 import com.garlatra.dealersdsd.database_manager.Product;
+import com.garlatra.dealersdsd.model.DurationDates;
 import com.garlatra.dealersdsd.model.STPAddress;
 import com.garlatra.dealersdsd.model.STPDetailsByTzoneResponse;
 import com.garlatra.dealersdsd.network.model.placeorder.DealerDataResponseModel;
@@ -27,6 +29,7 @@ import app.api.ApiClient;
 import app.balance.PreOrderCallbacks;
 import app.dealer.RequestHelper;
 import app.order.CalendarBottomSheet;
+import app.order.DateAdapter;
 import app.order.DateSelectionListener;
 import app.order.OnShipToPartyActionListener;
 import app.order.ShipToPartyEditAdapter;
@@ -49,14 +52,16 @@ public class PreOrderClubActivity extends AppCompatActivity implements PreOrderC
     public enum ProductAddMode {ADD_PRODUCT, CHANGE_PRODUCT1, CHANGE_PRODUCT2}
 
     static final String MAX_STP = "3";
+    static final String OTHER_DATE = "Other date";
 
     final List<Product> selectedProducts = new ArrayList<>();
     final List<ShipToPartyModel> shipToParties = new ArrayList<>();
     List<ShipToPartyModel> selectedShipToParties = new ArrayList<>();
+    List<Dealer> dealers = new ArrayList<>();
     String deliveryDate;
     TimeSlot timeSlot;
     private TextView productsText, deliveryDateText;
-    private RecyclerView timeSlotList, shipToPartyList;
+    private RecyclerView timeSlotList, shipToPartyList, dateList;
     private ShipToPartyEditAdapter quantityAdapter;
 
     @Override
@@ -72,7 +77,9 @@ public class PreOrderClubActivity extends AppCompatActivity implements PreOrderC
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         findViewById(R.id.btn_add_product).setOnClickListener(this::openProductSheet);
         findViewById(R.id.btn_select_stp).setOnClickListener(this::openShipToPartySheet);
-        deliveryDateText.setOnClickListener(v -> new CalendarBottomSheet(this, this).show(getSupportFragmentManager(), "calendar"));
+        findViewById(R.id.btn_edit_stp).setOnClickListener(this::openShipToPartyRows);
+        dateList = findViewById(R.id.rv_dates);
+        dateList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         findViewById(R.id.btn_review).setOnClickListener(this::reviewOrder);
         loadDealerData();
     }
@@ -90,6 +97,14 @@ public class PreOrderClubActivity extends AppCompatActivity implements PreOrderC
             @Override
             public void onResponse(Call<DealerDataResponseModel> call, Response<DealerDataResponseModel> response) {
                 runOnUiThread(() -> {
+                    if (response.body() != null && response.body().getDealerDataResponse() != null
+                            && response.body().getDealerDataResponse().getDealerList() != null) {
+                        dealers = response.body().getDealerDataResponse().getDealerList();
+                    }
+                    if (response.body() != null && response.body().getDealerDataResponse() != null
+                            && response.body().getDealerDataResponse().getDates() != null) {
+                        showDates(response.body().getDealerDataResponse().getDates());
+                    }
                     if (response.body() != null && response.body().getDealerDataResponse() != null
                             && response.body().getDealerDataResponse().getTimeSlot() != null) {
                         timeSlotList.setAdapter(new TimeSlotAdapter(PreOrderClubActivity.this,
@@ -125,6 +140,23 @@ public class PreOrderClubActivity extends AppCompatActivity implements PreOrderC
         });
     }
 
+    /**
+     * The first three delivery dates the server offers, then "Other date", which opens the calendar.
+     */
+    private void showDates(List<String> serverDates) {
+        ArrayList<DurationDates> dates = new ArrayList<>();
+        for (String date : serverDates.subList(0, Math.min(3, serverDates.size()))) {
+            DurationDates durationDate = new DurationDates();
+            durationDate.setDate(date);
+            durationDate.setOriginal_date(date);
+            dates.add(durationDate);
+        }
+        DurationDates otherDate = new DurationDates();
+        otherDate.setDate(OTHER_DATE);
+        dates.add(otherDate);
+        dateList.setAdapter(new DateAdapter(this, dates, this));
+    }
+
     private void openProductSheet(View view) {
         ProductSelectionSheet sheet = ProductSelectionSheet.newInstance(this, this, ProductAddMode.ADD_PRODUCT);
         sheet.setSelectedProducts(selectedProducts, selectedProducts.isEmpty() ? null : productsText.getText().toString());
@@ -140,6 +172,31 @@ public class PreOrderClubActivity extends AppCompatActivity implements PreOrderC
         sheet.setSelectionMode(selectedProducts.size() > 1 ? SelectionMode.SINGLE : SelectionMode.MULTIPLE);
         sheet.setData(shipToParties, selectedShipToParties, selectedProducts);
         sheet.show(getSupportFragmentManager(), "shipToParties");
+    }
+
+    /**
+     * The chosen ship-to parties as rows of dealer, ship-to party and delivery point.
+     */
+    private void openShipToPartyRows(View view) {
+        if (selectedShipToParties.isEmpty()) {
+            Toast.makeText(this, "Please select a ship to party", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        for (ShipToPartyModel stp : selectedShipToParties) {
+            stp.setDealers(dealers);
+        }
+        Intent intent = new Intent(this, ShipToPartySelectionActivity.class);
+        intent.putExtra("shipToParties", new ArrayList<>(selectedShipToParties));
+        startActivityForResult(intent, 1);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && data != null) {
+            onItemsChanged((List<ShipToPartyModel>) data.getSerializableExtra("shipToParties"));
+        }
     }
 
     @Override
@@ -204,7 +261,13 @@ public class PreOrderClubActivity extends AppCompatActivity implements PreOrderC
 
     @Override
     public void OnItemClick(Object obj) {
-        timeSlot = (TimeSlot) obj;
+        if (obj instanceof TimeSlot) {
+            timeSlot = (TimeSlot) obj;
+        } else if (OTHER_DATE.equals(((DurationDates) obj).getDate())) {
+            new CalendarBottomSheet(this, this).show(getSupportFragmentManager(), "calendar");
+        } else {
+            onConfirm(((DurationDates) obj).getOriginal_date(), null);
+        }
     }
 
     private void reviewOrder(View view) {

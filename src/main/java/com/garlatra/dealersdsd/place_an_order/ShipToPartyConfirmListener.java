@@ -30,15 +30,15 @@ class ShipToPartyConfirmListener implements View.OnClickListener {
         // Mode 1 lists dealers or delivery points; any other mode lists sub-dealers or delivery
         // points.
         if (this.listActivity.selectionMode == 1) {
-            if (this.listActivity.userPreferences.isShipToPartyEnabled() && !this.listActivity.userPreferences.isDeliveryPointEnabled()) {
+            if (this.listActivity.userPreferences.isShipToPartySelection() && !this.listActivity.userPreferences.isDeliveryPointSelection()) {
                 // Sorted by dealer name, so a dealer with a null name makes the comparator throw.
                 List listFilter = this.listActivity.dealerList.stream().sorted(Comparator.comparing(ShipToPartyConfirmListener::dealerNameOf)).collect(Collectors.toList());
                 this.listActivity.showList(listFilter, null, null, this.intent.getStringExtra("type"), this.listActivity.shipToPartyInfo, null, null);
-            } else if (this.listActivity.userPreferences.isShipToPartyEnabled() && this.listActivity.userPreferences.isDeliveryPointEnabled()) {
+            } else if (this.listActivity.userPreferences.isShipToPartySelection() && this.listActivity.userPreferences.isDeliveryPointSelection()) {
                 List listFilter2 = this.listActivity.deliveryPointList.stream().sorted(Comparator.comparing(ShipToPartyConfirmListener::displayNameOf)).collect(Collectors.toList());
                 this.listActivity.showList(null, this.listActivity.dealerInfo, listFilter2, this.intent.getStringExtra("type"), this.listActivity.shipToPartyInfo, null, null);
             }
-        } else if (this.listActivity.userPreferences.isShipToPartyEnabled() && !this.listActivity.userPreferences.isDeliveryPointEnabled()) {
+        } else if (this.listActivity.userPreferences.isShipToPartySelection() && !this.listActivity.userPreferences.isDeliveryPointSelection()) {
             // Sorting before the split keeps both resulting lists in address order. A null address
             // makes the sort throw.
             List collect = this.listActivity.subDealerList.stream().sorted(Comparator.comparing(ShipToPartyConfirmListener::addressOf)).collect(Collectors.toList());
@@ -67,7 +67,7 @@ class ShipToPartyConfirmListener implements View.OnClickListener {
             if (!arrayList.isEmpty()) {
                 this.listActivity.showOtherSubDealers(arrayList);
             }
-        } else if (this.listActivity.userPreferences.isShipToPartyEnabled() && this.listActivity.userPreferences.isDeliveryPointEnabled()) {
+        } else if (this.listActivity.userPreferences.isShipToPartySelection() && this.listActivity.userPreferences.isDeliveryPointSelection()) {
             this.listActivity.showList(null, null, this.listActivity.deliveryPointList.stream().sorted(Comparator.comparing(ShipToPartyConfirmListener::labelOf)).collect(Collectors.toList()), this.intent.getStringExtra("type"), null, null, null);
         }
     }

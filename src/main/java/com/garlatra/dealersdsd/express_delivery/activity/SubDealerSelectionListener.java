@@ -8,9 +8,9 @@ import com.garlatra.dealersdsd.model.expressDelivery.responseModel.SubDealer;
 import java.util.ArrayList;
 import java.util.List;
 
-import selection.DealerSelection;
+import selection.DeliverySelection;
 
-class SubDealerSelectionListener implements DealerSelection.SelectionListener {
+class SubDealerSelectionListener implements DeliverySelection.SelectionListener {
 
     final ExpressDeliveryNewActivity owner;
 
