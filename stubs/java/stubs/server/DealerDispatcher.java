@@ -45,12 +45,15 @@ import okhttp3.mockwebserver.RecordedRequest;
  * {@code ${kept}} (the records this request kept) are filled in.</li>
  * <li>{@code "keep"}: {@code {"store": name, "source"?: "query", "from"?: path, "set"?: {field: template}}};
  * the body (or the query), or each element of the list at "from" in it, is kept in that store,
- * with "set" applied ({@code ${rec.x}} is the record's own field).</li>
+ * with "set" applied ({@code ${rec.x}} is the record's own field) and "fill" applied to the
+ * fields it leaves blank.</li>
  * <li>{@code "show"}: a list of {@code {"store", "at", "fields"?, "where"?, "merge"?}}; before the
  * answer goes out, the store's records (mapped through "fields", filtered by "where") are put in
  * front of the list at "at" ("where" filters that list too; with "key", a record takes the place
  * of the entries with the same key), or, with "merge", the last one is merged into the object at
  * "at".</li>
+ * <li>{@code "page"}: {@code {"at", "number": "body.page", "size"}}; only that page of the list at
+ * "at" is answered.</li>
  * <li>{@code "handler"}: "login", "refresh" or "logout", answered by {@link Session}.</li>
  * </ul>
  */
@@ -109,6 +112,7 @@ final class DealerDispatcher extends Dispatcher {
         exchange.values.put("kept", kept);
         JsonElement answer = fill(route.spec.get("answer"), exchange.values);
         show(route.spec.get("show"), answer, exchange);
+        page(route.spec.get("page"), answer, exchange);
         return respond(200, answer);
     }
 
@@ -138,11 +142,22 @@ final class DealerDispatcher extends Dispatcher {
         JsonArray store = stores.computeIfAbsent(keep.get("store").getAsString(), name -> new JsonArray());
         for (JsonElement element : records) {
             JsonElement record = element.deepCopy();
-            if (record.isJsonObject() && keep.has("set")) {
+            if (record.isJsonObject()) {
                 Map<String, JsonElement> values = new HashMap<>(exchange.values);
                 values.put("rec", record);
-                for (Map.Entry<String, JsonElement> set : keep.getAsJsonObject("set").entrySet()) {
-                    record.getAsJsonObject().add(set.getKey(), fill(set.getValue(), values));
+                JsonObject fields = record.getAsJsonObject();
+                if (keep.has("fill")) {
+                    for (Map.Entry<String, JsonElement> blank : keep.getAsJsonObject("fill").entrySet()) {
+                        JsonElement given = fields.get(blank.getKey());
+                        if (given == null || given.isJsonNull() || given.getAsString().isEmpty()) {
+                            fields.add(blank.getKey(), fill(blank.getValue(), values));
+                        }
+                    }
+                }
+                if (keep.has("set")) {
+                    for (Map.Entry<String, JsonElement> set : keep.getAsJsonObject("set").entrySet()) {
+                        fields.add(set.getKey(), fill(set.getValue(), values));
+                    }
                 }
             }
             store.add(record);
@@ -210,6 +225,27 @@ final class DealerDispatcher extends Dispatcher {
             }
             list.addAll(shown);
         }
+    }
+
+    /** Leaves only the asked page (counted from 1) of the list at "at". */
+    private static void page(JsonElement spec, JsonElement answer, Exchange exchange) {
+        if (spec == null) {
+            return;
+        }
+        JsonObject page = spec.getAsJsonObject();
+        JsonElement asked = value(page.get("number").getAsString(), exchange.values);
+        int number = asked != null && asked.isJsonPrimitive() && asked.getAsString().matches("\\d+")
+                ? Integer.parseInt(asked.getAsString()) : 1;
+        int size = page.get("size").getAsInt();
+        JsonArray list = listAt(answer, page.get("at").getAsString());
+        JsonArray shown = new JsonArray();
+        for (int i = Math.max(number - 1, 0) * size; i < list.size() && shown.size() < size; i++) {
+            shown.add(list.get(i));
+        }
+        while (list.size() > 0) {
+            list.remove(0);
+        }
+        list.addAll(shown);
     }
 
     private static boolean shownBefore(JsonArray shown, String key, JsonElement value) {
