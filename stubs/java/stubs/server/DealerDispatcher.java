@@ -51,7 +51,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * answer goes out, the store's records (mapped through "fields", filtered by "where") are put in
  * front of the list at "at" ("where" filters that list too; with "key", a record takes the place
  * of the entries with the same key), or, with "merge", the last one is merged into the object at
- * "at".</li>
+ * "at", or, with "drop", the entries whose "key" field is a record (or its key) are taken out.</li>
  * <li>{@code "page"}: {@code {"at", "number": "body.page", "size"}}; only that page of the list at
  * "at" is answered.</li>
  * <li>{@code "handler"}: "login", "refresh" or "logout", answered by {@link Session}.</li>
@@ -198,6 +198,20 @@ final class DealerDispatcher extends Dispatcher {
                 records.add(show.has("fields") ? fill(show.get("fields"), values) : record.deepCopy());
             }
             if (records.isEmpty()) {
+                continue;
+            }
+            if (show.has("drop") && show.get("drop").getAsBoolean()) {
+                String key = show.get("key").getAsString();
+                JsonArray list = listAt(answer, at);
+                for (int i = list.size() - 1; i >= 0; i--) {
+                    for (JsonElement record : records) {
+                        JsonElement value = record.isJsonObject() ? lookup(record, key) : record;
+                        if (value != null && value.equals(lookup(list.get(i), key))) {
+                            list.remove(i);
+                            break;
+                        }
+                    }
+                }
                 continue;
             }
             if (merge) {
