@@ -7,8 +7,6 @@ import android.provider.Settings;
 
 import app.prefs.PreferenceStore;
 
-import java.lang.reflect.Field;
-
 /**
  * Stores the device's details, which every header map sends, and its id when none is stored yet.
  */
@@ -23,17 +21,7 @@ public class DeviceInfoTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected Void doInBackground(Void... params) {
         PreferenceStore store = PreferenceStore.getInstance(context);
-        String deviceOs = "";
-        for (Field field : Build.VERSION_CODES.class.getFields()) {
-            try {
-                if (field.getInt(null) == Build.VERSION.SDK_INT) {
-                    deviceOs = field.getName();
-                }
-            } catch (Exception e) {
-                // not a version number
-            }
-        }
-        store.setDeviceOs(deviceOs);
+        store.setDeviceOs(RequestHelper.getDeviceOsName());
         store.setDeviceApiLevel(Build.VERSION.SDK_INT + "");
         store.setDeviceVersionNumber(Build.VERSION.RELEASE);
         store.setDeviceModel(Build.MODEL);

@@ -337,6 +337,23 @@ public class RequestHelper {
         }
     }
 
+    /**
+     * The name of the device's Android version among Build.VERSION_CODES, e.g. "TIRAMISU".
+     */
+    public static String getDeviceOsName() {
+        String deviceOs = "";
+        for (Field field : Build.VERSION_CODES.class.getFields()) {
+            try {
+                if (field.getInt(null) == Build.VERSION.SDK_INT) {
+                    deviceOs = field.getName();
+                }
+            } catch (Exception e) {
+                // not a version number
+            }
+        }
+        return deviceOs;
+    }
+
     public static void saveDeviceIdIfMissing(PreferenceStore dPrefs, Context context) {
         if (dPrefs != null && context != null) {
             String did = dPrefs.getDeviceId();
@@ -742,11 +759,7 @@ public class RequestHelper {
         param.put("userType", "DEALER");
 
         /*deviceInfoHeaders*/
-        String deviceOs = "";
-        for (Field field : Build.VERSION_CODES.class.getFields()) {
-            deviceOs = field.getName();
-        }
-        param.put("device_os", deviceOs);
+        param.put("device_os", getDeviceOsName());
         param.put("deviceApiLevel", Build.VERSION.SDK_INT + "");
         param.put("deviceVersionNumber", Build.VERSION.RELEASE);
         param.put("device_model", Build.MODEL);
@@ -828,11 +841,7 @@ public class RequestHelper {
         con.setRequestProperty("X-AppName", "SUVIDHA");
 
         /*deviceInfoHeaders*/
-        String deviceOs = "";
-        for (Field field : Build.VERSION_CODES.class.getFields()) {
-            deviceOs = field.getName();
-        }
-        con.setRequestProperty("device_os", deviceOs);
+        con.setRequestProperty("device_os", getDeviceOsName());
         con.setRequestProperty("deviceApiLevel", Build.VERSION.SDK_INT + "");
         con.setRequestProperty("deviceVersionNumber", Build.VERSION.RELEASE);
         con.setRequestProperty("device_model", Build.MODEL);

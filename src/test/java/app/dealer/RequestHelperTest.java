@@ -45,6 +45,7 @@ public class RequestHelperTest {
         assertEquals("DEALER", headers.get("X-userType"));
         assertEquals("SUVIDHA", headers.get("X-AppName"));
         assertEquals("ENCDID", helper.getSessionHeaders().get("X-ReferenceId"));
+        assertEquals("VANILLA_ICE_CREAM", helper.getBasicHeaders().get("device_os"));
         assertFalse(helper.getProfileHeaders("Detail").containsKey("profileType"));
         assertEquals("Business", helper.getProfileHeaders("Business").get("profileType"));
         assertEquals("ENCDID", CryptoUtil.decrypt(helper.getEncryptedDid(), SplashSecrets.secret));
