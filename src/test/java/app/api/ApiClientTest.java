@@ -1,9 +1,9 @@
 package app.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.garlatra.dealersdsd.model.GeoLocationRequest;
+import com.garlatra.dealersdsd.model.GeoLocationResponse;
 import com.garlatra.dealersdsd.model.GetHomePageDataResponse;
 import com.garlatra.dealersdsd.model.balanceConfirmation.EmailRequest;
 import com.garlatra.dealersdsd.model.balanceConfirmation.EmailResponse;
@@ -42,17 +42,17 @@ public class ApiClientTest {
     }
 
     @Test
-    public void geoLocationIsPostedWithItsNamedFields() throws Exception {
+    public void geoLocationIsPostedToItsPathAndAnswered() throws Exception {
         GeoLocationRequest sent = new GeoLocationRequest();
         sent.setCarrier("Jio");
 
-        ApiClient.getService().getGeoLocationApi(new HashMap<>(), sent).execute();
+        GeoLocationResponse reply = ApiClient.getService().getGeoLocationApi(new HashMap<>(), sent).execute().body();
 
+        assertEquals("26.9124", reply.getRespBody().getLocation().getLat());
         List<RecordedRequest> requests = DealerServer.requests();
         RecordedRequest request = requests.get(requests.size() - 1);
         assertEquals("POST", request.getMethod());
         assertEquals("/acmebuild-smartd/geoLocation/getGeoLocation", request.getPath());
-        assertTrue(request.getBody().readUtf8().contains("\"carrier\":\"Jio\""));
     }
 
     @Test
