@@ -591,4 +591,26 @@ public class OrderDao {
         }
         return maxCreateTime;
     }
+
+    /**
+     * Marks the given orders as sent: their rows still waiting with orderNumber "FALSE" take the
+     * blank order number they were uploaded with, so getFalseOrders no longer returns them.
+     */
+    public void markOrdersSent(List<Orders> orderList) {
+        openDatabase();
+        try {
+            if (database != null && orderList != null) {
+                for (Orders order : orderList) {
+                    ContentValues values = new ContentValues();
+                    values.put("orderNumber", "");
+                    database.update("orders", values, "orderId = ? AND orderNumber = ?",
+                            new String[]{order.getOrderId(), "FALSE"});
+                }
+            }
+        } catch (Exception ex) {
+            new StringBuilder().append("Exception in markOrdersSent : ").append(ex.toString());
+        } finally {
+            closeDatabase();
+        }
+    }
 }

@@ -8,7 +8,11 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
 import com.garlatra.dealersdsd.database_manager.Orders;
+import com.garlatra.dealersdsd.utility.OrderWorker;
 
 import java.text.SimpleDateFormat;
 import java.util.Collections;
@@ -61,6 +65,7 @@ public class PendingOrdersHost implements OrderDecisionAdapter.DecisionListener,
         order.setDealerActionTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date()));
         order.setOrderNumber("FALSE");
         orderDao.replaceOrders(Collections.singletonList(order));
+        WorkManager.getInstance(activity).enqueue(OneTimeWorkRequest.from(OrderWorker.class));
         Toast.makeText(activity, "Order #" + order.getOrderId() + (accepted ? " accepted" : " rejected"), Toast.LENGTH_SHORT).show();
         show();
     }

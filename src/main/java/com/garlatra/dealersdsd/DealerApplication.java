@@ -15,6 +15,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.LruCache;
 
+import androidx.work.Configuration;
+
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.moe.pushlibrary.MoEHelper;
@@ -37,7 +39,7 @@ import com.facebook.drawee.backends.pipeline.Fresco;
  * The static fields are set in onCreate. Until it runs, getInstance returns null and the tracking
  * methods fail on a null analytics.
  */
-public class DealerApplication extends Application {
+public class DealerApplication extends Application implements Configuration.Provider {
     private static DealerApplication instance;
     private static FirebaseAnalytics analytics;
     // Bitmap cache sized to 1/8 of the app's memory class
@@ -202,4 +204,10 @@ public class DealerApplication extends Application {
     public void onAppForeground() {
     }
 
+
+    /** WorkManager starts on first use with this configuration (OrderWorker's sync). */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
 }

@@ -1,5 +1,6 @@
 package com.garlatra.dealersdsd;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,6 +10,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
+import com.garlatra.dealersdsd.mylocation.LocationService;
+import com.garlatra.dealersdsd.services.AlarmPendingOrderService;
 
 /**
  * The home screen: the drawer menu, the banner and card pagers and the grid of home buttons.
@@ -32,6 +35,9 @@ public class HomeActivityNew extends AppCompatActivity {
         QuickActionClickListener quickActionClickListener = new QuickActionClickListener(this);
         findViewById(R.id.iv_menu).setOnClickListener(quickActionClickListener);
         orderPager.registerOnPageChangeCallback(new HomePageChangeListener(this));
+        // the pending-data sync alarm and the location updates run while the user is signed in
+        startService(new Intent(this, AlarmPendingOrderService.class));
+        startService(new Intent(this, LocationService.class));
     }
 
     void onBannerScrolled(int position) {

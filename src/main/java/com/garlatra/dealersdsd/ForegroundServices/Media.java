@@ -10,7 +10,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.IBinder;
 
-import androidx.core.app.k_2;
+import androidx.core.app.NotificationCompat;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 
@@ -45,13 +45,13 @@ public class Media extends Service {
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         manager.createNotificationChannel(chan);
 
-        k_2.e_2 notificationBuilder = new k_2.e_2(this, NOTIFICATION_CHANNEL_ID);
-        Notification notification = notificationBuilder.t(true)
-                .x(R.mipmap.ic_launcher)
-                .l("App is running in background")
-                .v(1)
-                .g("service")
-                .c();
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
+        Notification notification = notificationBuilder.setOngoing(true)
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setContentTitle("App is running in background")
+                .setPriority(1)
+                .setCategory("service")
+                .build();
 
         startForeground(2, notification);
 

@@ -29,6 +29,7 @@ import com.garlatra.dealersdsd.model.AppDetailRequest;
 import com.garlatra.dealersdsd.model.VersionInfoModel;
 import com.garlatra.dealersdsd.network.model.TokenDTO;
 import com.garlatra.dealersdsd.utility.HttpConnectionClass;
+import com.garlatra.dealersdsd.utility.SentRecordsMapper;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -160,6 +161,8 @@ public class PeriodicReceiver extends BroadcastReceiver implements TokenRefreshL
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                new HttpConnectionClass(context, new SentRecordsMapper(orderDao, new ArrayList<Orders>()))
+                        .post(ApiAction.postFeedback.name(), jfeedback.toString());
             }
 
             // Pending feedback alone does not enter this block; only orders, ship-to parties or
@@ -233,6 +236,8 @@ public class PeriodicReceiver extends BroadcastReceiver implements TokenRefreshL
                {
                    e.printStackTrace();
                }
+                new HttpConnectionClass(context, new SentRecordsMapper(orderDao, orders))
+                        .post(ApiAction.updateTables.name(), jsnobject.toString());
 
 
             }

@@ -36,7 +36,7 @@ public class AlarmPendingOrderService extends Service {
             // A fixed request code with FLAG_UPDATE_CURRENT returns the same PendingIntent on
             // every start, so setRepeating replaces the earlier alarm instead of adding another.
             pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 566424567, intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
             // First fire 2 s from now, then every 3 * 60 * 1000 = 180000 ms; RTC_WAKEUP wakes the

@@ -13,6 +13,6 @@ public class DalmiaFirebaseInstanceIDService extends FirebaseMessagingService {
         String refreshedToken = token;
         // Each new token overwrites the stored one.
         PreferenceStore.getInstance(this).setFcmToken(refreshedToken);
-        FirebaseMessaging.d().l("contest");
+        FirebaseMessaging.getInstance().subscribeToTopic("contest");
     }
 }

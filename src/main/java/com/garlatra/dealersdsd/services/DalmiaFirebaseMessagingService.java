@@ -38,7 +38,7 @@ public class DalmiaFirebaseMessagingService extends FirebaseMessagingService {
             sharedPreferences = getSharedPreferences("MyPrefs", MODE_PRIVATE);
             sessionManager = new RequestHelper(DalmiaFirebaseMessagingService.this);
             context = DalmiaFirebaseMessagingService.this;
-            Map<String, String> msgExtra = remoteMessage.w();
+            Map<String, String> msgExtra = remoteMessage.getData();
             boolean headerNotificationCall = a_2.d().g(msgExtra);
             if (headerNotificationCall) {
                 if (!msgExtra.isEmpty()) {
@@ -66,13 +66,13 @@ public class DalmiaFirebaseMessagingService extends FirebaseMessagingService {
                 }
 
             } else
-            if (remoteMessage.E() != null) {
-                showNotification(DalmiaFirebaseMessagingService.this, false, remoteMessage.E().c(), remoteMessage.E().a());
+            if (remoteMessage.getNotification() != null) {
+                showNotification(DalmiaFirebaseMessagingService.this, false, remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
             } else {
                 // Missing "title" or "message" keys give a notification with null text.
-                if (remoteMessage.w().size() > 0) {
+                if (remoteMessage.getData().size() > 0) {
                     try {
-                        Map<String, String> data = remoteMessage.w();
+                        Map<String, String> data = remoteMessage.getData();
                         String title = data.get("title");
                         String message = data.get("message");
                         showNotification(DalmiaFirebaseMessagingService.this, false, title, message);
@@ -113,17 +113,17 @@ public class DalmiaFirebaseMessagingService extends FirebaseMessagingService {
         if (isEmptyBody) {
             mBuilder =
                     new NotificationCompat.Builder(context, id)
-                            .x(R.mipmap.ic_launcher);
+                            .setSmallIcon(R.mipmap.ic_launcher);
         } else {
             mBuilder =
                     new NotificationCompat.Builder(context, id)
-                            .x(R.mipmap.ic_launcher)
-                            .l(title)
-                            .k(body);
+                            .setSmallIcon(R.mipmap.ic_launcher)
+                            .setContentTitle(title)
+                            .setContentText(body);
         }
 
 
-        notificationmanager.notify(newNotificationId, mBuilder.c());
+        notificationmanager.notify(newNotificationId, mBuilder.build());
 
     }
 }

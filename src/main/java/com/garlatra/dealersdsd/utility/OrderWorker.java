@@ -23,6 +23,7 @@ import app.dao.FeedbackDao;
 import app.dao.InvoiceDao;
 import app.dao.OrderDao;
 import app.dao.ShipToPartyDao;
+import app.api.ApiAction;
 import app.prefs.CryptoUtil;
 
 import java.util.ArrayList;
@@ -115,6 +116,8 @@ public class OrderWorker extends Worker {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                new HttpConnectionClass(context, new SentRecordsMapper(orderManager, new ArrayList<Orders>()))
+                        .post(ApiAction.postFeedback.name(), obj.toString());
 
                 // description of the feedback payload; the result is not used
                 new StringBuilder().append("").append(obj.toString()).append("    ").append(feedback);
@@ -168,6 +171,8 @@ public class OrderWorker extends Worker {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                new HttpConnectionClass(context, new SentRecordsMapper(orderManager, orders))
+                        .post(ApiAction.updateTables.name(), params.toString());
 
                 // A failure showing the toast is printed and ignored, so it never changes the
                 // result.
