@@ -392,7 +392,7 @@ final class DealerDispatcher extends Dispatcher {
 
         Exchange(RecordedRequest request, Route route, List<String> path, int seq) {
             this.request = request;
-            String text = request.getBody().readUtf8();
+            String text = request.getBody().clone().readUtf8();
             String type = request.getHeader("Content-Type");
             JsonElement parsed;
             if (text.isEmpty()) {

@@ -10,6 +10,9 @@ import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Field;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -65,6 +68,8 @@ public class ApiClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(ApiConfig.getBaseUrl())
                     .client(client)
+                    // Callbacks come on the main thread, as Retrofit gives them on a device.
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .addConverterFactory(ScalarConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create(getGson()))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

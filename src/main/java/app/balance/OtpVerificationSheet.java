@@ -37,6 +37,7 @@ import com.garlatra.dealersdsd.model.profiledata.OtpRequest;
 import com.garlatra.dealersdsd.model.profiledata.SaveProfileResponse;
 import com.garlatra.dealersdsd.network.ApiService;
 import com.garlatra.dealersdsd.network.model.TokenDTO;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import io.reactivex.Observer;
@@ -855,7 +856,7 @@ public class OtpVerificationSheet extends BottomSheetDialogFragment implements T
      * Called when the view is created and again on every resend tap.
      */
     private void startSmsRetriever() {
-        ta.a_2.b(context).b();
+        SmsRetriever.getClient(context).startSmsRetriever();
     }
 
     private void registerSmsReceiver() {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Opens the SOA request dialog for the owner's request period and account code.
+ * Opens the SOA request dialog for the owner's email, dealer id and account code.
  */
 class RequestNowClickListener implements View.OnClickListener {
     final TransactionStatusFragment owner;
@@ -16,7 +16,7 @@ class RequestNowClickListener implements View.OnClickListener {
 
     public void onClick(View paramView) {
         TransactionStatusFragment owner=this.owner;
-        RequestSoaDialog requestSoaDialog = RequestSoaDialog.newInstance(owner.requestStart, owner.requestEnd, owner.accountCode);
+        RequestSoaDialog requestSoaDialog = RequestSoaDialog.newInstance(owner.email, owner.dealerId, owner.accountCode);
         // The cast requires the host activity to be an AppCompatActivity, or it throws
         // ClassCastException.
         requestSoaDialog.show(((AppCompatActivity)this.owner.getActivity()).getSupportFragmentManager(), requestSoaDialog.getTag());

@@ -246,7 +246,7 @@ public class RequestSoaDialog extends BottomSheetDialogFragment implements Token
         soaCustomMtdModel.setFromdate(fromDate);
         soaCustomMtdModel.setTodate(toDate);
         emailRequest.setCustomMtdDto(soaCustomMtdModel);
-        // Results are handled in f and failures in c; a and c both dismiss the progress dialog.
+        // Results are handled in onNext and failures in onError; onComplete and onError both dismiss the progress dialog.
         apiService.sendDealerSoaDocument(new RequestHelper(getContext()).getHeaders(),emailRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

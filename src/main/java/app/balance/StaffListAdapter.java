@@ -59,7 +59,7 @@ public class StaffListAdapter extends RecyclerView.Adapter<StaffListAdapter.Staf
         if (!TextUtils.isEmpty(staffList.get(position).getFileName()))
             Picasso.get()
                     .load(staffList.get(position).getFileName())
-                    .d(R.drawable.thumbnail)
+                    .placeholder(R.drawable.thumbnail)
                     .into(holder.profileImage);
 
         // Without an email the row shows the message instead. INVISIBLE hides send but keeps its

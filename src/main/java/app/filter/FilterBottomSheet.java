@@ -202,7 +202,7 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Item
                         // selected.
                         populateMonths();
                         setupList(0);
-                        monthAdapter.j();
+                        monthAdapter.notifyDataSetChanged();
                         listener.onReset();
                         dismiss();
                     }
@@ -448,7 +448,7 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Item
                 if (months != null && !months.isEmpty()) {
                     monthAdapter = new MonthAdapter(hostActivity, months, this);
                     monthList.setAdapter(monthAdapter);
-                    monthAdapter.j();
+                    monthAdapter.notifyDataSetChanged();
                 }
                 break;
         }

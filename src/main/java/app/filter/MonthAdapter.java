@@ -54,14 +54,14 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthAdapter.MonthViewHol
             @Override
             public void onClick(View view) {
                 int previousItem = selectedPosition;
-                selectedPosition = holder.k();
-                k(selectedPosition);
+                selectedPosition = holder.getAdapterPosition();
+                notifyItemChanged(selectedPosition);
                 if (selectedPosition != -1) {
                     if (previousItem != -1) {
                         // Clearing the old flag matters because binding would otherwise let the
                         // stale isSelected item claim the selection again.
                         months.get(previousItem).setSelected(false);
-                        k(previousItem);
+                        notifyItemChanged(previousItem);
                     }
                     months.get(selectedPosition).setSelected(true);
                     listener.onItemSelected(months.get(selectedPosition));

@@ -20,7 +20,7 @@ class AccountSelectedListener implements AdapterView.OnItemSelectedListener {
         // Set first because both the database lookup below and loadAccountDetails at the end read
         // selectedAccount.
         balanceConfirmation.selectedAccount = parent.getItemAtPosition(pos).toString();
-        final DealerAccountConfirmation item = (balanceConfirmation.dbHelper.getAccountConfirmation(balanceConfirmation.selectedAccount));
+        final DealerAccountConfirmation item = (balanceConfirmation.dbHelper.getConfirmation(balanceConfirmation.selectedAccount));
 
         this.balanceConfirmation.companyCode = item.getCompanyCode();
         this.balanceConfirmation.partyCode = item.getPartyCode();

@@ -1,7 +1,14 @@
 package com.garlatra.dealersdsd.model.sdms;
 
+import java.util.List;
+
 /**
- * The "incentives" object of the SDMS RespBody. No member of it is read anywhere yet; Gson leaves the reply's keys unread.
+ * The "incentives" object of the SDMS RespBody: the schemes the dealer earns on this month.
  */
 public class Incentives {
+    private List<Elements> elements;
+
+    public List<Elements> getElements() {
+        return elements;
+    }
 }

@@ -1,0 +1,70 @@
+package com.garlatra.dealersdsd;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.prefs.PreferenceStore;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.RecordedRequest;
+import stubs.server.DealerServer;
+
+/**
+ * The session the login stores, the server stand-in, and waiting for the app's calls to come back.
+ */
+public final class SignedInScreens {
+    private SignedInScreens() {
+    }
+
+    public static void signIn() {
+        DealerServer.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
+                .putString("did", "D1001").putString("dnum", "9999999999").putString("snum", "9888888888")
+                .putString("ACCESS_TOKEN", "test-access-token").putString("userType", "DEALER").commit();
+        PreferenceStore device = PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
+        device.setDeviceId("test-device");
+        device.setDeviceOs("VANILLA_ICE_CREAM");
+        device.setDeviceApiLevel("35");
+        device.setDeviceVersionNumber("15");
+        device.setDeviceModel("robolectric");
+        device.setDeviceManufacturer("robolectric");
+        // FileProvider keeps each authority's roots for the process; every test has new folders.
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper until done holds, for at most ten seconds. */
+    public static void waitUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The last request whose path contains part, or null. */
+    public static RecordedRequest lastRequest(String part) {
+        List<RecordedRequest> requests = DealerServer.requests();
+        for (int i = requests.size() - 1; i >= 0; i--) {
+            if (requests.get(i).getPath().contains(part)) {
+                return requests.get(i);
+            }
+        }
+        return null;
+    }
+}
