@@ -8,10 +8,10 @@ import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import java.lang.reflect.Field;
-
 import android.os.Handler;
 import android.os.Looper;
+
+import java.lang.reflect.Field;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -68,7 +68,7 @@ public class ApiClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(ApiConfig.getBaseUrl())
                     .client(client)
-                    // Callbacks come on the main thread, as Retrofit gives them on a device.
+                    // Callbacks of enqueued calls run on the main thread, as on a device.
                     .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .addConverterFactory(ScalarConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create(getGson()))
