@@ -39,8 +39,8 @@ public class BalanceConfirmationTest {
                 new android.content.pm.Signature[]{new android.content.pm.Signature("0a0b0c0d")};
     }
 
-    /** Picks the first quarter, confirms it clean and types the OTP. */
-    private FragmentManager confirmWithOtp(String otp) {
+    /** Picks the first quarter, confirms it clean (or raises a discrepancy) and types the OTP. */
+    private FragmentManager confirmWithOtp(String otp, boolean raise) {
         BalanceConfirmationNew screen = Robolectric.buildActivity(BalanceConfirmationNew.class).setup().get();
         Fragment cob = screen.getSupportFragmentManager().findFragmentById(R.id.frame_container);
         AutoCompleteTextView quarters = cob.getView().findViewById(R.id.quarter_drop_down);
@@ -48,9 +48,15 @@ public class BalanceConfirmationTest {
         quarters.getOnItemClickListener().onItemClick(null, null, 0, 0);
         assertEquals("Cement Company", ((TextView) cob.getView().findViewById(R.id.txt_company)).getText().toString());
 
+        if (raise) {
+            cob.getView().findViewById(R.id.rb_raise).performClick();
+        }
         cob.getView().findViewById(R.id.btn_proceed).performClick();
         FragmentManager sheets = cob.getChildFragmentManager();
         waitUntil(() -> sheets.findFragmentByTag("confirmation") != null);
+        if (raise) {
+            ((EditText) sheets.findFragmentByTag("confirmation").getView().findViewById(R.id.comments_et)).setText("Two invoices missing");
+        }
         sheets.findFragmentByTag("confirmation").getView().findViewById(R.id.btn_submit).performClick();
         waitUntil(() -> sheets.findFragmentByTag("otp") != null && lastRequest("getProfileOtp") != null);
         View otpView = sheets.findFragmentByTag("otp").getView();
@@ -65,15 +71,24 @@ public class BalanceConfirmationTest {
 
     @Test
     public void aCleanConfirmationSignedByOtpIsRecorded() {
-        FragmentManager sheets = confirmWithOtp("123456");
+        FragmentManager sheets = confirmWithOtp("123456", false);
         waitUntil(() -> sheets.findFragmentByTag("result") != null);
         assertTrue(lastRequest("updateAccountConfirmation").getBody().readUtf8().contains("\"isConfirmed\":\"Y\""));
         assertEquals("CONFIRMED", ((TextView) sheets.findFragmentByTag("result").getView().findViewById(R.id.confirmed_tv)).getText().toString());
     }
 
     @Test
+    public void aDiscrepancyIsRecordedAsRejectedWithItsReason() {
+        FragmentManager sheets = confirmWithOtp("123456", true);
+        waitUntil(() -> sheets.findFragmentByTag("result") != null);
+        String body = lastRequest("updateAccountConfirmation").getBody().readUtf8();
+        assertTrue(body, body.contains("\"isConfirmed\":\"N\"") && body.contains("\"reason\":\"Two invoices missing\""));
+        assertEquals("REJECTED", ((TextView) sheets.findFragmentByTag("result").getView().findViewById(R.id.confirmed_tv)).getText().toString());
+    }
+
+    @Test
     public void aWrongOtpRecordsNothing() {
-        FragmentManager sheets = confirmWithOtp("000000");
+        FragmentManager sheets = confirmWithOtp("000000", false);
         assertNull(lastRequest("updateAccountConfirmation"));
         assertNotNull(sheets.findFragmentByTag("otp"));
     }
