@@ -5,15 +5,16 @@ import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.widget.ImageView;
 
-import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
-import com.newrelic.agent.android.instrumentation.URLConnectionInstrumentation;
+import app.api.ApiClient;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.net.URLConnection;
+import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
+
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Loads a product's picture, by its file name, from the server's product images into a view.
+ * It goes through the app's own HTTP client, so it reaches the same server as the API calls.
  */
 public class ProductImageLoader extends AsyncTask<String, Void, Bitmap> {
     private static final String IMAGE_URL = "https://mobileapps.example/product_images/";
@@ -38,11 +39,12 @@ public class ProductImageLoader extends AsyncTask<String, Void, Bitmap> {
 
     @Override
     protected Bitmap doInBackground(String... names) {
-        try {
-            URLConnection connection = URLConnectionInstrumentation.openConnection(new URL(IMAGE_URL + names[0]).openConnection());
-            try (InputStream in = connection.getInputStream()) {
-                return BitmapFactoryInstrumentation.decodeStream(in, null, null);
+        Request request = new Request.Builder().url(IMAGE_URL + names[0]).build();
+        try (Response response = ApiClient.getRetrofit().callFactory().newCall(request).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                return null;
             }
+            return BitmapFactoryInstrumentation.decodeStream(response.body().byteStream(), null, null);
         } catch (Exception e) {
             return null;
         }
