@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.image.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Expandable menu. Groups are ChildList entries, and each group's children are looked up in
@@ -197,9 +197,9 @@ public class MenuExpandableAdapter extends BaseExpandableListAdapter {
             // passed to both of the calls that follow.
             String url = "https://mobileapps.example/menu_icon/" + groups.get(groupPosition).getMenuId() + ".png";
 
-            Glide.u(context).u(url).a(new ImageRequestOptions())
-                    .Z(context.getDrawable(R.drawable.ic_orange_arrow))
-                    .k(context.getDrawable(R.drawable.ic_orange_arrow)).into(headerImage);
+            Glide.with(context).load(url).apply(new RequestOptions())
+                    .placeholder(context.getDrawable(R.drawable.ic_orange_arrow))
+                    .error(context.getDrawable(R.drawable.ic_orange_arrow)).into(headerImage);
         }
 
         return convertView;

@@ -19,6 +19,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+
 import com.garlatra.dealersdsd.AddInfluencer;
 import com.garlatra.dealersdsd.DailyReporting;
 import com.garlatra.dealersdsd.DealerApplication;
@@ -69,6 +74,10 @@ import app.rating.FilterBottomSheet;
 
 import app.api.ApiClient;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import java.util.Locale;
 import java.util.Objects;
 
@@ -87,7 +96,7 @@ public class MenuNavigator {
      * Obtained once from the constructor's activity and reused by requestInAppReview and
      * onReviewRequestResult.
      */
-    private kd.c_2 reviewManager;
+    private ReviewManager reviewManager;
 
     /**
      * When false, menu id "6" calls listener.onPreOrderUnavailable instead of opening the
@@ -111,7 +120,7 @@ public class MenuNavigator {
     public MenuNavigator(Activity activity) {
         this.activity = activity;
         this.prefs = PreferenceStore.getInstance(activity);
-        reviewManager = kd.d_2.a(activity);
+        reviewManager = ReviewManagerFactory.create(activity);
         activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
 
     }
@@ -120,20 +129,21 @@ public class MenuNavigator {
     /**
      * Submits the rating with type "PlayStore" whatever the outcome of the finished task.
      */
-    private void onReviewFlowComplete(String rating, String ratingMsg, hc.j_2 task) {
+    private void onReviewFlowComplete(String rating, String ratingMsg, Task<Void> task) {
         submitRating(rating, ratingMsg, "PlayStore");
         new StringBuilder().append("Review task1  ").append(task.toString());
     }
 
     /**
-     * Only the task.r() branch launches the flow. The rating is sent from that flow's completion,
-     * so when task.r() is false the fallback prompt is shown and no rating is submitted.
+     * Only the task.isSuccessful() branch launches the flow. The rating is sent from that flow's
+     * completion, so when task.isSuccessful() is false the fallback prompt is shown and no rating
+     * is submitted.
      */
-    private void onReviewRequestResult(String rating, String ratingMsg, hc.j_2 task) {
+    private void onReviewRequestResult(String rating, String ratingMsg, Task<ReviewInfo> task) {
 
-        if (task.r()) {
-            kd.b_2 reviewInfo = (kd.b_2) task.n();
-            new StringBuilder().append("Review  task.isSuccessful() ").append(task.n());
+        if (task.isSuccessful()) {
+            ReviewInfo reviewInfo = task.getResult();
+            new StringBuilder().append("Review  task.isSuccessful() ").append(task.getResult());
 
             if (reviewInfo != null) {
                 new StringBuilder().append("ReviewInfo  ").append(reviewInfo.toString());
@@ -141,12 +151,12 @@ public class MenuNavigator {
 
             // Chaining on the launch result delays submitRating until the flow has returned.
             reviewManager
-                    .a(activity, reviewInfo)
-                    .b(task2 -> onReviewFlowComplete(rating, ratingMsg, task2));
+                    .launchReviewFlow(activity, reviewInfo)
+                    .addOnCompleteListener(task2 -> onReviewFlowComplete(rating, ratingMsg, task2));
         } else {
             new StringBuilder()
                     .append("Review  task.isSuccessful() false ")
-                    .append(task.n());
+                    .append(task.getException());
 
             this.showRatePrompt();
         }
@@ -157,7 +167,7 @@ public class MenuNavigator {
      * buttons and cancel only close the dialog.
      */
     private void showRatePrompt() {
-        new AlertDialog.Builder(activity.getApplicationContext())
+        new AlertDialog.Builder(activity)
                 .setTitle(R.string.rate_app_title)
                 .setMessage(R.string.rate_app_message)
                 .setPositiveButton(R.string.rate_btn_pos, (d, w) -> onRateConfirmed(d, w))
@@ -190,10 +200,10 @@ public class MenuNavigator {
             }
         }
 
-        // a receives the Throwable when the call fails; b receives the response.
-        apiService.callSaveRatingFormApi(new RequestHelper(activity).getSessionHeaders(), ratingDto).w(new zl.d_2<RatingDataResponse>() {
+        // onFailure receives the Throwable when the call fails; onResponse receives the response.
+        apiService.callSaveRatingFormApi(new RequestHelper(activity).getSessionHeaders(), ratingDto).enqueue(new Callback<RatingDataResponse>() {
             @Override
-            public void a(zl.b_2<RatingDataResponse> call, Throwable t) {
+            public void onFailure(Call<RatingDataResponse> call, Throwable t) {
                 System.out.println(t.getMessage());
                 if (pd_registartion.isShowing()) {
                     pd_registartion.dismiss();
@@ -202,26 +212,26 @@ public class MenuNavigator {
             }
 
             @Override
-            public void b(zl.b_2<RatingDataResponse> call, zl.t_2<RatingDataResponse> response) {
+            public void onResponse(Call<RatingDataResponse> call, Response<RatingDataResponse> response) {
                 // The dialog may never have been shown, so it is dismissed only if it is showing.
                 if (pd_registartion.isShowing()) {
                     pd_registartion.dismiss();
                 }
-                // When response.d() is false, only the generic error toast appears.
-                if (response.d()) {
-                    System.out.println(response.a());
+                // When response.isSuccessful() is false, only the generic error toast appears.
+                if (response.isSuccessful()) {
+                    System.out.println(response.body());
                     // For DM1002, DM1003 and DM1023 the server message is shown only when it is
                     // non-null. Any other code shows the message as it is.
-                    if (response.a().getResponseCode() != null && (response.a().getResponseCode().equals("DM1002") ||
-                                    response.a().getResponseCode().equals("DM1003") ||
-                                    response.a().getResponseCode().equals("DM1023"))) {
+                    if (response.body().getResponseCode() != null && (response.body().getResponseCode().equals("DM1002") ||
+                                    response.body().getResponseCode().equals("DM1003") ||
+                                    response.body().getResponseCode().equals("DM1023"))) {
 
-                        if (response.a().getResponseMsg() != null) {
-                            RequestHelper.showCustomToast(response.a().getResponseMsg(), activity);
+                        if (response.body().getResponseMsg() != null) {
+                            RequestHelper.showCustomToast(response.body().getResponseMsg(), activity);
                         }
 
                     } else {
-                        RequestHelper.showCustomToast(response.a().getResponseMsg(), activity);
+                        RequestHelper.showCustomToast(response.body().getResponseMsg(), activity);
                     }
 
                 } else {
@@ -493,8 +503,8 @@ public class MenuNavigator {
      */
     public void requestInAppReview(String rating, String ratingMsg) {
         reviewManager
-                .b()
-                .b(task -> onReviewRequestResult(rating, ratingMsg, task));
+                .requestReviewFlow()
+                .addOnCompleteListener(task -> onReviewRequestResult(rating, ratingMsg, task));
     }
 
     private void onRateConfirmed(DialogInterface d, int w) {

@@ -79,9 +79,9 @@ public class HomeButtonAdapter extends ArrayAdapter<HomePageLink> {
         }
 
         if (homePageLink.getIconLink() != null) {
-            Picasso.get().load(homePageLink.getIconLink()).f().a()
-                    .l(context.getResources().getDrawable(R.drawable.ic_shopping_cart_black_24dp))
-                    .e(context.getResources().getDrawable(R.drawable.ic_shopping_cart_black_24dp))
+            Picasso.get().load(homePageLink.getIconLink()).fit().centerCrop()
+                    .placeholder(context.getResources().getDrawable(R.drawable.ic_shopping_cart_black_24dp))
+                    .error(context.getResources().getDrawable(R.drawable.ic_shopping_cart_black_24dp))
                     .into(imageView);
         }
 

@@ -1,9 +1,21 @@
 package com.garlatra.dealersdsd.model;
 
+import json.JsonField;
+import json.JsonKey;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * Body ("resp_body") of MenuPermissionResponse; Serializable like its holder. No member of it is read anywhere yet; Gson leaves the reply's keys unread.
+ * Body ("resp_body") of MenuPermissionResponse; Serializable like its holder. menuList is the app
+ * menu: top-level entries, each with its child entries.
  */
 public class Resp_bodyAppMenu implements Serializable {
+    @JsonField
+    @JsonKey("menuList")
+    private List<ChildList> menuList;
+
+    public List<ChildList> getMenuList() {
+        return menuList;
+    }
 }
