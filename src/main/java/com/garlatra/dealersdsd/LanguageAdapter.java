@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 import com.garlatra.dealersdsd.model.AppLang;
 import com.garlatra.dealersdsd.trackOrder_New.trackModal.OnItemClickListener;
-import com.squareup.picasso.q_2;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -85,8 +85,8 @@ public class LanguageAdapter extends ArrayAdapter<AppLang> {
             view = inflater.inflate(layoutResId, null);
 
         }
-        TextView text = (TextView) view.findViewById(R.ViewIds.tv_language);
-        ImageView flag = (ImageView) view.findViewById(R.ViewIds.iv_language);
+        TextView text = (TextView) view.findViewById(R.id.tv_language);
+        ImageView flag = (ImageView) view.findViewById(R.id.iv_language);
 
         final AppLang lang = languages.get(position);
 
@@ -94,13 +94,13 @@ public class LanguageAdapter extends ArrayAdapter<AppLang> {
         // The inactive icon is requested first. It is then requested again or replaced below,
         // depending on the selection state.
         if (lang.getInActiveIcon() != null) {
-            q_2.h()
-                    .n(lang.getInActiveIcon())
-                    .f()
-                    .a()
-                    .l(context.getResources().getDrawable(regionFlag))
-                    .e(context.getResources().getDrawable(regionFlag))
-                    .h(flag);
+            Picasso.get()
+                    .load(lang.getInActiveIcon())
+                    .fit()
+                    .centerCrop()
+                    .placeholder(context.getResources().getDrawable(regionFlag))
+                    .error(context.getResources().getDrawable(regionFlag))
+                    .into(flag);
         }
 
         if (lang.getName() != null)
@@ -110,25 +110,25 @@ public class LanguageAdapter extends ArrayAdapter<AppLang> {
             final int finalPosition = position;
             selectedPosition = finalPosition;
             if (lang.getActiveIcon() != null) {
-                q_2.h()
-                        .n(lang.getActiveIcon())
-                        .f()
-                        .a()
-                        .l(context.getResources().getDrawable(getFlagIconRes(lang)))
-                        .e(context.getResources().getDrawable(getFlagIconRes(lang)))
-                        .h(flag);
+                Picasso.get()
+                        .load(lang.getActiveIcon())
+                        .fit()
+                        .centerCrop()
+                        .placeholder(context.getResources().getDrawable(getFlagIconRes(lang)))
+                        .error(context.getResources().getDrawable(getFlagIconRes(lang)))
+                        .into(flag);
 
                 lang.setIsselected(true);
             }
         } else {
             if (lang.getInActiveIcon() != null) {
-                q_2.h()
-                        .n(lang.getInActiveIcon())
-                        .f()
-                        .a()
-                        .l(context.getResources().getDrawable(getFlagIconRes(lang)))
-                        .e(context.getResources().getDrawable(getFlagIconRes(lang)))
-                        .h(flag);
+                Picasso.get()
+                        .load(lang.getInActiveIcon())
+                        .fit()
+                        .centerCrop()
+                        .placeholder(context.getResources().getDrawable(getFlagIconRes(lang)))
+                        .error(context.getResources().getDrawable(getFlagIconRes(lang)))
+                        .into(flag);
                 lang.setIsselected(false);
             }
         }

@@ -7,7 +7,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
+
+import com.garlatra.dealersdsd.dalmiasdealers.R;
+import com.garlatra.dealersdsd.login.HelpScreenSecondActivity;
+import com.garlatra.dealersdsd.login.MobileCodeConfirm;
+import com.garlatra.dealersdsd.login.MobileRegisterNewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.DealerServer;
 
@@ -29,6 +36,8 @@ import java.io.FileOutputStream;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    /** The server stand-in's test dealer (stubs/server/data/session.json). */
+    static final String TEST_MOBILE = "9999999999", TEST_DEALER = "D1001", TEST_OTP = "123456";
 
     @Test
     public void start() throws Exception {
@@ -42,14 +51,50 @@ public class AppStart {
             Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             Robolectric.flushForegroundThreadScheduler();
+            intent = awaitNext(activity);
             View root = activity.getWindow().getDecorView();
             StringBuilder texts = new StringBuilder();
             collectTexts(root, texts);
             File png = new File(dir, step + "-" + screen.getSimpleName() + ".png");
             save(root, png);
             System.out.println("Screen " + step + ": " + screen.getName() + "  texts:" + texts + "  picture: " + png.getPath());
-            intent = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (intent == null && drive(activity)) {
+                intent = awaitNext(activity);
+            }
         }
+    }
+
+    /** Waits a little for the screen to open the next one (after its calls to the server). */
+    private static Intent awaitNext(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            ShadowLooper.idleMainLooper();
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        return next;
+    }
+
+    /** Does what a user does on the login screens: a language, the test number, its OTP. */
+    private static boolean drive(Activity activity) {
+        if (activity instanceof LanguageActivity) {
+            GridView grid = activity.findViewById(R.id.language_grid);
+            grid.getAdapter().getView(0, null, grid).findViewById(R.id.iv_language).performClick();
+            return activity.findViewById(R.id.btn_proceed).performClick();
+        }
+        if (activity instanceof MobileRegisterNewActivity) {
+            ((TextView) activity.findViewById(R.id.mobile_number)).setText(TEST_MOBILE);
+            ((TextView) activity.findViewById(R.id.dealer_code)).setText(TEST_DEALER);
+            return activity.findViewById(R.id.submit_button).performClick();
+        }
+        if (activity instanceof MobileCodeConfirm) {
+            int[] boxes = {R.id.otp_digit1, R.id.otp_digit2, R.id.otp_digit3, R.id.otp_digit4, R.id.otp_digit5, R.id.otp_digit6};
+            for (int i = 0; i < boxes.length; i++) {
+                ((TextView) activity.findViewById(boxes[i])).setText(TEST_OTP.substring(i, i + 1));
+            }
+            return activity.findViewById(R.id.btn_confirm).performClick();
+        }
+        return activity instanceof HelpScreenSecondActivity && activity.findViewById(R.id.btn_skip).performClick();
     }
 
     private static void collectTexts(View view, StringBuilder out) {

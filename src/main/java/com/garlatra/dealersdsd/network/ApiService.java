@@ -27,6 +27,7 @@ import com.garlatra.dealersdsd.model.DailyDataRequest;
 import com.garlatra.dealersdsd.model.DealerAccountConfirmation;
 import com.garlatra.dealersdsd.model.DealerAccountConfirmationResponse;
 import com.garlatra.dealersdsd.model.DealerDailyDataResponse;
+import com.garlatra.dealersdsd.model.DealerResponseModel;
 import com.garlatra.dealersdsd.model.DealerSalesCommitmentResponse;
 import com.garlatra.dealersdsd.model.DealerSalesResponse;
 import com.garlatra.dealersdsd.model.DelightDeeplinkResponse;
@@ -195,6 +196,12 @@ public interface ApiService {
 
     @POST("acmebuild-smartd/authenticate/login_otp_retry")
     Call<LoginResponseModel> loginOTPRetry(@Body Logincheck loginReq);
+
+    /**
+     * The OTP in code, with the otpTokenId of the OTP request; the answer is the dealer's session.
+     */
+    @POST("acmebuild-smartd/authenticate/verify_otp")
+    Call<DealerResponseModel> verifyLoginOTP(@Body Logincheck loginReq);
 
     /**
      * Takes both a header map and a token body, and neither may be null.
