@@ -1,5 +1,6 @@
 package com.garlatra.dealersdsd.login;
 
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.Button;
@@ -9,11 +10,15 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
+import com.garlatra.dealersdsd.model.LoginResponseDto;
 import com.garlatra.dealersdsd.model.LoginResponseModel;
 import com.garlatra.dealersdsd.model.Logincheck;
 
 import app.api.ApiClient;
 import app.dealer.RequestHelper;
+import app.dealer.SplashSecrets;
+import app.prefs.CryptoUtil;
+import app.sms.AppSignatureHelper;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -50,7 +55,11 @@ public class MobileRegisterNewActivity extends AppCompatActivity {
             return;
         }
         Logincheck loginReq = new Logincheck();
-        loginReq.setMobileNumber(mobileNumber);
+        loginReq.setMobileNumber(CryptoUtil.encryptMobile(mobileNumber, SplashSecrets.secret));
+        // The app's hash, so that the OTP SMS reaches the SMS Retriever on the code screen
+        for (String hash : new AppSignatureHelper(this).getAppSignatures()) {
+            loginReq.setCode(hash);
+        }
         loginReq.setUserId(secondField.getText().toString().trim());
         loginReq.setAppName("SUVIDHA");
         loginReq.setAppVersion(commonUtils.getVersionName());
@@ -76,9 +85,17 @@ public class MobileRegisterNewActivity extends AppCompatActivity {
         if (result == null) {
             return;
         }
-        if ("DM1002".equals(result.getResp_code()) && result.getResponseBody() != null) {
-            loginReq.setOtpTokenId(result.getResponseBody().getOtpTokenId());
-        }
         RequestHelper.showCustomToast(result.getResponseMsg(), this);
+        if ("DM1002".equals(result.getResp_code()) && result.getResponseBody() != null) {
+            LoginResponseDto otp = result.getResponseBody();
+            loginReq.setOtpTokenId(otp.getOtpTokenId());
+            Intent intent = new Intent(this, MobileCodeConfirm.class);
+            intent.putExtra("mobileNumber", firstField.getText().toString().trim());
+            intent.putExtra("otpTokenId", otp.getOtpTokenId());
+            intent.putExtra("otpSmsTimer", otp.getOtpSmsTimer());
+            intent.putExtra("otpRetrySmsTimer", otp.getOtpRetrySmsTimer());
+            intent.putExtra("otpRetrySmscount", otp.getOtpRetrySmscount());
+            startActivity(intent);
+        }
     }
 }
