@@ -2,10 +2,12 @@ package com.garlatra.dealersdsd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Settings;
 import android.widget.GridView;
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.prefs.FilterFlags;
 import app.prefs.PreferenceStore;
@@ -69,5 +73,17 @@ public class LanguageActivityTest {
         LanguageActivity activity = open(new Intent(context, LanguageActivity.class).putExtra("isFrom", "Home"));
         LoginFlowTestSupport.await(activity::isFinishing);
         assertEquals(before + 1, LoginFlowTestSupport.sent("orders/update_lang"));
+    }
+
+    @Test
+    public void aSessionTheServerRefusesEndsOnRegistration() throws Exception {
+        context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
+                .putString("did", "D1001").putString("ACCESS_TOKEN", "revoked-access-token").commit();
+        LanguageActivity activity = open(new Intent(context, LanguageActivity.class).putExtra("isFrom", "Home"));
+        LoginFlowTestSupport.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getString("did", null));
+        assertEquals(MobileRegisterNewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
