@@ -101,6 +101,7 @@ public class LoginFlowTest {
         register.submitRegistration();
         ShadowLooper.idleMainLooper();
         assertEquals(before, sent("authenticate/login_otp"));
+        assertEquals(register.getString(com.garlatra.dealersdsd.dalmiasdealers.R.string.register_invalid_mobile), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(register).getNextStartedActivity());
     }
 
