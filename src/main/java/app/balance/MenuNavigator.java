@@ -329,10 +329,10 @@ public class MenuNavigator {
                         mainPageIntent = new Intent(this.activity, PerformanceActivity.class);
                     }
                     case "13" -> {
-                        // Opens only when the payment flag equals "Y", ignoring case. An empty
-                        // flag or any other value shows "Not yet available".
-                        if (!TextUtils.isEmpty(PreferenceStore.getInstance(this.activity).getPaymentFlag())) {
-                            if (PreferenceStore.getInstance(this.activity).getPaymentFlag().equalsIgnoreCase("Y")) {
+                        // Opens only when the payment (UPI) flag stored at login equals "Y",
+                        // ignoring case. An empty flag or any other value shows "Not yet available".
+                        if (!TextUtils.isEmpty(PreferenceStore.getInstance(this.activity).getIsUpiActive())) {
+                            if (PreferenceStore.getInstance(this.activity).getIsUpiActive().equalsIgnoreCase("Y")) {
                                 mainPageIntent = new Intent(this.activity, PaymentActivityNew.class);
                             } else {
                                 Toast.makeText(this.activity, "Not yet available", Toast.LENGTH_LONG).show();

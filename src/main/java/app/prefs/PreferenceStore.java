@@ -972,13 +972,6 @@ public class PreferenceStore {
         return prefs.getString("support_url", null);
     }
 
-    /**
-     * "Y" when online payment is open to the dealer; null until a value is stored.
-     */
-    public String getPaymentFlag() {
-        return prefs.getString("payment_flag", null);
-    }
-
     public String getDeviceId() {
         return prefs.getString("deviceId", null);
     }
