@@ -258,6 +258,34 @@ public class OrderDao {
     }
 
     /**
+     * Writes the dealer's accept or reject of a sub-dealer order onto its row, found by orderId.
+     */
+    public void updateDealerDecision(Orders order) {
+        openDatabase();
+        try {
+            if (database != null) {
+                ContentValues values = new ContentValues();
+                values.put("dealerAction", order.getDealerAction());
+                values.put("dealerActionTime", order.getDealerActionTime());
+                values.put("status", order.getStatus());
+                values.put("displayStatus", order.getDisplayStatus());
+                values.put("orderNumber", order.getOrderNumber());
+                String[] whereArgs = new String[]{order.getOrderId()};
+                if (database instanceof SQLiteDatabase) {
+                    SQLiteInstrumentation.update(database, "orders", values, "orderId = ?", whereArgs);
+                } else {
+                    database.update("orders", values, "orderId = ?", whereArgs);
+                }
+            }
+        } catch (Exception ex) {
+            StringBuilder result = new StringBuilder();
+            result.append("Exception in updateDealerDecision : ").append(ex.toString());
+        } finally {
+            closeDatabase();
+        }
+    }
+
+    /**
      * Removes every row of the orders table. Other tables are not touched.
      */
     public void deleteAllOrders() {

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garlatra.dealersdsd.database_manager.Orders;
 
 import java.text.SimpleDateFormat;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -60,7 +59,7 @@ public class PendingOrdersHost implements OrderDecisionAdapter.DecisionListener,
         order.setDisplayStatus(accepted ? "ACCEPTED" : "REJECTED");
         order.setDealerActionTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date()));
         order.setOrderNumber("FALSE");
-        orderDao.replaceOrders(Collections.singletonList(order));
+        orderDao.updateDealerDecision(order);
         Toast.makeText(activity, "Order #" + order.getOrderId() + (accepted ? " accepted" : " rejected"), Toast.LENGTH_SHORT).show();
         show();
     }

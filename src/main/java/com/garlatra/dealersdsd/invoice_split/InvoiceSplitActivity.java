@@ -69,7 +69,8 @@ public class InvoiceSplitActivity extends AppCompatActivity {
     }
 
     /**
-     * Tab 0 lists the invoices not yet split, tab 1 those split to the chosen sub-dealer.
+     * Tab 0 lists the invoices still shipped to the dealer himself, tab 1 those split to (shipped
+     * to) the chosen sub-dealer.
      */
     void onTabChanged(int position) {
         tab = position;
@@ -77,7 +78,7 @@ public class InvoiceSplitActivity extends AppCompatActivity {
         SubDealerDatum subDealer = (SubDealerDatum) spinner.getSelectedItem();
         List<AvailableSplit> shown = new ArrayList<>();
         for (VerifiedInvoice invoice : invoices) {
-            boolean split = "SPLIT".equalsIgnoreCase(invoice.getStatus());
+            boolean split = invoice.getShipToParty() != null && !invoice.getShipToParty().equals(invoice.getSoldToParty());
             boolean toSubDealer = subDealer != null && subDealer.getSubdealerId().equals(invoice.getShipToParty());
             if (position == 0 ? !split : split && toSubDealer) {
                 shown.add(new AvailableSplit(invoice.getInvoiceNo(), invoice.getSoldToParty(), invoice.getSoldToPartyName(),

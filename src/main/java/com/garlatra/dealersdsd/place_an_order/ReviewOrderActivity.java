@@ -18,6 +18,7 @@ import com.garlatra.dealersdsd.model.L1MappingRequest_new;
 import com.garlatra.dealersdsd.model.RealTimeOrderRequest;
 import com.garlatra.dealersdsd.model.RealTimeOrderResponse;
 import com.garlatra.dealersdsd.network.model.placeorder.L1MappingResponse;
+import com.garlatra.dealersdsd.network.model.placeorder.OrderResponse;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -98,6 +99,8 @@ public class ReviewOrderActivity extends AppCompatActivity implements OnShipToPa
             order.setOrderId(mapping.getOrderId());
             order.setOrderFrom("SUVIDHA");
             order.setDealerId(dealerId);
+            order.setOrderBy(dealerId);
+            order.setOrderKey(mapping.getOrderId());
             order.setProductCode(product.getProductCode());
             order.setProductName(product.getProductName());
             order.setQuantity(stp.getQuantity());
@@ -138,10 +141,12 @@ public class ReviewOrderActivity extends AppCompatActivity implements OnShipToPa
                     @Override
                     public void onNext(RealTimeOrderResponse response) {
                         OrderDao orderDao = new OrderDao(ReviewOrderActivity.this);
-                        for (Orders order : orders) {
-                            orderDao.createOrder(order.getOrderId(), "", order.getProductCode(), order.getProductName(),
-                                    order.getOrderDate(), order.getQuantity(), order.getUdf1(), timeSlot, "PLACED", dealerId,
-                                    dealerId, "", order.getOrderDate(), "PLACED", deliveryDate);
+                        if (response.getData() != null) {
+                            for (OrderResponse order : response.getData()) {
+                                orderDao.createOrder(order.getOrderId(), order.getOrderNumber(), order.getProductCode(), product.getProductName(),
+                                        order.getOrderDate(), order.getQuantity(), order.getUdf1(), order.getUdf2(), order.getStatus(), order.getOrderBy(),
+                                        order.getDealerId(), order.getOrderKey(), order.getCreationTime(), order.getStatus(), order.getOrderReceiveDateTime());
+                            }
                         }
                         Toast.makeText(getApplicationContext(), response.getMessage() != null ? response.getMessage() : "Order placed", Toast.LENGTH_LONG).show();
                         finish();

@@ -1,0 +1,116 @@
+package com.garlatra.dealersdsd.place_an_order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garlatra.dealersdsd.dalmiasdealers.R;
+import com.garlatra.dealersdsd.database_manager.Product;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+
+import app.dao.ProductDao;
+import stubs.server.DealerServer;
+
+import static com.garlatra.dealersdsd.OrderScreens.row;
+import static com.garlatra.dealersdsd.OrderScreens.signIn;
+import static com.garlatra.dealersdsd.OrderScreens.waitFor;
+
+/** Placing an order: product, ship-to party, quantity, date and slot, review and submit. */
+@RunWith(RobolectricTestRunner.class)
+public class PreOrderClubActivityTest {
+    private Application app;
+
+    @BeforeClass
+    public static void startServer() {
+        DealerServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        DealerServer.stop();
+    }
+
+    @Before
+    public void dealerWithAProduct() {
+        app = signIn();
+        new ProductDao(app).insertProducts(Collections.singletonList(new Product("P01", "Cement PPC 50kg", "ppc")), "D1001");
+    }
+
+    @Test
+    public void anOrderIsReviewedPlacedAndKept() {
+        PreOrderClubActivity activity = Robolectric.buildActivity(PreOrderClubActivity.class).setup().get();
+        RecyclerView slots = activity.findViewById(R.id.rv_time_slots);
+        waitFor(() -> slots.getAdapter() != null && !activity.shipToParties.isEmpty());
+
+        // the product sheet: picking a product in ADD mode adds it
+        activity.findViewById(R.id.btn_add_product).performClick();
+        ShadowLooper.idleMainLooper();
+        ((ProductSelectionSheet) activity.getSupportFragmentManager().findFragmentByTag("products")).onItemSelected(0);
+        assertEquals("Cement PPC 50kg", ((TextView) activity.findViewById(R.id.tv_selected_products)).getText().toString());
+
+        // the ship-to-party sheet: tick the first one and confirm
+        activity.findViewById(R.id.btn_select_stp).performClick();
+        ShadowLooper.idleMainLooper();
+        View sheet = activity.getSupportFragmentManager().findFragmentByTag("shipToParties").getView();
+        row(sheet.findViewById(R.id.ShipToParty_list_RV), 0).findViewById(R.id.ShipToPartyCheckBox).performClick();
+        sheet.findViewById(R.id.btn_select_ListItems).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, activity.selectedShipToParties.size());
+
+        // quantity, date and time slot
+        ((EditText) row(activity.findViewById(R.id.rv_ship_to_parties), 0).findViewById(R.id.edit_qty_stp1_et)).setText("10");
+        row(activity.findViewById(R.id.rv_dates), 0).performClick();
+        row(slots, 0).performClick();
+        assertEquals("2026-12-01", ((TextView) activity.findViewById(R.id.tv_delivery_date)).getText().toString());
+
+        activity.findViewById(R.id.btn_review).performClick();
+        Intent review = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ReviewOrderActivity.class.getName(), review.getComponent().getClassName());
+
+        ReviewOrderActivity reviewActivity = Robolectric.buildActivity(ReviewOrderActivity.class, review).setup().get();
+        reviewActivity.findViewById(R.id.btn_submit_order).performClick();
+        waitFor(reviewActivity::isFinishing);
+        assertEquals("Order placed successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(DealerServer.requests().stream().anyMatch(r -> r.getPath().endsWith("/orderplacement/l1mappingset/v2")));
+        String placed = DealerServer.requests().stream().filter(r -> r.getPath().endsWith("/orderplacement/placeOrder/v2"))
+                .reduce((a, b) -> b).get().getBody().clone().readUtf8();
+        assertTrue(placed, placed.contains("\"quantity\":\"10\"") && placed.contains("\"productCode\":\"P01\""));
+
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("dealerapp.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor kept = db.rawQuery("select quantity from orders where productCode = ?", new String[]{"P01"})) {
+            assertTrue(kept.moveToFirst());
+            assertEquals("10", kept.getString(0));
+        } finally {
+            db.close();
+        }
+    }
+
+    @Test
+    public void reviewWithNothingChosenIsRefused() {
+        PreOrderClubActivity activity = Robolectric.buildActivity(PreOrderClubActivity.class).setup().get();
+        activity.findViewById(R.id.btn_review).performClick();
+        assertEquals("Please select a product", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+}
