@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.FileProvider;
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 
@@ -53,7 +53,7 @@ public class CameraHelper {
      * code 10 and returns the previous photoUri, which may be null.
      */
     public Uri capturePhoto(String fileName1){
-        if (a_2.a(appContext, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(appContext, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             fileName=fileName1;
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             File photoFile = getPhotoFile();
@@ -68,7 +68,8 @@ public class CameraHelper {
                 return null;
             }
 
-            takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
+            takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             if (takePictureIntent.resolveActivity(appContext.getPackageManager()) != null) {
                 activity.startActivityForResult(takePictureIntent, 10);
 

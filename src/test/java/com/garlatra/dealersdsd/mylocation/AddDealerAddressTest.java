@@ -1,0 +1,126 @@
+package com.garlatra.dealersdsd.mylocation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
+import android.provider.MediaStore;
+import android.widget.EditText;
+
+import androidx.core.content.FileProvider;
+
+import com.garlatra.dealersdsd.dalmiasdealers.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import com.garlatra.dealersdsd.SignedInSession;
+
+import app.dao.DealerLocationDao;
+import app.ui.CameraHelper;
+import okhttp3.mockwebserver.RecordedRequest;
+import stubs.server.DealerServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddDealerAddressTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        // FileProvider keeps each authority's roots statically; each test has its own files folder.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        DealerServer.start();
+        app = RuntimeEnvironment.getApplication();
+        SignedInSession.store(app);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera.app";
+        camera.activityInfo.name = "Camera";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+    }
+
+    /** Takes the photo the way the camera app would: writes the file it was handed, returns OK. */
+    private void takePhoto(AddDealerAddress activity) throws Exception {
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.btn_take_photo).performClick();
+        Intent cameraIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertNotNull(cameraIntent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        try (FileOutputStream out = new FileOutputStream(CameraHelper.getPhotoFile())) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(cameraIntent, Activity.RESULT_OK, null);
+    }
+
+    @Test
+    public void addressWithPhotoIsStoredAndReachesTheServer() throws Exception {
+        AddDealerAddress activity = Robolectric.buildActivity(AddDealerAddress.class).setup().get();
+        // No fused fix comes, so after its interval the finder asks the geolocation service.
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        for (int i = 0; i < 50 && activity.currentLocation == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        Location found = activity.currentLocation;
+        assertEquals(26.9124, found.getLatitude(), 1e-6);
+
+        takePhoto(activity);
+        ((EditText) activity.findViewById(R.id.et_address)).setText("12 Station Road, Jaipur");
+        ((EditText) activity.findViewById(R.id.et_complete_address)).setText("Shop 4, ground floor");
+        activity.findViewById(R.id.btn_submit).performClick();
+        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertTrue(activity.isFinishing());
+        assertEquals("Shop image saved", ShadowToast.getTextOfLatestToast());
+        assertEquals("Shop 4, ground floor", new DealerLocationDao(app).getByType("SHOP").getCompleteAddress());
+        RecordedRequest sent = null;
+        for (RecordedRequest request : DealerServer.requests()) {
+            if (request.getPath().contains("saveDealerShopImage")) sent = request;
+        }
+        String body = sent.getBody().clone().readUtf8();
+        assertTrue(body.contains("\"deviceLat\":\"26.9124\""));
+        assertTrue(body.contains(activity.photoFileName));
+    }
+
+    @Test
+    public void emptyCompleteAddressIsRefused() throws Exception {
+        AddDealerAddress activity = Robolectric.buildActivity(AddDealerAddress.class).setup().get();
+        takePhoto(activity);
+        ((EditText) activity.findViewById(R.id.et_address)).setText("12 Station Road, Jaipur");
+        activity.findViewById(R.id.btn_submit).performClick();
+
+        assertEquals("Enter your complete address", ShadowToast.getTextOfLatestToast());
+        assertTrue(!activity.isFinishing());
+    }
+}
