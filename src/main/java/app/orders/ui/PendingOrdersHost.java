@@ -15,7 +15,6 @@ import com.garlatra.dealersdsd.database_manager.Orders;
 import com.garlatra.dealersdsd.utility.OrderWorker;
 
 import java.text.SimpleDateFormat;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -64,7 +63,7 @@ public class PendingOrdersHost implements OrderDecisionAdapter.DecisionListener,
         order.setDisplayStatus(accepted ? "ACCEPTED" : "REJECTED");
         order.setDealerActionTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date()));
         order.setOrderNumber("FALSE");
-        orderDao.replaceOrders(Collections.singletonList(order));
+        orderDao.updateDealerDecision(order);
         WorkManager.getInstance(activity).enqueue(OneTimeWorkRequest.from(OrderWorker.class));
         Toast.makeText(activity, "Order #" + order.getOrderId() + (accepted ? " accepted" : " rejected"), Toast.LENGTH_SHORT).show();
         show();

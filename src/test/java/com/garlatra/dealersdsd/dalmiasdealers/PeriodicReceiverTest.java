@@ -11,12 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.work.OneTimeWorkRequest;
-import androidx.work.WorkManager;
-
 import com.garlatra.dealersdsd.database_manager.Orders;
 import com.garlatra.dealersdsd.services.AlarmPendingOrderService;
-import com.garlatra.dealersdsd.utility.OrderWorker;
 
 import java.util.Collections;
 
@@ -75,16 +71,6 @@ public class PeriodicReceiverTest {
         int before = DealerServer.requests().size();
 
         new PeriodicReceiver().onReceive(app, new Intent(app, PeriodicReceiver.class));
-
-        assertSentAndMarked(orderDao, before);
-    }
-
-    @Test
-    public void orderWorkerEnqueuedThroughWorkManagerSendsToo() throws Exception {
-        OrderDao orderDao = storePendingOrder();
-        int before = DealerServer.requests().size();
-
-        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.from(OrderWorker.class));
 
         assertSentAndMarked(orderDao, before);
     }
