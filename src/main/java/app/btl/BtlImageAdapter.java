@@ -47,7 +47,7 @@ public class BtlImageAdapter extends RecyclerView.Adapter<BtlImageAdapter.ImageV
         // A null or empty list binds nothing, which matches the zero count that getItemCount
         // reports for null.
         if (images != null && images.size() > 0) {
-            BtlAttachImageModel image = images.get(holder.j());
+            BtlAttachImageModel image = images.get(holder.getBindingAdapterPosition());
 
             // No image request starts when the URL is null. The tap handler below then shows a
             // toast instead of opening the viewer.
@@ -55,7 +55,7 @@ public class BtlImageAdapter extends RecyclerView.Adapter<BtlImageAdapter.ImageV
                 String url = image.getImageURLOriginal();
                 RequestBuilder<Drawable> request = Glide.with(context)
                         .load(url)
-                        .k(context.getDrawable(R.drawable.ic_btl_element));
+                        .placeholder(context.getDrawable(R.drawable.ic_btl_element));
 
                 request.into(holder.thumbnail);
             }

@@ -27,7 +27,8 @@ import com.skydoves.balloon.Balloon;
 
 import java.util.List;
 
-import qj.c_2;
+import com.skydoves.balloon.ArrowOrientation;
+import com.skydoves.balloon.ArrowPositionRules;
 
 /**
  * Adapter for request cards. A null entry in the list shows as a progress row, and every other
@@ -282,22 +283,22 @@ public class BtlRequestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private void showBalloon(TextView textView, String message) {
 
         Balloon balloon = new Balloon.Builder(context)
-                .V0(10)
-                .S0(qj.a_2.TOP)
-                .U0(c_2.ALIGN_ANCHOR)
-                .T0(0.5f)
-                .e1(Integer.MIN_VALUE)
-                .Y0(65)
-                .d1(15f)
-                .X0(4f)
-                .R0(0.9f)
-                .a1(message) // Use the dynamically passed message
-                .b1(ContextCompat.getColor(context, R.color.dark_gray))
-                .c1(true)
-                .W0(ContextCompat.getColor(context, R.color.white))
+                .setArrowSize(10)
+                .setArrowOrientation(ArrowOrientation.TOP)
+                .setArrowPositionRules(ArrowPositionRules.ALIGN_ANCHOR)
+                .setArrowPosition(0.5f)
+                .setWidth(Integer.MIN_VALUE)
+                .setHeight(65)
+                .setTextSize(15f)
+                .setCornerRadius(4f)
+                .setAlpha(0.9f)
+                .setText(message) // Use the dynamically passed message
+                .setTextColor(ContextCompat.getColor(context, R.color.dark_gray))
+                .setTextIsHtml(true)
+                .setBackgroundColor(ContextCompat.getColor(context, R.color.white))
                 .build();
 
-        balloon.G0(textView);
+        balloon.showAlignBottom(textView);
     }
 
     public void setRequests(List<RequestCardData> requests) {
@@ -307,10 +308,18 @@ public class BtlRequestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         notifyDataSetChanged();
     }
 
+    /**
+     * Drops every card, for a search or filter that starts again from page 1.
+     */
+    public void clear() {
+        requestCards = null;
+        notifyDataSetChanged();
+    }
+
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         if (holder instanceof RequestViewHolder) {
-            int position = holder.l();
+            int position = holder.getBindingAdapterPosition();
             bindRequest((RequestViewHolder) holder, position);
         } else {
             bindProgress((ProgressViewHolder) holder, i);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 import com.garlatra.dealersdsd.model.BrandModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -233,5 +235,23 @@ public class BrandAdapter extends RecyclerView.Adapter<StockViewHolder> {
      */
     public List<BrandModel> getBrands() {
         return brands;
+    }
+
+    /**
+     * The brands the user has typed into (a value kept or rejected), in list order; an empty list
+     * when none.
+     */
+    public List<BrandModel> getSelectedBrands() {
+        List<BrandModel> selected = new ArrayList<>();
+        if (brands != null) {
+            for (BrandModel brand : brands) {
+                if (!TextUtils.isEmpty(brand.getRsp()) || !TextUtils.isEmpty(brand.getWsp())
+                        || !TextUtils.isEmpty(brand.getAvlStock()) || !TextUtils.isEmpty(brand.getYSale())
+                        || brand.isRspError() || brand.isWspError() || brand.isAvlStockError() || brand.isySaleError()) {
+                    selected.add(brand);
+                }
+            }
+        }
+        return selected;
     }
 }

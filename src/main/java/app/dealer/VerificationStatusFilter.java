@@ -3,7 +3,7 @@ package app.dealer;
 import com.garlatra.dealersdsd.InfluencerFilter;
 import com.garlatra.dealersdsd.model.VerificationStatus;
 
-import filter.Predicate;
+import com.google.common.base.Predicate;
 
 /**
  * Stateless singleton predicate. Input must be a VerificationStatus, or the cast throws

@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
@@ -27,7 +27,7 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
 
     BottomSheetBehavior bottomSheetBehavior;
     ViewPager viewPager;
-    b0_2 pagerAdapter;
+    FragmentPagerAdapter pagerAdapter;
     TextView tab1, tab2, tab3, tab4, tab5;
     ImageButton closeButton;
     Button applyButton;
@@ -79,8 +79,8 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
         PreferenceStore prefs = PreferenceStore.getInstance(getActivity());
 
         bottomSheetBehavior = BottomSheetBehavior.from(view.findViewById(R.id.bottomsheet));
-        bottomSheetBehavior.Z0(BottomSheetBehavior.STATE_EXPANDED);
-        bottomSheetBehavior.c0(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide( View bottomSheet, float slideOffset) {
                 filterListener.clearFilters();

@@ -2,9 +2,9 @@ package app.filter2;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public class FilterPagerAdapter extends b0_2 {
+public class FilterPagerAdapter extends FragmentPagerAdapter {
     /**
      * Must match the cases in u(). Any position outside 0 to 4 falls back to the date page.
      */
@@ -15,12 +15,12 @@ public class FilterPagerAdapter extends b0_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return PAGE_COUNT;
     }
 
     @Override
-    public Fragment u(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 // A new fragment instance is built on every call; none is cached here.
@@ -42,7 +42,7 @@ public class FilterPagerAdapter extends b0_2 {
      * Title is "Page " plus the 0-based position, for example "Page 2" for the third page.
      */
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         // Generate title based on item position
         return "Page " + position;
     }

@@ -15,7 +15,7 @@ class StatusSpinnerListener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected( AdapterView<?> parent, View view, int position, long id) {
         // Reads the item from the fragment's spinner rather than from the position argument.
-        PreferenceStore.getInstance(fragment.getActivity()).setSiteDistrict(fragment.statusSpinner.getSelectedItem().toString());
+        PreferenceStore.getInstance(fragment.getActivity()).setSiteStatus(fragment.statusSpinner.getSelectedItem().toString());
     }
 
     @Override

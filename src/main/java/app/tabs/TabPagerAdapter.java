@@ -2,12 +2,12 @@ package app.tabs;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.fragments.FirstTabFragment;
 import app.fragments.SecondTabFragment;
 
-public class TabPagerAdapter extends f0_2 {
+public class TabPagerAdapter extends FragmentStatePagerAdapter {
 
 	CharSequence titles[]; // This will Store the Titles of the Tabs which are Going to be passed when TabPagerAdapter is created
 	int count; // Store the number of tabs, this will also be passed when the TabPagerAdapter is created
@@ -22,7 +22,7 @@ public class TabPagerAdapter extends f0_2 {
 
 	// This method return the fragment for the every position in the View Pager
 	@Override
-	public Fragment u(int position) {
+	public Fragment getItem(int position) {
 
 		// Position 0 yields SecondTabFragment and position 1 yields FirstTabFragment, so titles
 		// must be ordered to match. Any other position returns null.
@@ -42,7 +42,7 @@ public class TabPagerAdapter extends f0_2 {
 	// This method return the titles for the Tabs in the Tab Strip
 
 	@Override
-	public CharSequence g(int position) {
+	public CharSequence getPageTitle(int position) {
 		// Throws ArrayIndexOutOfBoundsException when count is larger than titles.length.
 		return titles[position];
 	}
@@ -50,7 +50,7 @@ public class TabPagerAdapter extends f0_2 {
 	// This method return the Number of tabs for the tabs Strip
 
 	@Override
-	public int e() {
+	public int getCount() {
 		return count;
 	}
 }

@@ -576,28 +576,28 @@ public class SiteSupplyAdapter extends RecyclerView.Adapter
 
         public SiteSupplyViewHolder(View itemView) {
             super(itemView);
-            mainLayout = (LinearLayout) itemView.findViewById(R.ViewIds.main_ll);
-            expandLayout = (LinearLayout) itemView.findViewById(R.ViewIds.expandLL);
-            checkImage = itemView.findViewById(R.ViewIds.iv_checkimage);
-            callLayout = itemView.findViewById(R.ViewIds.call_layout);
+            mainLayout = (LinearLayout) itemView.findViewById(R.id.main_ll);
+            expandLayout = (LinearLayout) itemView.findViewById(R.id.expandLL);
+            checkImage = itemView.findViewById(R.id.iv_checkimage);
+            callLayout = itemView.findViewById(R.id.call_layout);
 
-            siteIdText = itemView.findViewById(R.ViewIds.site_id2);
-            dateText = itemView.findViewById(R.ViewIds.date_time_tv);
-            expandText = itemView.findViewById(R.ViewIds.tv_expand);
-            pointsText=itemView.findViewById(R.ViewIds.pts);
-            bagsText=itemView.findViewById(R.ViewIds.bags);
-            influencerNameText=itemView.findViewById(R.ViewIds.influencer_name);
-            invoiceIdText=itemView.findViewById(R.ViewIds.invoice_id);
-            tsoCallName = itemView.findViewById(R.ViewIds.call_tso_name);
-            callIcon = itemView.findViewById(R.ViewIds.iv_callcon);
-            contractorCallName = itemView.findViewById(R.ViewIds.call_Contractor_name);
-            productNameText=itemView.findViewById(R.ViewIds.product_name);
-            viewSiteDetailText = itemView.findViewById(R.ViewIds.tv_view_sitedetail);
+            siteIdText = itemView.findViewById(R.id.site_id2);
+            dateText = itemView.findViewById(R.id.date_time_tv);
+            expandText = itemView.findViewById(R.id.tv_expand);
+            pointsText=itemView.findViewById(R.id.pts);
+            bagsText=itemView.findViewById(R.id.bags);
+            influencerNameText=itemView.findViewById(R.id.influencer_name);
+            invoiceIdText=itemView.findViewById(R.id.invoice_id);
+            tsoCallName = itemView.findViewById(R.id.call_tso_name);
+            callIcon = itemView.findViewById(R.id.iv_callcon);
+            contractorCallName = itemView.findViewById(R.id.call_Contractor_name);
+            productNameText=itemView.findViewById(R.id.product_name);
+            viewSiteDetailText = itemView.findViewById(R.id.tv_view_sitedetail);
             // contractorCallText and contractorCallName look up the same view id, as do
             // tsoCallText and tsoCallName, so each pair refers to one view.
-            contractorCallText=itemView.findViewById(R.ViewIds.call_Contractor_name);
-            tsoCallText=itemView.findViewById(R.ViewIds.call_tso_name);
-            contractorNameText=itemView.findViewById(R.ViewIds.contracter_name);
+            contractorCallText=itemView.findViewById(R.id.call_Contractor_name);
+            tsoCallText=itemView.findViewById(R.id.call_tso_name);
+            contractorNameText=itemView.findViewById(R.id.contracter_name);
 
 
         }

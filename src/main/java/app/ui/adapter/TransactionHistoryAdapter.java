@@ -270,14 +270,14 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
         public TransactionViewHolder( View view) {
             super(view);
 
-            sourceText = view.findViewById(R.ViewIds.imageView);
-            labelText = view.findViewById(R.ViewIds.textView);
-            siteIdText = view.findViewById(R.ViewIds.siteid);
-            pointsText = view.findViewById(R.ViewIds.txt_points);
-            nameText = view.findViewById(R.ViewIds.txt_name);
-            dateText = view.findViewById(R.ViewIds.txndate);
-            txnIdText = view.findViewById(R.ViewIds.txnId);
-            bagsText = view.findViewById(R.ViewIds.tv_bags);
+            sourceText = view.findViewById(R.id.imageView);
+            labelText = view.findViewById(R.id.textView);
+            siteIdText = view.findViewById(R.id.siteid);
+            pointsText = view.findViewById(R.id.txt_points);
+            nameText = view.findViewById(R.id.txt_name);
+            dateText = view.findViewById(R.id.txndate);
+            txnIdText = view.findViewById(R.id.txnId);
+            bagsText = view.findViewById(R.id.tv_bags);
 
 
         }

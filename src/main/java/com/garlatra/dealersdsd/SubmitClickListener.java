@@ -33,7 +33,7 @@ class SubmitClickListener implements View.OnClickListener {
                 reporting.resetSelection(reporting.brandItems);
                 // The adapter gets the reset list and is refreshed, so the checks shown match
                 // brandItems.
-                reporting.brandAdapter.setItems(reporting.brandItems);
+                reporting.brandAdapter.setBrands(reporting.brandItems);
                 reporting.brandAdapter.notifyDataSetChanged();
             }
         }

@@ -21,7 +21,7 @@ import com.garlatra.dealersdsd.dalmiasdealers.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_delight_points_new. Only bind creates instances,
@@ -178,207 +178,207 @@ public final class DelightPointsBinding {
         // missingId, which Java allows because labels have their own namespace.
         missingId: {
             id = R.id.Awardppoint;
-            final Spinner Awardppointspinner = (Spinner) ViewLookup.requireView(rootView, id);
+            final Spinner Awardppointspinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (Awardppointspinner == null) {
                 break missingId;
             }
 
             id = R.id.claimBagavailable;
-            final TextView claimBagavailable = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView claimBagavailable = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (claimBagavailable == null) {
                 break missingId;
             }
 
             id = R.id.customerSpinnerLayout;
-            final TextInputLayout customerSpinnerLayout = (TextInputLayout) ViewLookup.requireView(rootView, id);
+            final TextInputLayout customerSpinnerLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (customerSpinnerLayout == null) {
                 break missingId;
             }
 
             id = R.id.et_InflName;
-            final TextInputEditText etInflName = (TextInputEditText) ViewLookup.requireView(rootView, id);
+            final TextInputEditText etInflName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (etInflName == null) {
                 break missingId;
             }
 
             id = R.id.et_opportunity_status;
-            final TextInputEditText etOpportunityStatus = (TextInputEditText) ViewLookup.requireView(rootView, id);
+            final TextInputEditText etOpportunityStatus = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (etOpportunityStatus == null) {
                 break missingId;
             }
 
             id = R.id.infl_ll;
-            final TextInputLayout inflLl = (TextInputLayout) ViewLookup.requireView(rootView, id);
+            final TextInputLayout inflLl = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inflLl == null) {
                 break missingId;
             }
 
             id = R.id.internet;
-            final TextView internet = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView internet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (internet == null) {
                 break missingId;
             }
 
             id = R.id.internet_layout;
-            final LinearLayout internetLayout = (LinearLayout) ViewLookup.requireView(rootView, id);
+            final LinearLayout internetLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (internetLayout == null) {
                 break missingId;
             }
 
             id = R.id.interneticon;
-            final ImageView interneticon = (ImageView) ViewLookup.requireView(rootView, id);
+            final ImageView interneticon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (interneticon == null) {
                 break missingId;
             }
 
             id = R.id.ll_points;
-            final LinearLayout llpoints = (LinearLayout) ViewLookup.requireView(rootView, id);
+            final LinearLayout llpoints = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llpoints == null) {
                 break missingId;
             }
 
             id = R.id.ll_producttype;
-            final RelativeLayout llproducttype = (RelativeLayout) ViewLookup.requireView(rootView, id);
+            final RelativeLayout llproducttype = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llproducttype == null) {
                 break missingId;
             }
 
             id = R.id.mainLayout;
-            final RelativeLayout mainLayout = (RelativeLayout) ViewLookup.requireView(rootView, id);
+            final RelativeLayout mainLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (mainLayout == null) {
                 break missingId;
             }
 
             id = R.id.nobtn;
-            final RadioButton nobtn = (RadioButton) ViewLookup.requireView(rootView, id);
+            final RadioButton nobtn = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (nobtn == null) {
                 break missingId;
             }
 
             id = R.id.opportunity_ll;
-            final TextInputLayout opportunityLl = (TextInputLayout) ViewLookup.requireView(rootView, id);
+            final TextInputLayout opportunityLl = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (opportunityLl == null) {
                 break missingId;
             }
 
             id = R.id.owner_ll;
-            final TextInputLayout ownerLl = (TextInputLayout) ViewLookup.requireView(rootView, id);
+            final TextInputLayout ownerLl = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (ownerLl == null) {
                 break missingId;
             }
 
             id = R.id.point_ll;
-            final RelativeLayout pointLl = (RelativeLayout) ViewLookup.requireView(rootView, id);
+            final RelativeLayout pointLl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (pointLl == null) {
                 break missingId;
             }
 
             id = R.id.qty_ll;
-            final TextInputLayout qtyLl = (TextInputLayout) ViewLookup.requireView(rootView, id);
+            final TextInputLayout qtyLl = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (qtyLl == null) {
                 break missingId;
             }
 
             id = R.id.quality_idicator;
-            final TextView qualityIdicator = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView qualityIdicator = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (qualityIdicator == null) {
                 break missingId;
             }
 
             id = R.id.radio_group;
-            final RadioGroup radioGroup = (RadioGroup) ViewLookup.requireView(rootView, id);
+            final RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (radioGroup == null) {
                 break missingId;
             }
 
             id = R.id.recipt_ll;
-            final TextInputLayout reciptLl = (TextInputLayout) ViewLookup.requireView(rootView, id);
+            final TextInputLayout reciptLl = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (reciptLl == null) {
                 break missingId;
             }
 
             id = R.id.reservePointsavailabe;
-            final TextView reservePointsavailabe = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView reservePointsavailabe = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (reservePointsavailabe == null) {
                 break missingId;
             }
 
             id = R.id.reserved_pointLayout;
-            final RelativeLayout reservedPointLayout = (RelativeLayout) ViewLookup.requireView(rootView, id);
+            final RelativeLayout reservedPointLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (reservedPointLayout == null) {
                 break missingId;
             }
 
             id = R.id.site_layout;
-            final RelativeLayout siteLayout = (RelativeLayout) ViewLookup.requireView(rootView, id);
+            final RelativeLayout siteLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (siteLayout == null) {
                 break missingId;
             }
 
             id = R.id.site_textInputLayout;
-            final TextInputLayout siteTextInputLayout = (TextInputLayout) ViewLookup.requireView(rootView, id);
+            final TextInputLayout siteTextInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (siteTextInputLayout == null) {
                 break missingId;
             }
 
             id = R.id.siteid;
-            final TextInputEditText siteid = (TextInputEditText) ViewLookup.requireView(rootView, id);
+            final TextInputEditText siteid = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (siteid == null) {
                 break missingId;
             }
 
             id = R.id.spn_product;
             final AppCompatAutoCompleteTextView spnProduct =
-                    (AppCompatAutoCompleteTextView) ViewLookup.requireView(rootView, id);
+                    (AppCompatAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
             if (spnProduct == null) {
                 break missingId;
             }
 
             id = R.id.submitBtn;
-            final Button submitBtn = (Button) ViewLookup.requireView(rootView, id);
+            final Button submitBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (submitBtn == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            final Toolbar toolbar = (Toolbar) ViewLookup.requireView(rootView, id);
+            final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.tv_ownername;
-            final TextInputEditText tvOwnername = (TextInputEditText) ViewLookup.requireView(rootView, id);
+            final TextInputEditText tvOwnername = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (tvOwnername == null) {
                 break missingId;
             }
 
             id = R.id.tv_recipt;
-            final TextInputEditText tvRecipt = (TextInputEditText) ViewLookup.requireView(rootView, id);
+            final TextInputEditText tvRecipt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (tvRecipt == null) {
                 break missingId;
             }
 
             id = R.id.tvqty;
-            final TextInputEditText tvQty = (TextInputEditText) ViewLookup.requireView(rootView, id);
+            final TextInputEditText tvQty = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (tvQty == null) {
                 break missingId;
             }
 
             id = R.id.txt_header;
-            final TextView txtHeader = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView txtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtHeader == null) {
                 break missingId;
             }
 
             // No cast is applied to this lookup, so it can fail only by returning null.
             id = R.id.view;
-            final View viewBlack = ViewLookup.requireView(rootView, id);
+            final View viewBlack = ViewBindings.findChildViewById(rootView, id);
             if (viewBlack == null) {
                 break missingId;
             }
 
             id = R.id.yesbtn;
-            final RadioButton yesbtn = (RadioButton) ViewLookup.requireView(rootView, id);
+            final RadioButton yesbtn = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (yesbtn == null) {
                 break missingId;
             }

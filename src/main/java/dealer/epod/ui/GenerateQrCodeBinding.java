@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_generate_qrcode. Only bind creates instances, so
@@ -89,19 +89,19 @@ public final class GenerateQrCodeBinding {
         int id;
         missingId: {
             id = R.id.downloadQR;
-            final TextView downloadQR = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView downloadQR = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (downloadQR == null) {
                 break missingId;
             }
 
             id = R.id.error;
-            final TextView error = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView error = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (error == null) {
                 break missingId;
             }
 
             id = R.id.imageView8;
-            final ImageView imageView8 = (ImageView) ViewLookup.requireView(rootView, id);
+            final ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView8 == null) {
                 break missingId;
             }
@@ -112,49 +112,49 @@ public final class GenerateQrCodeBinding {
             final ConstraintLayout main = (ConstraintLayout) rootView;
 
             id = R.id.qrImage;
-            final ImageView qrImage = (ImageView) ViewLookup.requireView(rootView, id);
+            final ImageView qrImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (qrImage == null) {
                 break missingId;
             }
 
             id = R.id.shareQR;
-            final TextView shareQR = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView shareQR = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shareQR == null) {
                 break missingId;
             }
 
             id = R.id.textView2;
-            final TextView textView2 = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = R.id.textView4;
-            final TextView textView4 = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }
 
             id = R.id.textView5;
-            final TextView textView5 = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView5 == null) {
                 break missingId;
             }
 
             id = R.id.textView8;
-            final TextView textView8 = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView8 == null) {
                 break missingId;
             }
 
             id = R.id.textView9;
-            final TextView textView9 = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView9 == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            final Toolbar toolbar = (Toolbar) ViewLookup.requireView(rootView, id);
+            final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
@@ -162,7 +162,7 @@ public final class GenerateQrCodeBinding {
             id = R.id.view5;
             // view5 is typed only as View, so no type check applies to it. It can fail only by
             // being null.
-            final View view5 = ViewLookup.requireView(rootView, id);
+            final View view5 = ViewBindings.findChildViewById(rootView, id);
             if (view5 == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_my_sites. Only bind creates instances, so no
@@ -102,85 +102,85 @@ public final class MySitesBinding {
         // skips the return. Only the first missing view is reported.
         missingId: {
             id = R.id.SearchFilterLytContainer;
-            final LinearLayout SearchFilterLytContainer = (LinearLayout) ViewLookup.requireView(rootView, id);
+            final LinearLayout SearchFilterLytContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (SearchFilterLytContainer == null) {
                 break missingId;
             }
 
             id = R.id.filterbutn;
-            final LinearLayout filterbutn = (LinearLayout) ViewLookup.requireView(rootView, id);
+            final LinearLayout filterbutn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (filterbutn == null) {
                 break missingId;
             }
 
             id = R.id.filtercount;
-            final TextView filtercount = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView filtercount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (filtercount == null) {
                 break missingId;
             }
 
             id = R.id.internet;
-            final TextView internet = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView internet = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (internet == null) {
                 break missingId;
             }
 
             id = R.id.internet_layout;
-            final LinearLayout internetLayout = (LinearLayout) ViewLookup.requireView(rootView, id);
+            final LinearLayout internetLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (internetLayout == null) {
                 break missingId;
             }
 
             id = R.id.interneticon;
-            final ImageView interneticon = (ImageView) ViewLookup.requireView(rootView, id);
+            final ImageView interneticon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (interneticon == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            final ImageView ivBack = (ImageView) ViewLookup.requireView(rootView, id);
+            final ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_search;
-            final ImageView ivSearch = (ImageView) ViewLookup.requireView(rootView, id);
+            final ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSearch == null) {
                 break missingId;
             }
 
             id = R.id.quality_idicator;
-            final TextView qualityIdicator = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView qualityIdicator = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (qualityIdicator == null) {
                 break missingId;
             }
 
             id = R.id.search_site_et;
-            final EditText searchSiteEt = (EditText) ViewLookup.requireView(rootView, id);
+            final EditText searchSiteEt = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (searchSiteEt == null) {
                 break missingId;
             }
 
             id = R.id.site_rv;
-            final RecyclerView siteRv = (RecyclerView) ViewLookup.requireView(rootView, id);
+            final RecyclerView siteRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (siteRv == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            final TextView title = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            final Toolbar toolbar = (Toolbar) ViewLookup.requireView(rootView, id);
+            final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.total_count_tv;
-            final TextView totalCountTv = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView totalCountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalCountTv == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_sucessful_submit. Only bind creates instances,
@@ -62,19 +62,19 @@ public final class SuccessfulSubmitBinding {
         int id;
         missingId: {
             id = R.id.btn_gOtomysite;
-            final Button btnGOtomysite = (Button) ViewLookup.requireView(rootView, id);
+            final Button btnGOtomysite = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnGOtomysite == null) {
                 break missingId;
             }
 
             id = R.id.placed_order_check;
-            final ImageView placedOrderCheck = (ImageView) ViewLookup.requireView(rootView, id);
+            final ImageView placedOrderCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (placedOrderCheck == null) {
                 break missingId;
             }
 
             id = R.id.tv_msg;
-            final TextView tvMsg = (TextView) ViewLookup.requireView(rootView, id);
+            final TextView tvMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMsg == null) {
                 break missingId;
             }

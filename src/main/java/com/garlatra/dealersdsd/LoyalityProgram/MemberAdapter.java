@@ -52,8 +52,8 @@ public class MemberAdapter extends ArrayAdapter<DishaUser> {
         private TextView codeView;
 
         public ViewHolder(View v) {
-            titleView = v.findViewById(R.ViewIds.member_title);
-            codeView = v.findViewById(R.ViewIds.masoncode_value);
+            titleView = v.findViewById(R.id.member_title);
+            codeView = v.findViewById(R.id.masoncode_value);
         }
     }
 }

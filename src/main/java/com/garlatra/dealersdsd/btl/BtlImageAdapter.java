@@ -65,14 +65,14 @@ public class BtlImageAdapter extends RecyclerView.Adapter<BtlImageAdapter.BtlIma
     public void onBindViewHolder(final BtlImageViewHolder holder, int position) {
         // A null or empty list binds nothing. getItemCount already reports zero rows in that case.
         if( images != null && images.size() > 0) {
-            final BtlAttachImageModel image = images.get(holder.j());
+            final BtlAttachImageModel image = images.get(holder.getBindingAdapterPosition());
             if (image.getImageNameOriginal() != null && !TextUtils.isEmpty(image.getImageNameOriginal())) {
 
                 holder.nameText.setText(image.getImageNameOriginal());
             }
             if (image.getImageURLOriginal() != null) {
                 String url = image.getImageURLOriginal();
-                Glide.with(context).load(url) .k(context.getDrawable(R.drawable.ic_btl_element))
+                Glide.with(context).load(url) .placeholder(context.getDrawable(R.drawable.ic_btl_element))
                         .into(holder.thumbnail);
             }
 
@@ -82,7 +82,7 @@ public class BtlImageAdapter extends RecyclerView.Adapter<BtlImageAdapter.BtlIma
                 @Override
                 public void onClick(View view) {
                     if (image.getImageId() != null) {
-                        listener.onDeleteClicked(image.getImageId(),holder.l());
+                        listener.onDeleteClicked(image.getImageId(),holder.getBindingAdapterPosition());
                     }
                 }
             });
@@ -92,7 +92,7 @@ public class BtlImageAdapter extends RecyclerView.Adapter<BtlImageAdapter.BtlIma
                 @Override
                 public void onClick(View view) {
                     if (image.getImageURLOriginal() != null) {
-                        listener.onPreviewClicked(image.getImageURLOriginal(),holder.l());
+                        listener.onPreviewClicked(image.getImageURLOriginal(),holder.getBindingAdapterPosition());
                     }
                     else {
                         Toast.makeText(context, "Image not available", Toast.LENGTH_SHORT).show();

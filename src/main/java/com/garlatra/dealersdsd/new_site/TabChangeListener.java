@@ -15,10 +15,10 @@ class TabChangeListener implements TabLayout.OnTabSelectedListener {
     final New_site_list_activity activity;
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // The tab is chosen by its text, ignoring case; any tab other than "MY APPROVAL" shows the
         // site list.
-        if (tab.i().toString().equalsIgnoreCase("MY APPROVAL")) {
+        if (tab.getText().toString().equalsIgnoreCase("MY APPROVAL")) {
             this.activity.myApprovalView.setVisibility(View.VISIBLE);
             this.activity.siteView.setVisibility(View.GONE);
             this.activity.inMyApproval = true;
@@ -34,7 +34,7 @@ class TabChangeListener implements TabLayout.OnTabSelectedListener {
                 this.activity.supplyAdapter =
                         new SiteSupplyAdapter(this.activity.pendingSupplies, activity.selectedMap, this.activity, this.activity);
                 this.activity.recyclerView.setAdapter(this.activity.supplyAdapter);
-                this.activity.supplyAdapter.j();
+                this.activity.supplyAdapter.notifyDataSetChanged();
             } else {
                 // An empty list hides the recycler view instead of showing an empty one.
                 this.activity.recyclerView.setVisibility(View.GONE);
@@ -49,7 +49,7 @@ class TabChangeListener implements TabLayout.OnTabSelectedListener {
                 this.activity.recyclerView.setVisibility(View.VISIBLE);
                 this.activity.siteAdapter = new SiteListAdapter(this.activity.sites, this.activity);
                 this.activity.recyclerView.setAdapter(this.activity.siteAdapter);
-                this.activity.siteAdapter.j();
+                this.activity.siteAdapter.notifyDataSetChanged();
             } else {
                 this.activity.recyclerView.setVisibility(View.GONE);
             }
@@ -58,10 +58,10 @@ class TabChangeListener implements TabLayout.OnTabSelectedListener {
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {}
+    public void onTabUnselected(TabLayout.Tab tab) {}
 
     @Override
-    public void c(TabLayout.Tab tab) {}
+    public void onTabReselected(TabLayout.Tab tab) {}
 
     TabChangeListener(New_site_list_activity activity) {
         this.activity = activity;

@@ -1,0 +1,107 @@
+package com.garlatra.dealersdsd;
+
+import static com.garlatra.dealersdsd.ScreenTestSupport.lastRequest;
+import static com.garlatra.dealersdsd.ScreenTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.garlatra.dealersdsd.LoyalityProgram.LoyalityDashboard;
+import com.garlatra.dealersdsd.dalmiasdealers.R;
+import com.garlatra.dealersdsd.dalmiasdealers.TelenityMap;
+import com.garlatra.dealersdsd.delight.DalmiaDelightActivity;
+import com.garlatra.dealersdsd.delightPoints.DelightPointsActivity;
+import com.garlatra.dealersdsd.mySite.MySites;
+
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.DealerServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoyaltyScreensTest {
+
+    @Before
+    public void signIn() {
+        ScreenTestSupport.signIn();
+    }
+
+    @After
+    public void stopServer() {
+        DealerServer.stop();
+    }
+
+    @Test
+    public void delightShowsThePointsAndOpensItsPagesAfterTheRedeemMessage() {
+        DalmiaDelightActivity delight = Robolectric.buildActivity(DalmiaDelightActivity.class).setup().get();
+        TextView balance = delight.findViewById(R.id.tv_balance);
+        assertTrue(waitFor(() -> "1000.00".contentEquals(balance.getText())));
+
+        delight.findViewById(R.id.btn_earn_history).performClick();
+        Intent page = shadowOf(delight).getNextStartedActivity();
+        assertEquals(TelenityMap.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://delight.dealer.test/earn-history", page.getStringExtra("bannerUrl"));
+
+        delight.findViewById(R.id.btn_redeem).performClick();
+        AlertDialog message = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(message);
+        message.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://delight.dealer.test/rewards", shadowOf(delight).getNextStartedActivity().getStringExtra("bannerUrl"));
+    }
+
+    @Test
+    public void dashboardOpensTheQrCodeWhichTheServerNames() {
+        // A device creates the manifest's providers at start; Robolectric does so when asked.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        LoyalityDashboard dashboard = Robolectric.buildActivity(LoyalityDashboard.class).setup().get();
+        GridView grid = dashboard.findViewById(R.id.gv_dashboard);
+        grid.performItemClick(null, 1, 1);
+        Intent qr = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(GenerateQRCodeActivity.class.getName(), qr.getComponent().getClassName());
+
+        GenerateQRCodeActivity activity = Robolectric.buildActivity(GenerateQRCodeActivity.class, qr).setup().get();
+        assertTrue(waitFor(() -> activity.qrCodeUrl != null));
+        assertTrue(activity.qrCodeUrl.startsWith("https://qr.dealer.test/"));
+        assertNotNull(lastRequest("orders/generateQRCode"));
+    }
+
+    @Test
+    public void bagClaimNeedsTheBagsThenSendsTheClaimAndLeadsToTheSites() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DelightPointsActivity.class).putExtra("siteId", "S101");
+        DelightPointsActivity claim = Robolectric.buildActivity(DelightPointsActivity.class, intent).setup().get();
+        TextView owner = claim.findViewById(R.id.tv_ownername);
+        assertTrue(waitFor(() -> "Vikram Singh".contentEquals(owner.getText())));
+
+        ((TextView) claim.findViewById(R.id.spn_product)).setText("Gold PPC");
+        ((TextView) claim.findViewById(R.id.tv_recipt)).setText("R55");
+        claim.findViewById(R.id.submitBtn).performClick();
+        assertEquals("Empty field", ((TextView) claim.findViewById(R.id.tvqty)).getError().toString());
+        assertNull(lastRequest("saveShipToPartyBagClaim"));
+
+        ((TextView) claim.findViewById(R.id.tvqty)).setText("20");
+        claim.findViewById(R.id.submitBtn).performClick();
+        assertTrue(waitFor(() -> claim.findViewById(R.id.btn_gOtomysite) != null));
+        String body = lastRequest("saveShipToPartyBagClaim").getBody().clone().readUtf8();
+        assertTrue(body, body.contains("\"bagQuantity\":\"20\"") && body.contains("\"brandId\":\"1001\"") && body.contains("\"siteId\":\"S101\""));
+        claim.findViewById(R.id.btn_gOtomysite).performClick();
+        assertEquals(MySites.class.getName(), shadowOf(claim).getNextStartedActivity().getComponent().getClassName());
+    }
+}
