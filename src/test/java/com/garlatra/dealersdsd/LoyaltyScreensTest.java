@@ -3,18 +3,24 @@ package com.garlatra.dealersdsd;
 import static com.garlatra.dealersdsd.ScreenTestSupport.lastRequest;
 import static com.garlatra.dealersdsd.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.garlatra.dealersdsd.LoyalityProgram.KittyPointsActivity;
 import com.garlatra.dealersdsd.LoyalityProgram.LoyalityDashboard;
+import com.garlatra.dealersdsd.LoyalityProgram.PointsHistoryActivity;
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 import com.garlatra.dealersdsd.dalmiasdealers.TelenityMap;
 import com.garlatra.dealersdsd.delight.DalmiaDelightActivity;
@@ -103,5 +109,34 @@ public class LoyaltyScreensTest {
         assertTrue(body, body.contains("\"bagQuantity\":\"20\"") && body.contains("\"brandId\":\"1001\"") && body.contains("\"siteId\":\"S101\""));
         claim.findViewById(R.id.btn_gOtomysite).performClick();
         assertEquals(MySites.class.getName(), shadowOf(claim).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void kittyPointsAreApprovedOnlyOnceARowIsTicked() {
+        KittyPointsActivity activity = Robolectric.buildActivity(KittyPointsActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_kitty_points);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        View approve = activity.findViewById(R.id.btn_approve);
+        assertFalse(approve.isEnabled());
+
+        SitesScreensTest.layOut(list);
+        list.getChildAt(0).findViewById(R.id.main_ll).performClick();
+        assertTrue(approve.isEnabled());
+        approve.performClick();
+        assertTrue(waitFor(() -> lastRequest("updatePendingKittyPoints") != null));
+        String body = lastRequest("updatePendingKittyPoints").getBody().clone().readUtf8();
+        assertTrue(body, body.contains("\"approveStatus\":\"APPROVED\"") && body.contains("\"siteId\":\"S101\""));
+    }
+
+    @Test
+    public void pointsHistoryListsTransactionsAndItsSearchFilters() {
+        PointsHistoryActivity activity = Robolectric.buildActivity(PointsHistoryActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_transactions);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        EditText search = activity.findViewById(R.id.et_search);
+        search.setText("no such product");
+        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 0));
+        search.setText("");
+        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 1));
     }
 }
