@@ -59,8 +59,13 @@ public final class SignedInScreens {
 
     /** The last request whose path contains part, or null. */
     public static RecordedRequest lastRequest(String part) {
+        return requestSince(0, part);
+    }
+
+    /** The last request whose path contains part among those received from index from on. */
+    public static RecordedRequest requestSince(int from, String part) {
         List<RecordedRequest> requests = DealerServer.requests();
-        for (int i = requests.size() - 1; i >= 0; i--) {
+        for (int i = requests.size() - 1; i >= from; i--) {
             if (requests.get(i).getPath().contains(part)) {
                 return requests.get(i);
             }

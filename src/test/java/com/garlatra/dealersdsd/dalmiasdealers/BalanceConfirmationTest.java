@@ -1,6 +1,7 @@
 package com.garlatra.dealersdsd.dalmiasdealers;
 
 import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
+import static com.garlatra.dealersdsd.SignedInScreens.requestSince;
 import static com.garlatra.dealersdsd.SignedInScreens.signIn;
 import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.DealerServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BalanceConfirmationTest {
@@ -117,9 +120,10 @@ public class BalanceConfirmationTest {
         waitUntil(() -> screen.getSupportFragmentManager().getFragments().size() > 1);
         View dialog = screen.getSupportFragmentManager().getFragments().get(1).getView();
         assertTrue(((TextView) dialog.findViewById(R.id.datefirstDatetv)).getText().toString().endsWith("dealer@dealer.test"));
+        int sent = DealerServer.requests().size();
         dialog.findViewById(R.id.confirmBtnId).performClick();
-        waitUntil(() -> lastRequest("sendDealerSoaDocument") != null);
-        String body = lastRequest("sendDealerSoaDocument").getBody().readUtf8();
+        waitUntil(() -> requestSince(sent, "sendDealerSoaDocument") != null);
+        String body = requestSince(sent, "sendDealerSoaDocument").getBody().readUtf8();
         assertTrue(body, body.contains("\"custCode\":\"D1001\"") && body.contains("\"compCode\":\"C100\""));
     }
 
@@ -135,9 +139,10 @@ public class BalanceConfirmationTest {
         RecyclerView staff = screen.getSupportFragmentManager().findFragmentByTag("staff").getView().findViewById(R.id.recyclerView);
         staff.measure(0, 0);
         staff.layout(0, 0, 480, 800);
+        int sent = DealerServer.requests().size();
         staff.getChildAt(0).findViewById(R.id.txt_send).performClick();
-        waitUntil(() -> lastRequest("sendDealerSoaDocument") != null);
-        String body = lastRequest("sendDealerSoaDocument").getBody().readUtf8();
+        waitUntil(() -> requestSince(sent, "sendDealerSoaDocument") != null);
+        String body = requestSince(sent, "sendDealerSoaDocument").getBody().readUtf8();
         assertTrue(body, body.contains("\"uniqueCode\":\"ST1\"") && body.contains("\"fileName\":\"C1001_D1001_112026\""));
     }
 }
