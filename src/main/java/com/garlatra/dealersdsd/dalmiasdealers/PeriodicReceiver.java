@@ -47,7 +47,7 @@ import app.api.TokenRefreshListener;
 
 /**
  * Runs only when the network is up: it gathers pending orders, invoices, ship-to parties and
- * feedback, builds JSON payloads from them, and prepares a version-check request.
+ * feedback, builds JSON payloads from them and sends them, and prepares a version-check request.
  */
 @Instrumented
 public class PeriodicReceiver extends BroadcastReceiver implements TokenRefreshListener {
