@@ -137,6 +137,7 @@ public class BalanceConfirmationTest {
         screen.findViewById(R.id.btn_email).performClick();
         waitUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("staff") != null);
         RecyclerView staff = screen.getSupportFragmentManager().findFragmentByTag("staff").getView().findViewById(R.id.recyclerView);
+        waitUntil(() -> staff.getAdapter() != null && staff.getAdapter().getItemCount() > 0);
         staff.measure(0, 0);
         staff.layout(0, 0, 480, 800);
         int sent = DealerServer.requests().size();
