@@ -1,7 +1,7 @@
 package app.staff.adapter;
 
 import app.dealer.RequestHelper;
-import app.image.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.dao.ProfileStore;
 
 import android.annotation.SuppressLint;
@@ -56,7 +56,7 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private boolean editMode;
     private ArrayAdapter<String> relationAdapter;
     /**
-     * Spinner index per row, keyed by holder.k(), so a rebound row gets back the relation it
+     * Spinner index per row, keyed by holder.getAdapterPosition(), so a rebound row gets back the relation it
      * showed before.
      */
     private LinkedHashMap<Integer, Integer> selectedRelations;
@@ -145,7 +145,7 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             familyHolder.bindDetails(memberList.get(position));
           if(!TextUtils.isEmpty(memberList.get(position).getFileName())) {
               com.squareup.picasso.Picasso.get().load(memberList.get(position).getFileName())
-                      .d(R.drawable.thumbnail)
+                      .placeholder(R.drawable.thumbnail)
                       .into(familyHolder.photoView);
           }
         } else {
@@ -155,7 +155,7 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 memberList.get(position).setIsRemoved("N");
             }
             final FamilyEditHolder editHolder = (FamilyEditHolder) holder;
-            editHolder.bindDetails(memberList.get(holder.k()));
+            editHolder.bindDetails(memberList.get(holder.getAdapterPosition()));
             editHolder.removeButton.setOnClickListener(view -> removeMember(position, holder, view));
 
             editHolder.relationSpinner.setAdapter(relationAdapter);
@@ -171,17 +171,17 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         userTouched = false;
                         if (adapterView.getSelectedItem() != null) {
                             String selectedRelation = adapterView.getSelectedItem().toString();
-                            memberList.get(holder.k()).setRelation(selectedRelation);
-                            selectedRelations.put(holder.k(), adapterView.getSelectedItemPosition());
+                            memberList.get(holder.getAdapterPosition()).setRelation(selectedRelation);
+                            selectedRelations.put(holder.getAdapterPosition(), adapterView.getSelectedItemPosition());
 
                         }
                     } else {
-                        if (!selectedRelations.containsKey(holder.k())
-                                || selectedRelations.get(holder.k()) == null) {
-                            memberList.get(holder.k()).setRelation(relationOptions.get(0));
+                        if (!selectedRelations.containsKey(holder.getAdapterPosition())
+                                || selectedRelations.get(holder.getAdapterPosition()) == null) {
+                            memberList.get(holder.getAdapterPosition()).setRelation(relationOptions.get(0));
                         } else
                             ((FamilyEditHolder) holder).relationSpinner.setSelection(
-                                    selectedRelations.get(holder.k()));
+                                    selectedRelations.get(holder.getAdapterPosition()));
                     }
                 }
 
@@ -205,8 +205,8 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 public void afterTextChanged(Editable s) {
                     // The size check keeps a late text change from writing past the end of
                     // memberList after rows were removed.
-                    if (s != null && memberList != null && memberList.size() > holder.k()) {
-                        memberList.get(holder.k()).setName(s.toString());
+                    if (s != null && memberList != null && memberList.size() > holder.getAdapterPosition()) {
+                        memberList.get(holder.getAdapterPosition()).setName(s.toString());
                     }
                 }
             });
@@ -223,42 +223,40 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    if (s != null && memberList != null && memberList.size() > holder.k()) {
-                        memberList.get(holder.k()).setMobileNo(s.toString());
+                    if (s != null && memberList != null && memberList.size() > holder.getAdapterPosition()) {
+                        memberList.get(holder.getAdapterPosition()).setMobileNo(s.toString());
                     }
                 }
             });
 
             // A stored index wins. Otherwise a relation found in relationOptions is turned into
             // its index and stored. A relation not in the options leaves the spinner as it is.
-            if (selectedRelations.containsKey(holder.k()) && selectedRelations.get(holder.k()) != null) {
-                ((FamilyEditHolder) holder).relationSpinner.setSelection(selectedRelations.get(holder.k()));
-            } else if (!TextUtils.isEmpty(memberList.get(holder.k()).getRelation()) &&
-                    relationOptions.contains(memberList.get(holder.k()).getRelation())) {
-                int pos = relationOptions.indexOf(memberList.get(holder.k()).getRelation());
-                selectedRelations.put(holder.k(), pos);
+            if (selectedRelations.containsKey(holder.getAdapterPosition()) && selectedRelations.get(holder.getAdapterPosition()) != null) {
+                ((FamilyEditHolder) holder).relationSpinner.setSelection(selectedRelations.get(holder.getAdapterPosition()));
+            } else if (!TextUtils.isEmpty(memberList.get(holder.getAdapterPosition()).getRelation()) &&
+                    relationOptions.contains(memberList.get(holder.getAdapterPosition()).getRelation())) {
+                int pos = relationOptions.indexOf(memberList.get(holder.getAdapterPosition()).getRelation());
+                selectedRelations.put(holder.getAdapterPosition(), pos);
                 ((FamilyEditHolder) holder).relationSpinner.setSelection(pos);
             }
 
-            ((FamilyEditHolder) holder).dobField.setText(memberList.get(holder.k()).getDob());
+            ((FamilyEditHolder) holder).dobField.setText(memberList.get(holder.getAdapterPosition()).getDob());
             ((FamilyEditHolder) holder).dobField.setOnClickListener(view -> showDatePicker(holder, view));
 
             ((FamilyEditHolder)holder).photoView.setOnClickListener(view -> captureImage(holder, view));
 
             // The pending image applies only to the row with the matching unique code. Clearing
             // pendingUniqueCode makes later binds fall back to the stored file.
-            if (memberList.get(holder.k()).getUniqueCode() != null &&
-                    !TextUtils.isEmpty(memberList.get(holder.k()).getUniqueCode()) &&
-                    memberList.get(holder.k()).getUniqueCode().equalsIgnoreCase(pendingUniqueCode)) {
+            if (memberList.get(holder.getAdapterPosition()).getUniqueCode() != null &&
+                    !TextUtils.isEmpty(memberList.get(holder.getAdapterPosition()).getUniqueCode()) &&
+                    memberList.get(holder.getAdapterPosition()).getUniqueCode().equalsIgnoreCase(pendingUniqueCode)) {
                 pendingUniqueCode = "";
                 if (useLocalBitmap) {
                     ((FamilyEditHolder)holder).photoView.setImageBitmap(pendingBitmap);
                 } else {
                     Glide.with(context)
                             .load(imageUrl)
-                            .a(new ImageRequestOptions()
-                                    .d()
-                                    .e())
+                            .apply(new RequestOptions().centerCrop().dontAnimate())
                             .into(((FamilyEditHolder)holder).photoView);
                 }
             } else {
@@ -272,7 +270,7 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         try {
                             // Prefixes the stored path with the provider authority. This also
                             // overwrites pendingUri.
-                            pendingUri = Uri.parse("content://com.squareup.picasso.provider" + file);
+                            pendingUri = Uri.parse("content://com.garlatra.dealersdsd.dalmiasdealers.provider" + file);
                             Bitmap bmp = RequestHelper.decodeSampledBitmap(context, pendingUri, 200);
                             bmp = RequestHelper.fixImageOrientation(bmp, fileName);
                             ((FamilyEditHolder) holder).photoView.setImageBitmap(bmp);
@@ -283,19 +281,17 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     } else if (!TextUtils.isEmpty(file)) {
                         Glide.with(context)
                                 .load(file)
-                                .a(new ImageRequestOptions()
-                                .d()
-                                .e())
-                                .k(context.getDrawable(R.drawable.thumbnail))
+                                .apply(new RequestOptions().centerCrop().dontAnimate())
+                                .placeholder(context.getDrawable(R.drawable.thumbnail))
                                 .into(((FamilyEditHolder) holder).photoView);
                     }
                    else if(!TextUtils.isEmpty(memberList.get(position).getFileName()) && !memberList.get(position).getFileName().contains("null")) {
                         com.squareup.picasso.Picasso.get().load(memberList.get(position).getFileName())
-                                .d(R.drawable.thumbnail)
+                                .placeholder(R.drawable.thumbnail)
                                 .into(((FamilyEditHolder) holder).photoView);
                     }
                 }else if(!TextUtils.isEmpty(memberList.get(position).getFileName()) && !memberList.get(position).getFileName().contains("null")) {
-                    com.squareup.picasso.Picasso.get().load(memberList.get(position).getFileName()).d(R.drawable.thumbnail)
+                    com.squareup.picasso.Picasso.get().load(memberList.get(position).getFileName()).placeholder(R.drawable.thumbnail)
                             .into(((FamilyEditHolder) holder).photoView);
                 } else {
                     // Loading the placeholder explicitly keeps a recycled view from showing
@@ -441,8 +437,8 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private void removeMember(int position, RecyclerView.ViewHolder holder, View view) {
         // The removed member is kept in members so it can still be sent as removed.
         members.add(memberList.get(position));
-        memberList.remove(holder.k());
-        selectedRelations.remove(holder.k());
+        memberList.remove(holder.getAdapterPosition());
+        selectedRelations.remove(holder.getAdapterPosition());
         notifyDataSetChanged();
     }
 
@@ -467,7 +463,7 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         Bundle args = new Bundle();
         // The row index travels as the "position" argument, read back in onCreateDialog and handed
         // to updateDob.
-        args.putInt("position", holder.k());
+        args.putInt("position", holder.getAdapterPosition());
         newFragment.setArguments(args);
         newFragment.show(((FragmentActivity) context).getSupportFragmentManager(), "datePicker");
     }
@@ -479,15 +475,15 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             Toast.makeText(context.getApplicationContext(), "Please enter name and mobile no. to capture image.", Toast.LENGTH_SHORT).show();
         } else {
             String key;
-            if (memberList.get(holder.k()).getUniqueCode() != null &&
-                    !TextUtils.isEmpty(memberList.get(holder.k()).getUniqueCode())) {
-                key = memberList.get(holder.k()).getUniqueCode();
+            if (memberList.get(holder.getAdapterPosition()).getUniqueCode() != null &&
+                    !TextUtils.isEmpty(memberList.get(holder.getAdapterPosition()).getUniqueCode())) {
+                key = memberList.get(holder.getAdapterPosition()).getUniqueCode();
             } else {
                 // A member without a unique code gets the current milliseconds as one. It is
                 // stored on the member so later captures and the setPendingImage match use the
                 // same key.
                 key = String.valueOf(System.currentTimeMillis());
-                memberList.get(holder.k()).setUniqueCode(key);
+                memberList.get(holder.getAdapterPosition()).setUniqueCode(key);
             }
             ((ProfileActivityNew) context).startImageCapture("family", key);
         }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.garlatra.dealersdsd.profile.ProfileHeaderFragment;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Pager over parallel lists of fragments and titles. addFragment keeps them in step, so index i of
  * each list belongs together.
  */
-public class ProfilePagerAdapter extends f0_2 {
+public class ProfilePagerAdapter extends FragmentStatePagerAdapter {
     private final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();
     private FragmentManager fragmentManager;
@@ -27,9 +27,9 @@ public class ProfilePagerAdapter extends f0_2 {
         fragmentManager = fm;
     }
     @Override
-    public void m(Parcelable parcelable, ClassLoader classLoader) {
+    public void restoreState(Parcelable parcelable, ClassLoader classLoader) {
         try {
-            super.m(parcelable, classLoader);
+            super.restoreState(parcelable, classLoader);
         }catch (Exception ex){
             ex.printStackTrace();
         }
@@ -57,7 +57,7 @@ public class ProfilePagerAdapter extends f0_2 {
      * ignored.
      */
     public  void onPageShown(int position){
-        Fragment fragment = u(position);
+        Fragment fragment = getItem(position);
         if (fragment instanceof ProfileHeaderFragment) {
             ((ProfileHeaderFragment) fragment).onPageShown();
         }
@@ -70,7 +70,7 @@ public class ProfilePagerAdapter extends f0_2 {
     }
 
     public  void onPageHidden(int position){
-        Fragment fragment = u(position);
+        Fragment fragment = getItem(position);
         if (fragment instanceof ProfileHeaderFragment) {
             ((ProfileHeaderFragment) fragment).onPageHidden();
         }
@@ -86,7 +86,7 @@ public class ProfilePagerAdapter extends f0_2 {
      * left unchanged.
      */
     public void updateFragmentData(int position, String profile, String userName, boolean isFileUpload, String msg, Uri profileUri, Bitmap bitmap) {
-        Fragment fragment = u(position);
+        Fragment fragment = getItem(position);
         if (fragment instanceof ProfileEditFragment) {
             ((ProfileEditFragment) fragment).updateProfileData(profile, userName,isFileUpload,msg,profileUri,bitmap);
         }
@@ -95,18 +95,18 @@ public class ProfilePagerAdapter extends f0_2 {
         }
     }
     @Override
-    public int e() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         // position must be below the title count, or this throws IndexOutOfBoundsException.
         return titles.get(position);
     }
 
     @Override
-    public Fragment u(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 }

@@ -2,7 +2,7 @@ package app.staff.adapter;
 
 import app.dao.ProfileStore;
 import app.dealer.RequestHelper;
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -125,7 +125,7 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // Any non-empty status other than "unverified" (any case) counts as verified: the
             // phone and opt-in controls are hidden and the label turns green. Both branches set
             // every view so a recycled holder does not keep the previous row's state.
-            if (!TextUtils.isEmpty(members.get(holder.k()).getEmailStatus()) && !members.get(position).getEmailStatus().equalsIgnoreCase("unverified")) {
+            if (!TextUtils.isEmpty(members.get(holder.getAdapterPosition()).getEmailStatus()) && !members.get(position).getEmailStatus().equalsIgnoreCase("unverified")) {
                 ((StaffViewHolder) holder).numberText.setVisibility(View.GONE);
                 ((StaffViewHolder) holder).suvidhaCheck.setVisibility(View.GONE);
                 ((StaffViewHolder) holder).whatsAppInfo.setVisibility(View.GONE);
@@ -149,14 +149,14 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
             // Without an email address there is nothing to verify, so the status label and verify
             // controls are hidden whatever the status says.
-            if (TextUtils.isEmpty(members.get(holder.k()).getEmailAddress())) {
+            if (TextUtils.isEmpty(members.get(holder.getAdapterPosition()).getEmailAddress())) {
                 ((StaffViewHolder) holder).unverifiedText.setVisibility(View.GONE);
                 ((StaffViewHolder) holder).emailInfo.setVisibility(View.GONE);
                 ((StaffViewHolder) holder).verifyEmailLayout.setVisibility(View.GONE);
             }
             // A remote image is loaded only when a file name is present.
             if (!TextUtils.isEmpty(members.get(position).getFileName())) {
-                Picasso.get().load(members.get(position).getFileName()).d(R.drawable.thumbnail).into(((StaffViewHolder) holder).profileImage);
+                Picasso.get().load(members.get(position).getFileName()).placeholder(R.drawable.thumbnail).into(((StaffViewHolder) holder).profileImage);
             }
 
             ((StaffViewHolder) holder).suvidhaInfo.setOnClickListener(view -> showSuvidhaInfo(view));
@@ -180,7 +180,7 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
 
 
-            ((StaffEditViewHolder) holder).bindEditFields(members.get(holder.k()));
+            ((StaffEditViewHolder) holder).bindEditFields(members.get(holder.getAdapterPosition()));
             ((StaffEditViewHolder) holder).staffTypeSpinner.setAdapter(staffTypeAdapter);
             ((StaffEditViewHolder) holder).removeButton.setOnClickListener(v -> removeMember(holder, v));
 
@@ -195,13 +195,13 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 }
 
-                // Copies the text into the member at index holder.k(). The size check keeps an
+                // Copies the text into the member at index holder.getAdapterPosition(). The size check keeps an
                 // index past the end of the list from throwing.
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (s != null) {
-                        if (members != null && members.size() > holder.k()) {
-                            members.get(holder.k()).setName(s.toString());
+                        if (members != null && members.size() > holder.getAdapterPosition()) {
+                            members.get(holder.getAdapterPosition()).setName(s.toString());
                         }
                     }
                 }
@@ -221,8 +221,8 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (s != null) {
-                        if (members != null && members.size() > holder.k()) {
-                            members.get(holder.k()).setMobileNumber(s.toString());
+                        if (members != null && members.size() > holder.getAdapterPosition()) {
+                            members.get(holder.getAdapterPosition()).setMobileNumber(s.toString());
                         }
                     }
                 }
@@ -242,8 +242,8 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 @Override
                 public void afterTextChanged(Editable editable) {
                     if (editable != null) {
-                        if (members != null && members.size() > holder.k()) {
-                            members.get(holder.k()).setEmailAddress(editable.toString());
+                        if (members != null && members.size() > holder.getAdapterPosition()) {
+                            members.get(holder.getAdapterPosition()).setEmailAddress(editable.toString());
                         }
                     }
                 }
@@ -262,21 +262,21 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         StaffMemberAdapter.this.typeSelectionPending = false;
                         if (adapterView.getSelectedItem() != null) {
                             String selectedType = adapterView.getSelectedItem().toString();
-                            StaffMemberAdapter.this.members.get(holder.k()).setType(selectedType);
-                            staffTypeSelections.put(holder.k(), adapterView.getSelectedItemPosition());
+                            StaffMemberAdapter.this.members.get(holder.getAdapterPosition()).setType(selectedType);
+                            staffTypeSelections.put(holder.getAdapterPosition(), adapterView.getSelectedItemPosition());
                         }
                     } else {
                         // Non-user selection: with nothing recorded for this row, the member
                         // defaults to the first staff type. Otherwise the spinner is put back to
                         // the recorded position.
-                        if (!staffTypeSelections.containsKey(holder.k()) || staffTypeSelections.get(holder.k()) == null) {
+                        if (!staffTypeSelections.containsKey(holder.getAdapterPosition()) || staffTypeSelections.get(holder.getAdapterPosition()) == null) {
                             // An empty or null type list leaves the member's type unchanged.
                             if (staffTypes != null && staffTypes.size() > 0)
-                                members.get(holder.k()).setType(staffTypes.get(0));
+                                members.get(holder.getAdapterPosition()).setType(staffTypes.get(0));
 
                         } else {
-                            ((StaffEditViewHolder) holder).staffTypeSpinner.setSelection(staffTypeSelections.get(holder.k()));
-                            ((StaffEditViewHolder) holder).staffTypeSpinner.setSelection(staffTypeSelections.get(holder.k()));
+                            ((StaffEditViewHolder) holder).staffTypeSpinner.setSelection(staffTypeSelections.get(holder.getAdapterPosition()));
+                            ((StaffEditViewHolder) holder).staffTypeSpinner.setSelection(staffTypeSelections.get(holder.getAdapterPosition()));
 
                         }
                     }
@@ -293,7 +293,7 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ((StaffEditViewHolder) holder).whatsAppCheck.setOnClickListener(view -> toggleWhatsAppUser(holder, view));
             // Same verified rule as the read-only rows. Here the mobile layout is INVISIBLE rather
             // than GONE, so it keeps its space in the row.
-            if (!TextUtils.isEmpty(members.get(holder.k()).getEmailStatus()) && !members.get(holder.k()).getEmailStatus().equalsIgnoreCase("unverified")) {
+            if (!TextUtils.isEmpty(members.get(holder.getAdapterPosition()).getEmailStatus()) && !members.get(holder.getAdapterPosition()).getEmailStatus().equalsIgnoreCase("unverified")) {
                 ((StaffEditViewHolder) holder).mobileLayout.setVisibility(View.INVISIBLE);
                 ((StaffEditViewHolder) holder).suvidhaCheck.setVisibility(View.GONE);
                 ((StaffEditViewHolder) holder).whatsAppCheck.setVisibility(View.GONE);
@@ -318,7 +318,7 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // Without an email address, the status label and info are hidden whatever the status
             // says.
-            if (TextUtils.isEmpty(members.get(holder.k()).getEmailAddress())) {
+            if (TextUtils.isEmpty(members.get(holder.getAdapterPosition()).getEmailAddress())) {
                 ((StaffEditViewHolder) holder).unverifiedLabel.setVisibility(View.GONE);
                 ((StaffEditViewHolder) holder).emailInfo.setVisibility(View.GONE);
             }
@@ -327,14 +327,14 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // member's type is looked up in staffTypes and that index is recorded. Example:
             // staffTypes ["A","B","C"] with type "B" records and selects 1. A type not in the list
             // leaves the spinner as it is.
-            if (staffTypeSelections.containsKey(holder.k()) && staffTypeSelections.get(holder.k()) != null) {
-                ((StaffEditViewHolder) holder).staffTypeSpinner.setSelection(staffTypeSelections.get(holder.k()));
+            if (staffTypeSelections.containsKey(holder.getAdapterPosition()) && staffTypeSelections.get(holder.getAdapterPosition()) != null) {
+                ((StaffEditViewHolder) holder).staffTypeSpinner.setSelection(staffTypeSelections.get(holder.getAdapterPosition()));
             } else {
-                if (!TextUtils.isEmpty(members.get(holder.k()).getType())) {
+                if (!TextUtils.isEmpty(members.get(holder.getAdapterPosition()).getType())) {
                     if (staffTypes != null && staffTypes.size() > 0) {
-                        if (staffTypes.contains(members.get(holder.k()).getType())) {
-                            int typeIndex = staffTypes.indexOf(members.get(holder.k()).getType());
-                            staffTypeSelections.put(holder.k(), typeIndex);
+                        if (staffTypes.contains(members.get(holder.getAdapterPosition()).getType())) {
+                            int typeIndex = staffTypes.indexOf(members.get(holder.getAdapterPosition()).getType());
+                            staffTypeSelections.put(holder.getAdapterPosition(), typeIndex);
                             ((StaffEditViewHolder) holder).staffTypeSpinner.setSelection(typeIndex);
                         }
                     }
@@ -346,24 +346,24 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // The row whose code matches pendingUniqueCode (any case) shows the just-captured
             // image once. Clearing pendingUniqueCode makes later binds fall through to the stored
             // file.
-            if (members.get(holder.k()).getUniqueCode() != null && !TextUtils.isEmpty(members.get(holder.k()).getUniqueCode()) && members.get(holder.k()).getUniqueCode().equalsIgnoreCase(pendingUniqueCode)) {
+            if (members.get(holder.getAdapterPosition()).getUniqueCode() != null && !TextUtils.isEmpty(members.get(holder.getAdapterPosition()).getUniqueCode()) && members.get(holder.getAdapterPosition()).getUniqueCode().equalsIgnoreCase(pendingUniqueCode)) {
                 pendingUniqueCode = "";
                 // pendingUseBitmap chooses between the bitmap passed in and loading
                 // pendingImageUrl.
                 if (pendingUseBitmap) {
                     ((StaffEditViewHolder) holder).profileImage.setImageBitmap(pendingBitmap);
                 } else {
-                    Glide.with(context).load(pendingImageUrl).apply(new ImageRequestOptions().d().e()).into(((StaffEditViewHolder) holder).profileImage);
+                    Glide.with(context).load(pendingImageUrl).apply(new RequestOptions().centerCrop().dontAnimate()).into(((StaffEditViewHolder) holder).profileImage);
                 }
-            } else if (!TextUtils.isEmpty(members.get(holder.k()).getUniqueCode())) {
+            } else if (!TextUtils.isEmpty(members.get(holder.getAdapterPosition()).getUniqueCode())) {
                 // Otherwise the file stored for this code under the "business" key decides the
                 // image source.
-                String filePath = imageFileStore.getFile(members.get(holder.k()).getUniqueCode(), "business");
+                String filePath = imageFileStore.getFile(members.get(holder.getAdapterPosition()).getUniqueCode(), "business");
                 // Paths containing this marker are read through the app's content provider,
                 // decoded with a requested size of 200 and re-oriented using the file name. This
                 // also overwrites pendingImageUri. An IOException leaves the image view unchanged.
                 if (!TextUtils.isEmpty(filePath) && filePath.contains("SUVIDHA")) {
-                    String fileName = imageFileStore.getFileName(members.get(holder.k()).getUniqueCode(), "business");
+                    String fileName = imageFileStore.getFileName(members.get(holder.getAdapterPosition()).getUniqueCode(), "business");
                     Bitmap correctBmp = null;
                     try {
                         pendingImageUri = Uri.parse("content://com.garlatra.dealersdsd.dalmiasdealers.provider" + filePath);
@@ -376,19 +376,19 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     }
                 } else if (!TextUtils.isEmpty(filePath)) {
                     // Any other non-empty stored path is loaded directly.
-                    Glide.with(context).load(filePath).apply(new ImageRequestOptions().d().e()).k(context.getDrawable(R.drawable.thumbnail)).into(((StaffEditViewHolder) holder).profileImage);
+                    Glide.with(context).load(filePath).apply(new RequestOptions().centerCrop().dontAnimate()).placeholder(context.getDrawable(R.drawable.thumbnail)).into(((StaffEditViewHolder) holder).profileImage);
 
                 } else {
                     // A file name containing "null" is treated as absent.
-                    if (!TextUtils.isEmpty(members.get(holder.k()).getFileName()) && !members.get(holder.k()).getFileName().contains("null"))
-                        Picasso.get().load(members.get(holder.k()).getFileName()).d(R.drawable.thumbnail).into(((StaffEditViewHolder) holder).profileImage);
+                    if (!TextUtils.isEmpty(members.get(holder.getAdapterPosition()).getFileName()) && !members.get(holder.getAdapterPosition()).getFileName().contains("null"))
+                        Picasso.get().load(members.get(holder.getAdapterPosition()).getFileName()).placeholder(R.drawable.thumbnail).into(((StaffEditViewHolder) holder).profileImage);
 
                 }
             } else {
                 // With no unique code, the row shows the remote file name if usable, else the
                 // thumbnail drawable.
-                if (!TextUtils.isEmpty(members.get(holder.k()).getFileName()) && !members.get(holder.k()).getFileName().contains("null"))
-                    Picasso.get().load(members.get(holder.k()).getFileName()).d(R.drawable.thumbnail).into(((StaffEditViewHolder) holder).profileImage);
+                if (!TextUtils.isEmpty(members.get(holder.getAdapterPosition()).getFileName()) && !members.get(holder.getAdapterPosition()).getFileName().contains("null"))
+                    Picasso.get().load(members.get(holder.getAdapterPosition()).getFileName()).placeholder(R.drawable.thumbnail).into(((StaffEditViewHolder) holder).profileImage);
                 else
                     Picasso.get().load(R.drawable.thumbnail).into(((StaffEditViewHolder) holder).profileImage);
             }
@@ -564,9 +564,9 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * row.
      */
     private void removeMember(RecyclerView.ViewHolder viewHolder, View v) {
-        removedMembers.add(members.get(viewHolder.k()));
-        members.remove(viewHolder.k());
-        staffTypeSelections.remove(viewHolder.k());
+        removedMembers.add(members.get(viewHolder.getAdapterPosition()));
+        members.remove(viewHolder.getAdapterPosition());
+        staffTypeSelections.remove(viewHolder.getAdapterPosition());
         notifyDataSetChanged();
     }
 
@@ -576,11 +576,11 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     private void toggleSuvidhaUser(RecyclerView.ViewHolder viewHolder, View v) {
         if (((StaffEditViewHolder) viewHolder).suvidhaCheck.isSelected()) {
-            members.get(viewHolder.k()).setIsSuvidhaUser("N");
+            members.get(viewHolder.getAdapterPosition()).setIsSuvidhaUser("N");
             ((StaffEditViewHolder) viewHolder).suvidhaCheck.setSelected(false);
             ((StaffEditViewHolder) viewHolder).suvidhaCheck.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_uncheck, 0, 0, 0);
         } else {
-            members.get(viewHolder.k()).setIsSuvidhaUser("Y");
+            members.get(viewHolder.getAdapterPosition()).setIsSuvidhaUser("Y");
             ((StaffEditViewHolder) viewHolder).suvidhaCheck.setSelected(true);
             ((StaffEditViewHolder) viewHolder).suvidhaCheck.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_checked, 0, 0, 0);
         }
@@ -591,11 +591,11 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     private void toggleWhatsAppUser(RecyclerView.ViewHolder viewHolder, View v) {
         if (((StaffEditViewHolder) viewHolder).whatsAppCheck.isSelected()) {
-            members.get(viewHolder.k()).setIsWhatsAppUser("N");
+            members.get(viewHolder.getAdapterPosition()).setIsWhatsAppUser("N");
             ((StaffEditViewHolder) viewHolder).whatsAppCheck.setSelected(false);
             ((StaffEditViewHolder) viewHolder).whatsAppCheck.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_uncheck, 0, 0, 0);
         } else {
-            members.get(viewHolder.k()).setIsWhatsAppUser("Y");
+            members.get(viewHolder.getAdapterPosition()).setIsWhatsAppUser("Y");
             ((StaffEditViewHolder) viewHolder).whatsAppCheck.setSelected(true);
             ((StaffEditViewHolder) viewHolder).whatsAppCheck.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_checked, 0, 0, 0);
         }
@@ -611,11 +611,11 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (!TextUtils.isEmpty(((StaffEditViewHolder) viewHolder).nameField.getText().toString()) && !TextUtils.isEmpty(((StaffEditViewHolder) viewHolder).mobileField.getText().toString())) {
             String uniqueCode;
 
-            if (members.get(viewHolder.k()).getUniqueCode() == null || TextUtils.isEmpty(members.get(viewHolder.k()).getUniqueCode())) {
+            if (members.get(viewHolder.getAdapterPosition()).getUniqueCode() == null || TextUtils.isEmpty(members.get(viewHolder.getAdapterPosition()).getUniqueCode())) {
                 uniqueCode = String.valueOf(System.currentTimeMillis());
-                members.get(viewHolder.k()).setUniqueCode(uniqueCode);
+                members.get(viewHolder.getAdapterPosition()).setUniqueCode(uniqueCode);
             } else {
-                uniqueCode = members.get(viewHolder.k()).getUniqueCode();
+                uniqueCode = members.get(viewHolder.getAdapterPosition()).getUniqueCode();
             }
 
             ((ProfileActivityNew) context).captureImage("business", uniqueCode);
@@ -634,11 +634,11 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         String uniqueCode;
 
-        if (members.get(viewHolder.k()).getUniqueCode() == null || TextUtils.isEmpty(members.get(viewHolder.k()).getUniqueCode())) {
+        if (members.get(viewHolder.getAdapterPosition()).getUniqueCode() == null || TextUtils.isEmpty(members.get(viewHolder.getAdapterPosition()).getUniqueCode())) {
             uniqueCode = String.valueOf(System.currentTimeMillis());
-            members.get(viewHolder.k()).setUniqueCode(uniqueCode);
+            members.get(viewHolder.getAdapterPosition()).setUniqueCode(uniqueCode);
         } else
-            uniqueCode = members.get(viewHolder.k()).getUniqueCode();
+            uniqueCode = members.get(viewHolder.getAdapterPosition()).getUniqueCode();
         if (captureListener != null) {
             captureListener.onCaptureRequested(uniqueCode);
         }

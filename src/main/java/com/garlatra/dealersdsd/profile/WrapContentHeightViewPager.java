@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Transformation;
 import android.widget.Scroller;
 
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.lang.reflect.Field;
@@ -41,12 +41,12 @@ public class WrapContentHeightViewPager extends ViewPager {
     }
 
     /**
-     * Swaps in the fixed-duration scroller through reflection on field "r". If the field cannot be
+     * Swaps in the fixed-duration scroller through reflection on field "mScroller". If the field cannot be
      * set, the exception is printed and the default scroller stays.
      */
     private void initScroller() {
         try {
-            Field mScroller = ViewPager.class.getDeclaredField("r");
+            Field mScroller = ViewPager.class.getDeclaredField("mScroller");
             mScroller.setAccessible(true);
             FixedDurationScroller scroller = new FixedDurationScroller(getContext());
             // Set the scroller to ViewPager
@@ -59,8 +59,8 @@ public class WrapContentHeightViewPager extends ViewPager {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (!isAnimating && getAdapter() != null) {
-            // The adapter must be an f0_2, otherwise this cast throws.
-            View child = ((f0_2) getAdapter()).u(getCurrentItem()).getView();
+            // The adapter must be a FragmentStatePagerAdapter, otherwise this cast throws.
+            View child = ((FragmentStatePagerAdapter) getAdapter()).getItem(getCurrentItem()).getView();
             int height = 0;
 
             if (child != null) {

@@ -79,7 +79,7 @@ public class FileUploadService extends JobIntentService {
             if (!TextUtils.isEmpty(file) && file.contains("external_files")) {
                 // Paths containing "external_files" are read through the app's provider authority.
                 // Any other value is treated as a plain file path.
-                String externalFilePath = "content://com.garlatra.dealersdsd.dalmiasdealers.provider/" + file;
+                String externalFilePath = "content://com.garlatra.dealersdsd.dalmiasdealers.provider" + file;
                 String uriString = externalFilePath;
                 Uri imageUri = Uri.parse(uriString);
                 try {

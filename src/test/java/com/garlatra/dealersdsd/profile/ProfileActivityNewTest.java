@@ -1,0 +1,103 @@
+package com.garlatra.dealersdsd.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garlatra.dealersdsd.SignedInSession;
+import com.garlatra.dealersdsd.dalmiasdealers.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import app.prefs.PreferenceStore;
+import okhttp3.mockwebserver.RecordedRequest;
+import stubs.server.DealerServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceSpinnerShadow.class)
+public class ProfileActivityNewTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        DealerServer.start();
+        SignedInSession.store(app);
+        PreferenceStore.getInstance(app).setUserMobile("9999999999", false);
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 80 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private ProfileActivityNew openEditPage() throws InterruptedException {
+        ProfileActivityNew activity = Robolectric.buildActivity(ProfileActivityNew.class).setup().get();
+        TextView name = activity.findViewById(R.id.txt_dealer_name);
+        waitFor(() -> name.getText().length() > 0);
+        assertEquals("Sharma Cement Traders", name.getText().toString());
+        RecyclerView staff = activity.findViewById(R.id.rv_staff);
+        assertEquals(1, staff.getAdapter().getItemCount());
+
+        activity.findViewById(R.id.btn_edit).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, activity.viewPager.getCurrentItem());
+        return activity;
+    }
+
+    private static String sent(String path) {
+        String body = null;
+        for (RecordedRequest request : DealerServer.requests()) {
+            if (request.getPath().contains(path)) body = request.getBody().clone().readUtf8();
+        }
+        return body;
+    }
+
+    @Test
+    public void editedProfileIsSavedAfterTheOtp() throws InterruptedException {
+        ProfileActivityNew activity = openEditPage();
+        EditText firm = activity.findViewById(R.id.et_firm_name);
+        firm.setText("Sharma Cement and Steel");
+        activity.findViewById(R.id.btn_save).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+
+        AlertDialog otpDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) otpDialog.findViewById(R.id.et_otp)).setText("123456");
+        otpDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "Profile saved successfully".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("Profile saved successfully", ShadowToast.getTextOfLatestToast());
+        assertTrue(sent("saveProfileDetails").contains("Sharma Cement and Steel"));
+        assertEquals(0, activity.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void emptyNameIsRefused() throws InterruptedException {
+        ProfileActivityNew activity = openEditPage();
+        ((EditText) activity.findViewById(R.id.et_dealer_name)).setText("");
+        activity.findViewById(R.id.btn_save).performClick();
+
+        assertEquals("Please enter your name", ShadowToast.getTextOfLatestToast());
+        assertFalse(sent("getProfileOtp") != null);
+    }
+}
