@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * An ImageView that shows its picture clipped to a circle (profile photos).
+ * An image shown in a circle (staff and brand photos).
  */
 public class CircularImageView extends AppCompatImageView {
     private final Path clip = new Path();
