@@ -42,7 +42,7 @@ public class BalanceConfirmation extends AppCompatActivity {
     EditText remarksText;
     TextView liftedQtyText, openingBalanceText, debitText, creditText, closingBalanceText;
     private Spinner accountSpinner;
-    private List<StaffListBody> staffList = new ArrayList<>();
+    List<StaffListBody> staffList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

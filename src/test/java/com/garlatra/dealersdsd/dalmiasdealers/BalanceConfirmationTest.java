@@ -133,11 +133,11 @@ public class BalanceConfirmationTest {
         TextView closing = screen.findViewById(R.id.txt_closing_balance);
         waitUntil(() -> closing.getText().length() > 0);
         assertEquals("375000.00 DR", closing.getText().toString());
+        waitUntil(() -> !screen.staffList.isEmpty());
 
         screen.findViewById(R.id.btn_email).performClick();
         waitUntil(() -> screen.getSupportFragmentManager().findFragmentByTag("staff") != null);
         RecyclerView staff = screen.getSupportFragmentManager().findFragmentByTag("staff").getView().findViewById(R.id.recyclerView);
-        waitUntil(() -> staff.getAdapter() != null && staff.getAdapter().getItemCount() > 0);
         staff.measure(0, 0);
         staff.layout(0, 0, 480, 800);
         int sent = DealerServer.requests().size();
