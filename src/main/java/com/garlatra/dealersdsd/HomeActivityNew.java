@@ -18,12 +18,15 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 import com.garlatra.dealersdsd.mylocation.LocationService;
 import com.garlatra.dealersdsd.services.AlarmPendingOrderService;
+import com.garlatra.dealersdsd.model.AppBannerPermission;
+import com.garlatra.dealersdsd.model.BannerPermission;
 import com.garlatra.dealersdsd.model.ChildList;
 import com.garlatra.dealersdsd.model.GetHomePageDataResponse;
 import com.garlatra.dealersdsd.model.GetHomePageDataResponseBody;
 import com.garlatra.dealersdsd.model.HomePageLink;
 import com.garlatra.dealersdsd.model.MenuPermissionResponse;
 import com.garlatra.dealersdsd.model.NestedChildList;
+import com.garlatra.dealersdsd.model.SalesResponse;
 import com.garlatra.dealersdsd.network.ApiService;
 
 import java.util.ArrayList;
@@ -32,7 +35,10 @@ import java.util.List;
 
 import app.api.ApiClient;
 import app.balance.MenuExpandableAdapter;
+import app.balance.MenuNavigator;
 import app.dao.MenuDataStore;
+import app.dealer.BannerPagerAdapter;
+import app.dealer.OrderStatusAdapter;
 import app.dealer.RequestHelper;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -43,7 +49,7 @@ import retrofit2.Response;
  * grid of home buttons from the home-page data, and the toolbar's quick actions. Every menu entry
  * goes through MenuNavigator to its screen.
  */
-public class HomeActivityNew extends AppCompatActivity {
+public class HomeActivityNew extends AppCompatActivity implements MenuNavigator.MenuActionListener {
 
     /** The page of the card pager now shown; HomePageChangeListener keeps it current. */
     int currentPage = 0;
@@ -54,8 +60,10 @@ public class HomeActivityNew extends AppCompatActivity {
     GridView homeGrid;
     ExpandableListView menuList;
     TextView blockMessage;
+    TextView cardPage;
 
     ApiService apiService = ApiClient.getService();
+    MenuNavigator menuNavigator;
     final List<HomePageLink> homeLinks = new ArrayList<>();
     final List<ChildList> menuGroups = new ArrayList<>();
     final HashMap<ChildList, List<NestedChildList>> menuChildren = new HashMap<>();
@@ -73,9 +81,17 @@ public class HomeActivityNew extends AppCompatActivity {
         homeGrid = findViewById(R.id.home_grid);
         menuList = findViewById(R.id.menu_list);
         blockMessage = findViewById(R.id.tv_block_msg);
+        cardPage = findViewById(R.id.tv_card_page);
+
+        menuNavigator = new MenuNavigator(this);
+        menuNavigator.setListener(this);
 
         QuickActionClickListener quickActionClickListener = new QuickActionClickListener(this);
         findViewById(R.id.iv_menu).setOnClickListener(quickActionClickListener);
+        findViewById(R.id.iv_language).setOnClickListener(quickActionClickListener);
+        findViewById(R.id.iv_notification).setOnClickListener(new NotificationClickListener(this));
+        findViewById(R.id.iv_contact).setOnClickListener(new ContactClickListener(this));
+        findViewById(R.id.iv_scheme).setOnClickListener(new SchemeClickListener(this));
 
         homeButtonAdapter = new HomeButtonAdapter(this, R.layout.home_button_item, homeLinks, new HomeLinkClickListener(this));
         homeGrid.setAdapter(homeButtonAdapter);
@@ -83,6 +99,8 @@ public class HomeActivityNew extends AppCompatActivity {
         menuList.setAdapter(menuAdapter);
         menuList.setOnGroupClickListener(new MenuGroupClickListener(this));
         menuList.setOnChildClickListener(new MenuChildClickListener(this));
+        // Until the home data arrives the banner shows its placeholder pages.
+        bannerPager.setAdapter(new app.banner.BannerPagerAdapter(this, new ArrayList<>()));
         orderPager.registerOnPageChangeCallback(new HomePageChangeListener(this));
         // the pending-data sync alarm and the location updates run while the user is signed in
         startService(new Intent(this, AlarmPendingOrderService.class));
@@ -151,17 +169,41 @@ public class HomeActivityNew extends AppCompatActivity {
             homeLinks.addAll(homeData.getAppPermission());
         }
         homeButtonAdapter.notifyDataSetChanged();
+        if (homeData.getAppBannerPermission() != null && homeData.getAppBannerPermission().getBannerPermissionList() != null
+                && !homeData.getAppBannerPermission().getBannerPermissionList().isEmpty()) {
+            bannerPager.setAdapter(new BannerPagerAdapter(this, homeData.getAppBannerPermission().getBannerPermissionList()));
+        }
         if (!TextUtils.isEmpty(homeData.getBlockDealerMsg())) {
             blockMessage.setText(homeData.getBlockDealerMsg());
             blockMessage.setVisibility(View.VISIBLE);
         }
+        loadSalesData(homeData);
     }
 
+    /** The order-status cards need the month's sales as well; they show once it arrives. */
+    void loadSalesData(GetHomePageDataResponseBody homeData) {
+        apiService.getSalesData(new RequestHelper(this).getSessionHeaders()).enqueue(new Callback<SalesResponse>() {
+            @Override
+            public void onResponse(Call<SalesResponse> call, Response<SalesResponse> response) {
+                if (response.isSuccessful() && response.body() != null && response.body().getRespBody() != null) {
+                    orderPager.setAdapter(new OrderStatusAdapter(HomeActivityNew.this, homeData.getOrders(), response.body().getRespBody(), homeData));
+                    onBannerScrolled(orderPager.getCurrentItem());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<SalesResponse> call, Throwable t) {
+                Toast.makeText(HomeActivityNew.this, R.string.error_message, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /** Shows which of the order-status cards is in view. */
     void onBannerScrolled(int position) {
-        currentPage = position;
+        cardPage.setText((position + 1) + " / " + orderPager.getAdapter().getItemCount());
     }
 
-    /** The menu button opens and closes the drawer. */
+    /** The menu button opens and closes the drawer; the language button opens the language choice. */
     void onQuickActionClick(View view) {
         if (view.getId() == R.id.iv_menu) {
             if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
@@ -169,13 +211,52 @@ public class HomeActivityNew extends AppCompatActivity {
             } else {
                 drawerLayout.openDrawer(GravityCompat.START);
             }
+        } else if (view.getId() == R.id.iv_language) {
+            menuNavigator.openMenuItem("36", "Y", null, "app", null, this);
         }
     }
 
     void openHomeLink(HomePageLink link) {
+        menuNavigator.openMenuItem(String.valueOf(link.getMenuId()), link.getVisibility(), link.getMessage(),
+                link.getOpenType(), link.getUrl(), this);
     }
 
     void openDrawerItem(String menuId, String visibility, String message, String openType, String url) {
+        drawerLayout.closeDrawer(GravityCompat.START);
+        menuNavigator.openMenuItem(menuId, visibility, message, openType, url, this);
+    }
+
+    /** A banner opens its menu screen with the permission kept for that menu id, if there is one. */
+    public void openMenu(String menuId, String visibility, BannerPermission banner) {
+        openStoredMenu(menuId, visibility, banner.getMessage() != null ? String.valueOf(banner.getMessage()) : null, banner.getUrl());
+    }
+
+    public void openBannerMenu(String menuId, String visibility, AppBannerPermission permission) {
+        openStoredMenu(menuId, visibility, null, permission.getUrl());
+    }
+
+    private void openStoredMenu(String menuId, String visibility, String message, String url) {
+        ChildList stored = new MenuDataStore(this).getMenuDataById(menuId);
+        if (stored != null) {
+            visibility = stored.getVisibility();
+            message = stored.getMessage();
+        }
+        menuNavigator.openMenuItem(menuId, visibility, message, "app", url, this);
+    }
+
+    @Override
+    public void onPreOrderUnavailable() {
+        Toast.makeText(this, R.string.menupermission, Toast.LENGTH_LONG).show();
+    }
+
+    /** Ids "20" and "25" are handled here: both bring the home screen back from the drawer. */
+    @Override
+    public void onItemTwentySelected() {
+        drawerLayout.closeDrawer(GravityCompat.START);
+    }
+
+    @Override
+    public void onItemTwentyFiveSelected() {
         drawerLayout.closeDrawer(GravityCompat.START);
     }
 }

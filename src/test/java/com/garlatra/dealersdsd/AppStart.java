@@ -16,6 +16,8 @@ import com.garlatra.dealersdsd.dalmiasdealers.R;
 import com.garlatra.dealersdsd.login.HelpScreenSecondActivity;
 import com.garlatra.dealersdsd.login.MobileCodeConfirm;
 import com.garlatra.dealersdsd.login.MobileRegisterNewActivity;
+import com.garlatra.dealersdsd.model.ChildList;
+import com.garlatra.dealersdsd.model.NestedChildList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,8 @@ import stubs.server.DealerServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The start command (mvn -Pstart verify): runs the manifest's launcher under Robolectric, follows
@@ -66,6 +70,42 @@ public class AppStart {
             System.out.println("Screen " + step + ": " + screen.getName() + "  texts:" + texts + "  picture: " + png.getPath());
             if (intent == null && drive(activity)) {
                 intent = awaitNext(activity);
+            }
+            if (intent == null && activity instanceof HomeActivityNew) {
+                openEachMenuEntry((HomeActivityNew) activity, dir);
+            }
+        }
+    }
+
+    /** From home, opens each entry of the drawer menu in turn and shows the screen it reaches. */
+    private static void openEachMenuEntry(HomeActivityNew home, File dir) throws Exception {
+        List<String[]> entries = new ArrayList<>();
+        for (ChildList menu : home.menuGroups) {
+            if (menu.getChildList() == null || menu.getChildList().isEmpty()) {
+                entries.add(new String[]{menu.getMenuId(), menu.getVisibility(), menu.getMessage(), menu.getOpenType(), menu.getUrl(), menu.getScreenName()});
+            } else {
+                for (NestedChildList child : menu.getChildList()) {
+                    entries.add(new String[]{child.getMenuId(), child.getVisibility(), child.getMessage(), child.getOpenType(), child.getUrl(), child.getScreenName()});
+                }
+            }
+        }
+        for (String[] entry : entries) {
+            home.openDrawerItem(entry[0], entry[1], entry[2], entry[3], entry[4]);
+            Intent next = awaitNext(home);
+            if (next == null) {
+                System.out.println("Menu " + entry[0] + " " + entry[5] + ": no screen (its dialog, sheet or message shows on home)");
+                continue;
+            }
+            try {
+                Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                ShadowLooper.idleMainLooper();
+                StringBuilder texts = new StringBuilder();
+                collectTexts(screen.getWindow().getDecorView(), texts);
+                File png = new File(dir, "menu-" + entry[0] + "-" + screen.getClass().getSimpleName() + ".png");
+                save(screen.getWindow().getDecorView(), png);
+                System.out.println("Menu " + entry[0] + " " + entry[5] + ": " + screen.getClass().getName() + "  texts:" + texts + "  picture: " + png.getPath());
+            } catch (Exception | Error e) {
+                System.out.println("Menu " + entry[0] + " " + entry[5] + ": " + next.getComponent().getClassName() + " failed to open: " + e);
             }
         }
     }

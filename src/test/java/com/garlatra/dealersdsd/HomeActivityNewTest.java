@@ -1,20 +1,58 @@
 package com.garlatra.dealersdsd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 
+import com.garlatra.dealersdsd.DealerCommitment.DelaerCommitmentSheet;
+import com.garlatra.dealersdsd.accounts.Accounts;
+import com.garlatra.dealersdsd.accounts.BottomSheetPayment.PaymentActivityNew;
+import com.garlatra.dealersdsd.accounts.BottomSheetPayment.PaymentHistoryPage;
+import com.garlatra.dealersdsd.another_package.PerformanceActivity;
+import com.garlatra.dealersdsd.btl.BtlHomeActivity;
+import com.garlatra.dealersdsd.cash_discount.CashDiscountActivity;
+import com.garlatra.dealersdsd.dalmiasdealers.BalanceConfirmationNew;
+import com.garlatra.dealersdsd.dalmiasdealers.BtlOutdoorActivity;
+import com.garlatra.dealersdsd.dalmiasdealers.FeedbackForm;
+import com.garlatra.dealersdsd.dalmiasdealers.NotificationList;
 import com.garlatra.dealersdsd.dalmiasdealers.R;
+import com.garlatra.dealersdsd.dalmiasdealers.SalesSummaryActivityNew;
+import com.garlatra.dealersdsd.dalmiasdealers.TelenityMap;
+import com.garlatra.dealersdsd.delight.DalmiaDelightActivity;
+import com.garlatra.dealersdsd.express_delivery.activity.ExpressDeliveryNewActivity;
+import com.garlatra.dealersdsd.invoice_split.InvoiceSplitActivity;
+import com.garlatra.dealersdsd.login.SplashActivity;
+import com.garlatra.dealersdsd.meeting.MeetingActivityNew;
+import com.garlatra.dealersdsd.mySite.MySites;
+import com.garlatra.dealersdsd.mylocation.MyLocationActivity;
+import com.garlatra.dealersdsd.new_site.New_site_list_activity;
+import com.garlatra.dealersdsd.pendingorders.PendingOrdersActivity;
+import com.garlatra.dealersdsd.place_an_order.PreOrderClubActivity;
+import com.garlatra.dealersdsd.profile.ProfileActivityNew;
+import com.garlatra.dealersdsd.scheme.IncentiveSummary;
+import com.garlatra.dealersdsd.sub_dealer.SubDealersActivity;
+import com.garlatra.dealersdsd.trackOrder_New.PendingEpodActivity;
+import com.garlatra.dealersdsd.trackOrder_New.TrackOrder_new;
+import com.garlatra.dealersdsd.video_tutorial.VideoTutorialsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +61,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -32,6 +72,7 @@ import app.dao.MenuDataStore;
 import app.dealer.ConfigKeys;
 import app.prefs.CryptoUtil;
 import app.prefs.PreferenceStore;
+import app.rating.FilterBottomSheet;
 import okhttp3.mockwebserver.RecordedRequest;
 import stubs.server.DealerServer;
 
@@ -75,12 +116,152 @@ public class HomeActivityNewTest {
         assertEquals(7, home.menuList.getExpandableListAdapter().getGroupCount());
         assertNotNull(sent("orders/getAppMenu"));
         assertNotNull(sent("orders/getHomePageData/V2"));
+        // The order-status cards: sales, the latest order and the order summary.
+        waitFor(() -> home.orderPager.getAdapter() != null);
+        assertEquals(3, home.orderPager.getAdapter().getItemCount());
+        assertEquals("1 / 3", ((TextView) home.findViewById(R.id.tv_card_page)).getText().toString());
+        // The home data's one banner replaces the placeholder pages.
+        assertTrue(home.bannerPager.getAdapter() instanceof app.dealer.BannerPagerAdapter);
+        assertEquals(1, home.bannerPager.getAdapter().getCount());
         // The child entry "Payment" (13) of "Accounts" is kept with its own permission.
         assertEquals("Y", new MenuDataStore(app).getMenuDataById("13").getVisibility());
 
         home.findViewById(R.id.iv_menu).performClick();
         settle(home);
         assertTrue(((DrawerLayout) home.findViewById(R.id.drawer_layout)).isDrawerOpen(GravityCompat.START));
+    }
+
+    @Test
+    public void homeButtonOpensItsScreen() {
+        HomeActivityNew home = startHome();
+
+        // "Track Order" (menu id 7) is the second button.
+        home.homeGrid.getAdapter().getView(1, null, home.homeGrid).findViewById(R.id.btn_layout).performClick();
+
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(TrackOrder_new.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void menuItemWithPermissionNShowsItsMessageAndOpensNothing() {
+        HomeActivityNew home = startHome();
+
+        clickMenuGroup(home, "Sub Dealers");
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        assertEquals("Sub dealer network is not open for your account.",
+                ((TextView) dialog.findViewById(R.id.text_msg)).getText().toString());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndGoesBackToTheStart() {
+        HomeActivityNew home = startHome();
+
+        clickMenuGroup(home, "Logout");
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+
+        RecordedRequest logout = sent("authenticate/logout");
+        assertNotNull(logout);
+        assertEquals("home-access-token", logout.getHeader("X-Access-Token"));
+        assertFalse(lf.b_2.a.userLoggedIn);
+        assertNull(app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getString("did", null));
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, started.getFlags());
+    }
+
+    @Test
+    public void ratingSheetSavesALowRating() {
+        PreferenceStore.getInstance(app).setIsRating(true);
+        HomeActivityNew home = startHome();
+
+        View sheet = openRatingSheet(home);
+        ((RatingBar) sheet.findViewById(R.id.rating_bar)).setRating(2);
+        ((EditText) sheet.findViewById(R.id.et_rating_msg)).setText("Deliveries are late");
+        sheet.findViewById(R.id.btn_submit_rating).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+
+        String body = sent("rating/saveRating").getBody().readUtf8();
+        assertTrue(body, body.contains("\"rating\":\"2\"") && body.contains("\"ratingMsg\":\"Deliveries are late\"")
+                && body.contains("\"type\":\"App\""));
+        TextView shown = ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_message);
+        assertEquals("Thank you for your rating", shown.getText().toString());
+    }
+
+    @Test
+    public void highRatingAsksForThePlayReviewAndOffersTheStoreWhenItIsMissing() {
+        PreferenceStore.getInstance(app).setIsRating(true);
+        HomeActivityNew home = startHome();
+
+        View sheet = openRatingSheet(home);
+        ((RatingBar) sheet.findViewById(R.id.rating_bar)).setRating(5);
+        sheet.findViewById(R.id.btn_submit_rating).performClick();
+        // No Play Store here, so the review request fails and the rate prompt shows.
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent store = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().endsWith("details?id=" + app.getPackageName()));
+    }
+
+    @Test
+    public void ratingMenuShowsTheServersMessageWhenRatingIsClosed() {
+        PreferenceStore.getInstance(app).setIsRating(false);
+        PreferenceStore.getInstance(app).setIsRatingMsg("You have already rated the app");
+        HomeActivityNew home = startHome();
+
+        clickMenuGroup(home, "Rate Us");
+
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("FilterBottomSheet"));
+        assertEquals("You have already rated the app", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void everyMenuIdOpensItsScreenAndTheManifestDeclaresIt() throws Exception {
+        PreferenceStore.getInstance(app).setIsUpiActive("Y");
+        PreferenceStore.getInstance(app).setSupportUrl("https://support.dealer.test/");
+        HomeActivityNew home = startHome();
+        Object[][] targets = {
+                {"21", FeedbackForm.class}, {"23", MeetingActivityNew.class}, {"7", TrackOrder_new.class},
+                {"31", TrackOrder_new.class}, {"9", PendingOrdersActivity.class}, {"10", PerformanceActivity.class},
+                {"11", PerformanceActivity.class}, {"13", PaymentActivityNew.class}, {"12", SalesSummaryActivityNew.class},
+                {"22", MyLocationActivity.class}, {"24", NotificationList.class}, {"8", InvoiceSplitActivity.class},
+                {"18", ProfileActivityNew.class}, {"17", BalanceConfirmationNew.class}, {"15", Accounts.class},
+                {"16", Accounts.class}, {"5", ExpressDeliveryNewActivity.class}, {"36", LanguageActivity.class},
+                {"75", TelenityMap.class}, {"28", New_site_list_activity.class}, {"27", DalmiaDelightActivity.class},
+                {"26", SubDealersActivity.class}, {"33", VideoTutorialsActivity.class}, {"32", PendingEpodActivity.class},
+                {"34", MySites.class}, {"35", PaymentHistoryPage.class}, {"14", CashDiscountActivity.class},
+                {"149", BtlHomeActivity.class}, {"159", Upload_Image_form.class}, {"155", BtlOutdoorActivity.class},
+                {"146", AddInfluencer.class}, {"147", InfluencerList.class}, {"81", DelaerCommitmentSheet.class},
+                {"88", DailyReporting.class}, {"76", IncentiveSummary.class}, {"6", PreOrderClubActivity.class}};
+        for (Object[] target : targets) {
+            home.menuNavigator.openMenuItem((String) target[0], "Y", null, "app", null, home);
+            Intent started = shadowOf(home).getNextStartedActivity();
+            String screen = ((Class<?>) target[1]).getName();
+            assertNotNull("menu " + target[0], started);
+            assertEquals("menu " + target[0], screen, started.getComponent().getClassName());
+            assertNotNull(screen, app.getPackageManager().getActivityInfo(started.getComponent(), 0));
+        }
+        // The pre-order screen replaces home; the language screen knows it came from home.
+        assertTrue(home.isFinishing());
+        home.menuNavigator.openMenuItem("36", "Y", null, "app", null, home);
+        assertEquals("Home", shadowOf(home).getNextStartedActivity().getStringExtra("isFrom"));
+    }
+
+    static View openRatingSheet(HomeActivityNew home) {
+        clickMenuGroup(home, "Rate Us");
+        home.getSupportFragmentManager().executePendingTransactions();
+        ShadowLooper.idleMainLooper();
+        Fragment sheet = home.getSupportFragmentManager().findFragmentByTag("FilterBottomSheet");
+        assertTrue(sheet instanceof FilterBottomSheet);
+        return sheet.getView();
     }
 
     HomeActivityNew startHome() {
