@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garlatra.dealersdsd.SignedInSession;
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -33,15 +33,22 @@ import okhttp3.mockwebserver.RecordedRequest;
 import stubs.server.DealerServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceSpinnerShadow.class)
 public class ProfileActivityNewTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    // A device reports a spinner's selection only when it changes; the staff rows set it back
+    // from their listener, so Robolectric's report of every setSelection would loop.
     @Before
     public void setUp() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         DealerServer.start();
         SignedInSession.store(app);
         PreferenceStore.getInstance(app).setUserMobile("9999999999", false);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {

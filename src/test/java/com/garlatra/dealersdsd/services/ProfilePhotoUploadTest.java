@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlatra.dealersdsd.SignedInSession;
 import com.garlatra.dealersdsd.dalmiasdealers.R;
-import com.garlatra.dealersdsd.profile.DeviceSpinnerShadow;
 import com.garlatra.dealersdsd.profile.ProfileActivityNew;
 
 import org.junit.Test;
@@ -29,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
@@ -42,7 +40,6 @@ import okhttp3.mockwebserver.RecordedRequest;
 import stubs.server.DealerServer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceSpinnerShadow.class)
 public class ProfilePhotoUploadTest {
 
     private static String uploaded() {
@@ -58,6 +55,7 @@ public class ProfilePhotoUploadTest {
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
         DealerServer.start();
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Application app = RuntimeEnvironment.getApplication();
         SignedInSession.store(app);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -95,6 +93,7 @@ public class ProfilePhotoUploadTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+        System.clearProperty("robolectric.useRealSpinnerSelection");
         String body = uploaded();
         assertTrue(body.contains("\"uniqueCode\":\"ST1\""));
         assertTrue(body.contains("business_ST1.png"));
