@@ -1,5 +1,6 @@
 package com.garlatra.dealersdsd;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,6 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
+import com.garlatra.dealersdsd.mylocation.LocationService;
+import com.garlatra.dealersdsd.services.AlarmPendingOrderService;
 import com.garlatra.dealersdsd.model.ChildList;
 import com.garlatra.dealersdsd.model.GetHomePageDataResponse;
 import com.garlatra.dealersdsd.model.GetHomePageDataResponseBody;
@@ -81,6 +84,9 @@ public class HomeActivityNew extends AppCompatActivity {
         menuList.setOnGroupClickListener(new MenuGroupClickListener(this));
         menuList.setOnChildClickListener(new MenuChildClickListener(this));
         orderPager.registerOnPageChangeCallback(new HomePageChangeListener(this));
+        // the pending-data sync alarm and the location updates run while the user is signed in
+        startService(new Intent(this, AlarmPendingOrderService.class));
+        startService(new Intent(this, LocationService.class));
 
         DealerApplication.getInstance().trackScreenView(this, this, "Home", getClass().getSimpleName());
         loadMenu();

@@ -29,6 +29,7 @@ import com.garlatra.dealersdsd.model.AppDetailRequest;
 import com.garlatra.dealersdsd.model.VersionInfoModel;
 import com.garlatra.dealersdsd.network.model.TokenDTO;
 import com.garlatra.dealersdsd.utility.HttpConnectionClass;
+import com.garlatra.dealersdsd.utility.SentRecordsMapper;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.newrelic.agent.android.instrumentation.Instrumented;
@@ -46,7 +47,7 @@ import app.api.TokenRefreshListener;
 
 /**
  * Runs only when the network is up: it gathers pending orders, invoices, ship-to parties and
- * feedback, builds JSON payloads from them, and prepares a version-check request.
+ * feedback, builds JSON payloads from them and sends them, and prepares a version-check request.
  */
 @Instrumented
 public class PeriodicReceiver extends BroadcastReceiver implements TokenRefreshListener {
@@ -160,6 +161,8 @@ public class PeriodicReceiver extends BroadcastReceiver implements TokenRefreshL
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                new HttpConnectionClass(context, new SentRecordsMapper(orderDao, new ArrayList<Orders>()))
+                        .post(ApiAction.postFeedback.name(), jfeedback.toString());
             }
 
             // Pending feedback alone does not enter this block; only orders, ship-to parties or
@@ -233,6 +236,8 @@ public class PeriodicReceiver extends BroadcastReceiver implements TokenRefreshL
                {
                    e.printStackTrace();
                }
+                new HttpConnectionClass(context, new SentRecordsMapper(orderDao, orders))
+                        .post(ApiAction.updateTables.name(), jsnobject.toString());
 
 
             }
