@@ -25,9 +25,9 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        int position = parent.f0(view);
+        int position = parent.getChildAdapterPosition(view);
         if (parent.getLayoutManager() instanceof GridLayoutManager) {
-            int spanCount = ((GridLayoutManager) parent.getLayoutManager()).d3();
+            int spanCount = ((GridLayoutManager) parent.getLayoutManager()).getSpanCount();
             // Assumes every item spans one column.
             int column = position % spanCount;
             applyOffsets(outRect, position, column, spanCount);

@@ -47,6 +47,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // As on a device, a spinner reports a selection only when it changes (the profile's staff rows rely on it)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         DealerServer.start();
         Context context = RuntimeEnvironment.getApplication();
         // What a device has: an Android id and a signed package (the SMS Retriever hash).
