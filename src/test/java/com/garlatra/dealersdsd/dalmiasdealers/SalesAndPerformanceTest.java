@@ -96,10 +96,14 @@ public class SalesAndPerformanceTest {
         waitUntil(() -> schemes.getAdapter().getCount() > 0);
         schemes.performItemClick(null, 0, 0);
         RecyclerView detail = screen.findViewById(R.id.rv_scheme_detail);
-        waitUntil(() -> lastRequest("getSlabDetailBySchemeId") != null && detail.getAdapter().getItemCount() == 3);
+        // The slab table shows once the slab rows have come.
+        waitUntil(() -> {
+            detail.measure(0, 0);
+            detail.layout(0, 0, 480, 4000);
+            return detail.getAdapter().getItemCount() == 3 && detail.getChildAt(0) != null
+                    && detail.getChildAt(0).findViewById(R.id.tableview) != null;
+        });
         assertTrue(lastRequest("getSchemeDetailByDealer").getPath().contains("schemeId=SCH1"));
-        detail.measure(0, 0);
-        detail.layout(0, 0, 480, 4000);
         TableView table = detail.getChildAt(0).findViewById(R.id.tableview);
         assertEquals(3, table.getChildCount());
     }
