@@ -1,7 +1,9 @@
 package com.garlatra.dealersdsd;
 
-import static com.garlatra.dealersdsd.ScreenTestSupport.lastRequest;
-import static com.garlatra.dealersdsd.ScreenTestSupport.waitFor;
+import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
+import static com.garlatra.dealersdsd.SignedInScreens.requestSince;
+import static com.garlatra.dealersdsd.SignedInScreens.row;
+import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -41,7 +43,7 @@ public class BtlScreensTest {
 
     @Before
     public void signIn() {
-        ScreenTestSupport.signIn();
+        SignedInScreens.signIn();
     }
 
     @After
@@ -53,34 +55,32 @@ public class BtlScreensTest {
     public void requestsListSearchesFromThreeCharactersAndOpensTheVerification() {
         BtlHomeActivity home = Robolectric.buildActivity(BtlHomeActivity.class).setup().get();
         RecyclerView list = home.findViewById(R.id.rv_btl_requests);
-        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
         int listings = DealerServer.requests().size();
 
         SearchView search = home.findViewById(R.id.sv_btl);
         search.setQuery("ab", true);
-        waitFor(() -> false);
+        waitUntil(() -> false);
         assertEquals(listings, DealerServer.requests().size());
         search.setQuery("Sharma", true);
-        assertTrue(waitFor(() -> lastRequest("element/get-requests").getRequestUrl().queryParameter("searchQuery") != null));
+        assertTrue(waitUntil(() -> lastRequest("element/get-requests").getRequestUrl().queryParameter("searchQuery") != null));
         assertEquals("Sharma", lastRequest("element/get-requests").getRequestUrl().queryParameter("searchQuery"));
-        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
 
-        SitesScreensTest.layOut(list);
-        list.getChildAt(0).findViewById(R.id.btn_view).performClick();
+        row(list, 0).findViewById(R.id.btn_view).performClick();
         Intent verify = shadowOf(home).getNextStartedActivity();
         assertEquals(VerifyRequestActivity.class.getName(), verify.getComponent().getClassName());
 
         search.setQuery("", false);
-        assertTrue(waitFor(() -> lastRequest("element/get-requests").getRequestUrl().queryParameter("searchQuery") == null));
+        assertTrue(waitUntil(() -> lastRequest("element/get-requests").getRequestUrl().queryParameter("searchQuery") == null));
     }
 
     @Test
     public void verificationNeedsARatingAndARemarkThenIsSent() {
         BtlHomeActivity home = Robolectric.buildActivity(BtlHomeActivity.class).setup().get();
         RecyclerView list = home.findViewById(R.id.rv_btl_requests);
-        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 1));
-        SitesScreensTest.layOut(list);
-        list.getChildAt(0).findViewById(R.id.btn_view).performClick();
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
+        row(list, 0).findViewById(R.id.btn_view).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
 
         VerifyRequestActivity verify = Robolectric.buildActivity(VerifyRequestActivity.class, intent).setup().get();
@@ -92,7 +92,7 @@ public class BtlScreensTest {
         assertTrue(submit.isEnabled());
 
         submit.performClick();
-        assertTrue(waitFor(verify::isFinishing));
+        assertTrue(waitUntil(verify::isFinishing));
         RecordedRequest sent = lastRequest("validation-approve/1001");
         String body = sent.getBody().clone().readUtf8();
         assertTrue(body, body.contains("\"rating\":\"4\"") && body.contains("Board installed well"));
@@ -113,7 +113,7 @@ public class BtlScreensTest {
         assertTrue(submit.isEnabled());
 
         submit.performClick();
-        assertTrue(waitFor(outdoor::isFinishing));
+        assertTrue(waitUntil(outdoor::isFinishing));
         String body = lastRequest("element/saveBrandingFeedback").getBody().clone().readUtf8();
         assertTrue(body, body.contains("\"ratingQuality\":5") && body.contains("\"ratingLocation\":3"));
     }
@@ -121,9 +121,10 @@ public class BtlScreensTest {
     @Test
     public void counterImageIsSentOnlyOnceAPhotoWasTaken() {
         Upload_Image_form form = Robolectric.buildActivity(Upload_Image_form.class).setup().get();
+        int before = DealerServer.requests().size();
         form.findViewById(R.id.btn_submit).performClick();
         assertEquals(form.getString(R.string.counter_image_missing), ShadowToast.getTextOfLatestToast());
-        assertNull(lastRequest("orders/saveDealerShopImage"));
+        assertNull(requestSince(before, "orders/saveDealerShopImage"));
 
         form.findViewById(R.id.btn_capture).performClick();
         Intent capture = shadowOf(form).getNextStartedActivityForResult().intent;
@@ -131,7 +132,7 @@ public class BtlScreensTest {
         Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         shadowOf(form).receiveResult(capture, Activity.RESULT_OK, photo);
         form.findViewById(R.id.btn_submit).performClick();
-        assertTrue(waitFor(form::isFinishing));
+        assertTrue(waitUntil(form::isFinishing));
         String body = lastRequest("orders/saveDealerShopImage").getBody().clone().readUtf8();
         assertTrue(body, body.contains("\"requestType\":\"COUNTER\"") && body.contains("\"imageFile\":\""));
     }

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd;
 
-import static com.garlatra.dealersdsd.ScreenTestSupport.lastRequest;
-import static com.garlatra.dealersdsd.ScreenTestSupport.waitFor;
+import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
+import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +34,7 @@ public class InfluencerScreensTest {
 
     @Before
     public void signIn() {
-        ScreenTestSupport.signIn();
+        SignedInScreens.signIn();
     }
 
     @After
@@ -46,7 +46,7 @@ public class InfluencerScreensTest {
     public void listShowsInfluencersAndReloadsWithTheChosenFilter() {
         InfluencerList list = Robolectric.buildActivity(InfluencerList.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.rv_influencers);
-        assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> rows.getAdapter().getItemCount() == 1));
 
         list.findViewById(R.id.tv_filter).performClick();
         ShadowActivity.IntentForResult request = shadowOf(list).getNextStartedActivityForResult();
@@ -54,7 +54,7 @@ public class InfluencerScreensTest {
 
         InfluencerFilter filter = Robolectric.buildActivity(InfluencerFilter.class, request.intent).setup().get();
         LinearLayout types = filter.findViewById(R.id.ll_infl_types);
-        assertTrue(waitFor(() -> types.getChildCount() == 2));
+        assertTrue(waitUntil(() -> types.getChildCount() == 2));
         ((CheckBox) types.getChildAt(0)).setChecked(true);
         filter.findViewById(R.id.btn_apply).performClick();
         Intent result = shadowOf(filter).getResultIntent();
@@ -62,7 +62,7 @@ public class InfluencerScreensTest {
         assertNull(result.getStringExtra("isActive"));
 
         shadowOf(list).receiveResult(request.intent, Activity.RESULT_OK, result);
-        assertTrue(waitFor(() -> lastRequest("get-influencer-list-smartd") != null
+        assertTrue(waitUntil(() -> lastRequest("get-influencer-list-smartd") != null
                 && "1".equals(lastRequest("get-influencer-list-smartd").getRequestUrl().queryParameter("inflTypeId"))));
     }
 
@@ -71,11 +71,11 @@ public class InfluencerScreensTest {
         InfluencerSearchPage page = Robolectric.buildActivity(InfluencerSearchPage.class).setup().get();
         SearchView search = page.findViewById(R.id.sv_influencer);
         search.setQuery("Su", true);
-        waitFor(() -> false);
+        waitUntil(() -> false);
         assertNull(lastRequest("searchInfluencerListForSmartd"));
 
         search.setQuery("Suresh", true);
-        assertTrue(waitFor(() -> page.searchResultView.getVisibility() == View.VISIBLE));
+        assertTrue(waitUntil(() -> page.searchResultView.getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, page.searchStatusView.getVisibility());
         assertEquals("Suresh", lastRequest("searchInfluencerListForSmartd").getRequestUrl().queryParameter("searchText"));
         assertEquals(1, ((RecyclerView) page.searchResultView).getAdapter().getItemCount());
@@ -102,7 +102,7 @@ public class InfluencerScreensTest {
 
         counter.setText("Sharma Traders");
         add.findViewById(R.id.btn_submit).performClick();
-        assertTrue(waitFor(add::isFinishing));
+        assertTrue(waitUntil(add::isFinishing));
         String body = lastRequest("save-suvidha-smartd-influencer").getBody().clone().readUtf8();
         assertTrue(body, body.contains("Mohan Lal") && body.contains("9876543210") && body.contains("Sharma Traders"));
     }

@@ -1,7 +1,8 @@
 package com.garlatra.dealersdsd;
 
-import static com.garlatra.dealersdsd.ScreenTestSupport.lastRequest;
-import static com.garlatra.dealersdsd.ScreenTestSupport.waitFor;
+import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
+import static com.garlatra.dealersdsd.SignedInScreens.row;
+import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -46,7 +47,7 @@ public class LoyaltyScreensTest {
 
     @Before
     public void signIn() {
-        ScreenTestSupport.signIn();
+        SignedInScreens.signIn();
     }
 
     @After
@@ -58,7 +59,7 @@ public class LoyaltyScreensTest {
     public void delightShowsThePointsAndOpensItsPagesAfterTheRedeemMessage() {
         DalmiaDelightActivity delight = Robolectric.buildActivity(DalmiaDelightActivity.class).setup().get();
         TextView balance = delight.findViewById(R.id.tv_balance);
-        assertTrue(waitFor(() -> "1000.00".contentEquals(balance.getText())));
+        assertTrue(waitUntil(() -> "1000.00".contentEquals(balance.getText())));
 
         delight.findViewById(R.id.btn_earn_history).performClick();
         Intent page = shadowOf(delight).getNextStartedActivity();
@@ -84,7 +85,7 @@ public class LoyaltyScreensTest {
         assertEquals(GenerateQRCodeActivity.class.getName(), qr.getComponent().getClassName());
 
         GenerateQRCodeActivity activity = Robolectric.buildActivity(GenerateQRCodeActivity.class, qr).setup().get();
-        assertTrue(waitFor(() -> activity.qrCodeUrl != null));
+        assertTrue(waitUntil(() -> activity.qrCodeUrl != null));
         assertTrue(activity.qrCodeUrl.startsWith("https://qr.dealer.test/"));
         assertNotNull(lastRequest("orders/generateQRCode"));
     }
@@ -94,7 +95,7 @@ public class LoyaltyScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DelightPointsActivity.class).putExtra("siteId", "S101");
         DelightPointsActivity claim = Robolectric.buildActivity(DelightPointsActivity.class, intent).setup().get();
         TextView owner = claim.findViewById(R.id.tv_ownername);
-        assertTrue(waitFor(() -> "Vikram Singh".contentEquals(owner.getText())));
+        assertTrue(waitUntil(() -> "Vikram Singh".contentEquals(owner.getText())));
 
         ((TextView) claim.findViewById(R.id.spn_product)).setText("Gold PPC");
         ((TextView) claim.findViewById(R.id.tv_recipt)).setText("R55");
@@ -104,7 +105,7 @@ public class LoyaltyScreensTest {
 
         ((TextView) claim.findViewById(R.id.tvqty)).setText("20");
         claim.findViewById(R.id.submitBtn).performClick();
-        assertTrue(waitFor(() -> claim.findViewById(R.id.btn_gOtomysite) != null));
+        assertTrue(waitUntil(() -> claim.findViewById(R.id.btn_gOtomysite) != null));
         String body = lastRequest("saveShipToPartyBagClaim").getBody().clone().readUtf8();
         assertTrue(body, body.contains("\"bagQuantity\":\"20\"") && body.contains("\"brandId\":\"1001\"") && body.contains("\"siteId\":\"S101\""));
         claim.findViewById(R.id.btn_gOtomysite).performClick();
@@ -115,15 +116,14 @@ public class LoyaltyScreensTest {
     public void kittyPointsAreApprovedOnlyOnceARowIsTicked() {
         KittyPointsActivity activity = Robolectric.buildActivity(KittyPointsActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_kitty_points);
-        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
         View approve = activity.findViewById(R.id.btn_approve);
         assertFalse(approve.isEnabled());
 
-        SitesScreensTest.layOut(list);
-        list.getChildAt(0).findViewById(R.id.main_ll).performClick();
+        row(list, 0).findViewById(R.id.main_ll).performClick();
         assertTrue(approve.isEnabled());
         approve.performClick();
-        assertTrue(waitFor(() -> lastRequest("updatePendingKittyPoints") != null));
+        assertTrue(waitUntil(() -> lastRequest("updatePendingKittyPoints") != null));
         String body = lastRequest("updatePendingKittyPoints").getBody().clone().readUtf8();
         assertTrue(body, body.contains("\"approveStatus\":\"APPROVED\"") && body.contains("\"siteId\":\"S101\""));
     }
@@ -132,11 +132,11 @@ public class LoyaltyScreensTest {
     public void pointsHistoryListsTransactionsAndItsSearchFilters() {
         PointsHistoryActivity activity = Robolectric.buildActivity(PointsHistoryActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_transactions);
-        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
         EditText search = activity.findViewById(R.id.et_search);
         search.setText("no such product");
-        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 0));
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 0));
         search.setText("");
-        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
     }
 }

@@ -1,7 +1,9 @@
 package com.garlatra.dealersdsd;
 
-import static com.garlatra.dealersdsd.ScreenTestSupport.lastRequest;
-import static com.garlatra.dealersdsd.ScreenTestSupport.waitFor;
+import static com.garlatra.dealersdsd.SignedInScreens.laidOut;
+import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
+import static com.garlatra.dealersdsd.SignedInScreens.row;
+import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -40,7 +42,7 @@ public class ReportingScreensTest {
 
     @Before
     public void signIn() {
-        ScreenTestSupport.signIn();
+        SignedInScreens.signIn();
     }
 
     @After
@@ -52,15 +54,14 @@ public class ReportingScreensTest {
     public void dailyReportAsksForABrandThenForAllItsValuesThenSendsIt() {
         DailyReporting reporting = Robolectric.buildActivity(DailyReporting.class).setup().get();
         RecyclerView brands = reporting.findViewById(R.id.rv_brands);
-        assertTrue(waitFor(() -> brands.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> brands.getAdapter().getItemCount() == 1));
         View submit = reporting.findViewById(R.id.btn_submit);
 
         submit.performClick();
         assertEquals("Only one brand is mandatory.", reporting.alertMessage);
         dismissLatestDialog();
 
-        SitesScreensTest.layOut(brands);
-        View row = brands.getChildAt(0);
+        View row = row(brands, 0);
         ((EditText) row.findViewById(R.id.et_rsp)).setText("410");
         submit.performClick();
         assertTrue(reporting.alertMessage.contains("Gold PPC"));
@@ -73,7 +74,7 @@ public class ReportingScreensTest {
         ((EditText) row.findViewById(R.id.et_stock)).setText("120");
         ((EditText) row.findViewById(R.id.et_yday)).setText("30");
         submit.performClick();
-        assertTrue(waitFor(reporting::isFinishing));
+        assertTrue(waitUntil(reporting::isFinishing));
         String body = lastRequest("stock/saveDailyDataReporting").getBody().clone().readUtf8();
         assertTrue(body, body.contains("\"rsp\":\"410\"") && body.contains("\"wsp\":\"395\"") && body.contains("Gold PPC"));
     }
@@ -81,7 +82,7 @@ public class ReportingScreensTest {
     @Test
     public void subDealersShowOnTheFirstTab() {
         SubDealersActivity activity = Robolectric.buildActivity(SubDealersActivity.class).setup().get();
-        assertTrue(waitFor(() -> activity.findViewById(R.id.elv_sub_dealers) != null));
+        assertTrue(waitUntil(() -> activity.findViewById(R.id.elv_sub_dealers) != null));
         ExpandableListView list = activity.findViewById(R.id.elv_sub_dealers);
         assertEquals(1, list.getExpandableListAdapter().getGroupCount());
         ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.sliding_tabs)).getChildAt(0);
@@ -92,7 +93,7 @@ public class ReportingScreensTest {
     public void feedbackShowsTheSurveyTheServerNames() {
         FeedbackForm form = Robolectric.buildActivity(FeedbackForm.class).setup().get();
         WebView page = form.findViewById(R.id.wv_feedback);
-        assertTrue(waitFor(() -> shadowOf(page).getLastLoadedUrl() != null));
+        assertTrue(waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null));
         assertEquals("https://feedback.dealer.test/survey", shadowOf(page).getLastLoadedUrl());
     }
 
@@ -106,8 +107,7 @@ public class ReportingScreensTest {
         oi.a_2.c().b(empty).b().add(new li.b_2(payload));
         NotificationList inbox = Robolectric.buildActivity(NotificationList.class).setup().get();
         RecyclerView list = inbox.findViewById(R.id.rv_notifications);
-        SitesScreensTest.layOut(list);
-        assertEquals(1, list.getChildCount());
+        assertEquals(1, laidOut(list).getChildCount());
         list.getChildAt(0).performClick();
         Intent btl = shadowOf(inbox).getNextStartedActivity();
         assertEquals(BtlHomeActivity.class.getName(), btl.getComponent().getClassName());

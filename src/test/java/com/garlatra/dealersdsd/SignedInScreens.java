@@ -1,6 +1,10 @@
 package com.garlatra.dealersdsd;
 
+import android.app.Application;
 import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,18 +18,20 @@ import okhttp3.mockwebserver.RecordedRequest;
 import stubs.server.DealerServer;
 
 /**
- * The session the login stores, the server stand-in, and waiting for the app's calls to come back.
+ * The session the login stores, the server stand-in, waiting for the app's calls to come back, and
+ * laid-out lists.
  */
 public final class SignedInScreens {
     private SignedInScreens() {
     }
 
-    public static void signIn() {
+    public static Application signIn() {
         DealerServer.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
                 .putString("did", "D1001").putString("dnum", "9999999999").putString("snum", "9888888888")
                 .putString("ACCESS_TOKEN", "test-access-token").putString("userType", "DEALER").commit();
-        PreferenceStore device = PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
+        PreferenceStore device = PreferenceStore.getInstance(app);
         device.setDeviceId("test-device");
         device.setDeviceOs("VANILLA_ICE_CREAM");
         device.setDeviceApiLevel("35");
@@ -40,10 +46,11 @@ public final class SignedInScreens {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        return app;
     }
 
-    /** Runs the main looper until done holds, for at most ten seconds. */
-    public static void waitUntil(BooleanSupplier done) {
+    /** Runs the main looper until done holds, for at most ten seconds; whether it holds. */
+    public static boolean waitUntil(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
@@ -51,10 +58,11 @@ public final class SignedInScreens {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return;
+                return false;
             }
         }
         ShadowLooper.idleMainLooper();
+        return done.getAsBoolean();
     }
 
     /** The last request whose path contains part, or null. */
@@ -71,5 +79,16 @@ public final class SignedInScreens {
             }
         }
         return null;
+    }
+
+    /** The list laid out on a phone-sized screen, so that its rows exist. */
+    public static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    public static View row(RecyclerView list, int position) {
+        return laidOut(list).findViewHolderForAdapterPosition(position).itemView;
     }
 }

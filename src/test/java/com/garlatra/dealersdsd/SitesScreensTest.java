@@ -1,7 +1,8 @@
 package com.garlatra.dealersdsd;
 
-import static com.garlatra.dealersdsd.ScreenTestSupport.lastRequest;
-import static com.garlatra.dealersdsd.ScreenTestSupport.waitFor;
+import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
+import static com.garlatra.dealersdsd.SignedInScreens.row;
+import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -47,7 +48,7 @@ public class SitesScreensTest {
 
     @Before
     public void signIn() {
-        ScreenTestSupport.signIn();
+        SignedInScreens.signIn();
     }
 
     @After
@@ -59,25 +60,24 @@ public class SitesScreensTest {
     public void approvalTabApprovesTheSelectedSupplyAndRequestTabListsSites() {
         New_site_list_activity activity = Robolectric.buildActivity(New_site_list_activity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_sites);
-        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
         // An empty search keeps every pending supply; a search that matches none empties the list.
         EditText search = activity.findViewById(R.id.et_search);
         search.setText("");
         ShadowLooper.idleMainLooper();
         assertEquals(1, list.getAdapter().getItemCount());
         search.setText("nothing like this");
-        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 0));
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 0));
         search.setText("");
-        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
 
         View approve = activity.findViewById(R.id.btn_approve);
         assertFalse(approve.isEnabled());
 
-        layOut(list);
-        list.getChildAt(0).findViewById(R.id.main_ll).performClick();
+        row(list, 0).findViewById(R.id.main_ll).performClick();
         assertTrue(approve.isEnabled());
         approve.performClick();
-        assertTrue(waitFor(() -> lastRequest("tsoappintegration/supplyApproveReject") != null));
+        assertTrue(waitUntil(() -> lastRequest("tsoappintegration/supplyApproveReject") != null));
         String body = lastRequest("tsoappintegration/supplyApproveReject").getBody().clone().readUtf8();
         assertTrue(body, body.contains("\"approveStatus\":\"APPROVED\"") && body.contains("\"siteId\":\"S101\""));
 
@@ -92,7 +92,7 @@ public class SitesScreensTest {
                 .putExtra("siteId", "S101").putExtra("IsAuthorized", "N").putExtra("visitHistoryId", "1001");
         SiteDetailActivty activity = Robolectric.buildActivity(SiteDetailActivty.class, intent).setup().get();
         TextView address = activity.findViewById(R.id.tv_site_address);
-        assertTrue(waitFor(() -> "12 Station Road, Jaipur".contentEquals(address.getText())));
+        assertTrue(waitUntil(() -> "12 Station Road, Jaipur".contentEquals(address.getText())));
         assertEquals(1, ((ExpandableListView) activity.findViewById(R.id.elv_site_history)).getExpandableListAdapter().getGroupCount());
 
         activity.findViewById(R.id.btn_second_tab).performClick();
@@ -113,7 +113,7 @@ public class SitesScreensTest {
                 .putExtra("siteId", "S101").putExtra("IsAuthorized", "N").putExtra("visitHistoryId", "1001");
         Authorize_request_Activity activity = Robolectric.buildActivity(Authorize_request_Activity.class, intent).setup().get();
         Spinner brands = activity.findViewById(R.id.spn_brand);
-        assertTrue(waitFor(() -> brands.getAdapter() != null && brands.getAdapter().getCount() == 2));
+        assertTrue(waitUntil(() -> brands.getAdapter() != null && brands.getAdapter().getCount() == 2));
 
         EditText quantity = activity.findViewById(R.id.et_supply_qty);
         quantity.setText(" ");
@@ -126,10 +126,10 @@ public class SitesScreensTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertNotNull(dialog);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(waitFor(() -> lastRequest("v2/supplyAuthorise") != null));
+        assertTrue(waitUntil(() -> lastRequest("v2/supplyAuthorise") != null));
         String body = lastRequest("v2/supplyAuthorise").getBody().clone().readUtf8();
         assertTrue(body, body.contains("\"supplyQty\":\"40\"") && body.contains("\"brandId\":1002"));
-        assertTrue(waitFor(activity::isFinishing));
+        assertTrue(waitUntil(activity::isFinishing));
         assertEquals(SuccesfulSupply_Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -137,14 +137,14 @@ public class SitesScreensTest {
     public void mySitesListsSearchesAndTheFilterSheetKeepsTheChosenStatus() {
         MySites activity = Robolectric.buildActivity(MySites.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.site_rv);
-        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
         assertEquals("Total sites: 1", ((TextView) activity.findViewById(R.id.total_count_tv)).getText().toString());
 
         EditText search = activity.findViewById(R.id.search_site_et);
         search.setText("zzz");
-        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 0));
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 0));
         search.setText("");
-        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
 
         activity.findViewById(R.id.filterbutn).performClick();
         ShadowLooper.idleMainLooper();
@@ -177,11 +177,5 @@ public class SitesScreensTest {
         activity.findViewById(R.id.btn_gOtomysite).performClick();
         assertEquals(HomeActivityNew.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
-    }
-
-    static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 480, view.getMeasuredHeight());
     }
 }

@@ -1,5 +1,7 @@
 package com.garlatra.dealersdsd.dalmiasdealers;
 
+import static com.garlatra.dealersdsd.SignedInScreens.signIn;
+import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +12,6 @@ import android.webkit.WebView;
 import android.widget.ListView;
 
 import com.garlatra.dealersdsd.Contacts.ContactActivity;
-import com.garlatra.dealersdsd.SignedInSession;
 import com.garlatra.dealersdsd.video_tutorial.VideoTutorialsActivity;
 
 import org.junit.Test;
@@ -18,10 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import stubs.server.DealerServer;
 
 /** The plain screens opened from home: web pages, video tutorials and the contact screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,15 +38,11 @@ public class WebPagesAndContactTest {
     }
 
     @Test
-    public void tutorialsAreListedAndPlayed() throws InterruptedException {
-        DealerServer.start();
-        SignedInSession.store(app);
+    public void tutorialsAreListedAndPlayed() {
+        signIn();
         VideoTutorialsActivity activity = Robolectric.buildActivity(VideoTutorialsActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.lv_tutorials);
-        for (int i = 0; i < 60 && list.getAdapter() == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        waitUntil(() -> list.getAdapter() != null);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("How to place an order", list.getAdapter().getItem(0));
 

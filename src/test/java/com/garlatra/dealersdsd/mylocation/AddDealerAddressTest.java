@@ -1,5 +1,8 @@
 package com.garlatra.dealersdsd.mylocation;
 
+import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
+import static com.garlatra.dealersdsd.SignedInScreens.signIn;
+import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,8 +22,6 @@ import android.net.wifi.WifiManager;
 import android.provider.MediaStore;
 import android.widget.EditText;
 
-import androidx.core.content.FileProvider;
-
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 
 import org.junit.Before;
@@ -28,35 +29,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
-
-import com.garlatra.dealersdsd.SignedInSession;
 
 import app.dao.DealerLocationDao;
 import app.ui.CameraHelper;
-import okhttp3.mockwebserver.RecordedRequest;
-import stubs.server.DealerServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddDealerAddressTest {
     private Application app;
 
     @Before
-    public void setUp() throws Exception {
-        // FileProvider keeps each authority's roots statically; each test has its own files folder.
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        DealerServer.start();
-        app = RuntimeEnvironment.getApplication();
-        SignedInSession.store(app);
+    public void setUp() {
+        app = signIn();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -85,10 +73,7 @@ public class AddDealerAddressTest {
         AddDealerAddress activity = Robolectric.buildActivity(AddDealerAddress.class).setup().get();
         // No fused fix comes, so after its interval the finder asks the geolocation service.
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
-        for (int i = 0; i < 50 && activity.currentLocation == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        waitUntil(() -> activity.currentLocation != null);
         Location found = activity.currentLocation;
         assertEquals(26.9124, found.getLatitude(), 1e-6);
 
@@ -96,19 +81,10 @@ public class AddDealerAddressTest {
         ((EditText) activity.findViewById(R.id.et_address)).setText("12 Station Road, Jaipur");
         ((EditText) activity.findViewById(R.id.et_complete_address)).setText("Shop 4, ground floor");
         activity.findViewById(R.id.btn_submit).performClick();
-        for (int i = 0; i < 50 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-
-        assertTrue(activity.isFinishing());
+        assertTrue(waitUntil(activity::isFinishing));
         assertEquals("Shop image saved", ShadowToast.getTextOfLatestToast());
         assertEquals("Shop 4, ground floor", new DealerLocationDao(app).getByType("SHOP").getCompleteAddress());
-        RecordedRequest sent = null;
-        for (RecordedRequest request : DealerServer.requests()) {
-            if (request.getPath().contains("saveDealerShopImage")) sent = request;
-        }
-        String body = sent.getBody().clone().readUtf8();
+        String body = lastRequest("saveDealerShopImage").getBody().clone().readUtf8();
         assertTrue(body.contains("\"deviceLat\":\"26.9124\""));
         assertTrue(body.contains(activity.photoFileName));
     }

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.pendingorders;
 
-import static com.garlatra.dealersdsd.OrderScreens.row;
-import static com.garlatra.dealersdsd.OrderScreens.signIn;
+import static com.garlatra.dealersdsd.SignedInScreens.row;
+import static com.garlatra.dealersdsd.SignedInScreens.signIn;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;

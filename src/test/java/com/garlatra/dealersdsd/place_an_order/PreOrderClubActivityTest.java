@@ -1,6 +1,7 @@
 package com.garlatra.dealersdsd.place_an_order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,6 @@ import com.garlatra.dealersdsd.database_manager.Product;
 
 import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,19 +32,15 @@ import java.util.Collections;
 import app.dao.ProductDao;
 import stubs.server.DealerServer;
 
-import static com.garlatra.dealersdsd.OrderScreens.row;
-import static com.garlatra.dealersdsd.OrderScreens.signIn;
-import static com.garlatra.dealersdsd.OrderScreens.waitFor;
+import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
+import static com.garlatra.dealersdsd.SignedInScreens.row;
+import static com.garlatra.dealersdsd.SignedInScreens.signIn;
+import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 
 /** Placing an order: product, ship-to party, quantity, date and slot, review and submit. */
 @RunWith(RobolectricTestRunner.class)
 public class PreOrderClubActivityTest {
     private Application app;
-
-    @BeforeClass
-    public static void startServer() {
-        DealerServer.start();
-    }
 
     @AfterClass
     public static void stopServer() {
@@ -61,7 +57,7 @@ public class PreOrderClubActivityTest {
     public void anOrderIsReviewedPlacedAndKept() {
         PreOrderClubActivity activity = Robolectric.buildActivity(PreOrderClubActivity.class).setup().get();
         RecyclerView slots = activity.findViewById(R.id.rv_time_slots);
-        waitFor(() -> slots.getAdapter() != null && !activity.shipToParties.isEmpty());
+        assertTrue(waitUntil(() -> slots.getAdapter() != null && !activity.shipToParties.isEmpty()));
 
         // the product sheet: picking a product in ADD mode adds it
         activity.findViewById(R.id.btn_add_product).performClick();
@@ -90,11 +86,10 @@ public class PreOrderClubActivityTest {
 
         ReviewOrderActivity reviewActivity = Robolectric.buildActivity(ReviewOrderActivity.class, review).setup().get();
         reviewActivity.findViewById(R.id.btn_submit_order).performClick();
-        waitFor(reviewActivity::isFinishing);
+        assertTrue(waitUntil(reviewActivity::isFinishing));
         assertEquals("Order placed successfully", ShadowToast.getTextOfLatestToast());
-        assertTrue(DealerServer.requests().stream().anyMatch(r -> r.getPath().endsWith("/orderplacement/l1mappingset/v2")));
-        String placed = DealerServer.requests().stream().filter(r -> r.getPath().endsWith("/orderplacement/placeOrder/v2"))
-                .reduce((a, b) -> b).get().getBody().clone().readUtf8();
+        assertNotNull(lastRequest("/orderplacement/l1mappingset/v2"));
+        String placed = lastRequest("/orderplacement/placeOrder/v2").getBody().clone().readUtf8();
         assertTrue(placed, placed.contains("\"quantity\":\"10\"") && placed.contains("\"productCode\":\"P01\""));
 
         SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("dealerapp.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);

@@ -1,7 +1,11 @@
 package com.garlatra.dealersdsd.profile;
 
+import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
+import static com.garlatra.dealersdsd.SignedInScreens.requestSince;
+import static com.garlatra.dealersdsd.SignedInScreens.signIn;
+import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,7 +16,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garlatra.dealersdsd.SignedInSession;
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 
 import org.junit.After;
@@ -26,10 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 import app.prefs.PreferenceStore;
-import okhttp3.mockwebserver.RecordedRequest;
 import stubs.server.DealerServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +41,7 @@ public class ProfileActivityNewTest {
     @Before
     public void setUp() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        DealerServer.start();
-        SignedInSession.store(app);
+        signIn();
         PreferenceStore.getInstance(app).setUserMobile("9999999999", false);
     }
 
@@ -51,17 +50,10 @@ public class ProfileActivityNewTest {
         System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 80 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
-    private ProfileActivityNew openEditPage() throws InterruptedException {
+    private ProfileActivityNew openEditPage() {
         ProfileActivityNew activity = Robolectric.buildActivity(ProfileActivityNew.class).setup().get();
         TextView name = activity.findViewById(R.id.txt_dealer_name);
-        waitFor(() -> name.getText().length() > 0);
+        waitUntil(() -> name.getText().length() > 0);
         assertEquals("Sharma Cement Traders", name.getText().toString());
         RecyclerView staff = activity.findViewById(R.id.rv_staff);
         assertEquals(1, staff.getAdapter().getItemCount());
@@ -72,39 +64,32 @@ public class ProfileActivityNewTest {
         return activity;
     }
 
-    private static String sent(String path) {
-        String body = null;
-        for (RecordedRequest request : DealerServer.requests()) {
-            if (request.getPath().contains(path)) body = request.getBody().clone().readUtf8();
-        }
-        return body;
-    }
-
     @Test
-    public void editedProfileIsSavedAfterTheOtp() throws InterruptedException {
+    public void editedProfileIsSavedAfterTheOtp() {
         ProfileActivityNew activity = openEditPage();
         EditText firm = activity.findViewById(R.id.et_firm_name);
         firm.setText("Sharma Cement and Steel");
         activity.findViewById(R.id.btn_save).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
 
         AlertDialog otpDialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) otpDialog.findViewById(R.id.et_otp)).setText("123456");
         otpDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> "Profile saved successfully".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "Profile saved successfully".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("Profile saved successfully", ShadowToast.getTextOfLatestToast());
-        assertTrue(sent("saveProfileDetails").contains("Sharma Cement and Steel"));
+        assertTrue(lastRequest("saveProfileDetails").getBody().clone().readUtf8().contains("Sharma Cement and Steel"));
         assertEquals(0, activity.viewPager.getCurrentItem());
     }
 
     @Test
-    public void emptyNameIsRefused() throws InterruptedException {
+    public void emptyNameIsRefused() {
         ProfileActivityNew activity = openEditPage();
         ((EditText) activity.findViewById(R.id.et_dealer_name)).setText("");
+        int before = DealerServer.requests().size();
         activity.findViewById(R.id.btn_save).performClick();
 
         assertEquals("Please enter your name", ShadowToast.getTextOfLatestToast());
-        assertFalse(sent("getProfileOtp") != null);
+        assertNull(requestSince(before, "getProfileOtp"));
     }
 }

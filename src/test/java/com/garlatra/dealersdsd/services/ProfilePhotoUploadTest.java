@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.garlatra.dealersdsd.SignedInSession;
+import com.garlatra.dealersdsd.SignedInScreens;
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 import com.garlatra.dealersdsd.profile.ProfileActivityNew;
 
@@ -57,7 +57,7 @@ public class ProfilePhotoUploadTest {
         DealerServer.start();
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Application app = RuntimeEnvironment.getApplication();
-        SignedInSession.store(app);
+        SignedInScreens.signIn();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();

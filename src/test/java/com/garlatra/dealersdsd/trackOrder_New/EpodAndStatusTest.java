@@ -1,8 +1,9 @@
 package com.garlatra.dealersdsd.trackOrder_New;
 
-import static com.garlatra.dealersdsd.OrderScreens.row;
-import static com.garlatra.dealersdsd.OrderScreens.signIn;
-import static com.garlatra.dealersdsd.OrderScreens.waitFor;
+import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
+import static com.garlatra.dealersdsd.SignedInScreens.row;
+import static com.garlatra.dealersdsd.SignedInScreens.signIn;
+import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,6 @@ import com.garlatra.dealersdsd.trackOrder_New.trackModal.AllOrders;
 import com.garlatra.dealersdsd.trackOrder_New.trackModal.ShipmentResponseDTO;
 
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,11 +30,6 @@ import stubs.server.DealerServer;
 /** An order's status timeline, and the e-POD of one shipment. */
 @RunWith(RobolectricTestRunner.class)
 public class EpodAndStatusTest {
-
-    @BeforeClass
-    public static void startServer() {
-        DealerServer.start();
-    }
 
     @AfterClass
     public static void stopServer() {
@@ -50,7 +45,7 @@ public class EpodAndStatusTest {
         Order_status_screen screen = Robolectric.buildActivity(Order_status_screen.class,
                 new Intent(app, Order_status_screen.class).putExtra("OrderObject", order)).setup().get();
         RecyclerView steps = screen.findViewById(R.id.rv_order_status);
-        waitFor(() -> steps.getAdapter() != null);
+        assertTrue(waitUntil(() -> steps.getAdapter() != null));
         ViewGroup stepView = row(steps, 0).findViewById(R.id.step_view0);
         assertEquals(2, stepView.getChildCount());
         assertTrue(((TextView) stepView.getChildAt(1)).getText().toString().startsWith("Dispatched"));
@@ -71,10 +66,9 @@ public class EpodAndStatusTest {
         assertEquals("95", epod.binding.totalsubQtyyDealer.getText().toString());
 
         epod.binding.btnSubmitepod.performClick();
-        waitFor(epod::isFinishing);
+        assertTrue(waitUntil(epod::isFinishing));
         assertEquals("ePOD submitted", ShadowToast.getTextOfLatestToast());
-        String sent = DealerServer.requests().stream().filter(r -> r.getPath().endsWith("/ft/submitEpodDetail"))
-                .reduce((a, b) -> b).get().getBody().clone().readUtf8();
+        String sent = lastRequest("/ft/submitEpodDetail").getBody().clone().readUtf8();
         assertTrue(sent, sent.contains("\"invoiceId\":\"INV1001\"") && sent.contains("\"totalSubQty\":\"95\""));
     }
 }

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.trackOrder_New;
 
-import static com.garlatra.dealersdsd.OrderScreens.signIn;
-import static com.garlatra.dealersdsd.OrderScreens.waitFor;
+import static com.garlatra.dealersdsd.SignedInScreens.signIn;
+import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,11 +29,6 @@ import stubs.server.DealerServer;
 /** The track-order list with its date filter, and the pending e-POD multi-confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackOrderScreensTest {
-
-    @BeforeClass
-    public static void startServer() {
-        DealerServer.start();
-    }
 
     @AfterClass
     public static void stopServer() {
@@ -65,7 +59,7 @@ public class TrackOrderScreensTest {
         signIn();
         TrackOrder_new track = Robolectric.buildActivity(TrackOrder_new.class).setup().get();
         RecyclerView orders = track.findViewById(R.id.rv_track_orders);
-        waitFor(() -> orders.getAdapter().getItemCount() == 1);
+        assertTrue(waitUntil(() -> orders.getAdapter().getItemCount() == 1));
 
         track.findViewById(R.id.iv_date_filter).performClick();
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -78,20 +72,20 @@ public class TrackOrderScreensTest {
         sheet.findViewById(R.id.btn_select).performClick();
         assertEquals("FROM: 2026-12-01 To: 2026-12-05", track.filterTitle.getText().toString());
         assertEquals("2026-12-01", PreferenceStore.getInstance(track).getFrmDate());
-        waitFor(() -> lastBody("/orders/getAllOrders").contains("\"dateFrom\":\"2026-12-01\""));
-        waitFor(() -> orders.getAdapter().getItemCount() == 1);
+        assertTrue(waitUntil(() -> lastBody("/orders/getAllOrders").contains("\"dateFrom\":\"2026-12-01\"")));
+        assertTrue(waitUntil(() -> orders.getAdapter().getItemCount() == 1));
 
         track.findViewById(R.id.iv_date_filter).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_clear).performClick();
         assertEquals("Current Order", track.filterTitle.getText().toString());
-        waitFor(() -> !lastBody("/orders/getAllOrders").contains("dateFrom"));
+        assertTrue(waitUntil(() -> !lastBody("/orders/getAllOrders").contains("dateFrom")));
     }
 
     @Test
     public void multipleConfirmNeedsASelectionThenConfirmsTheSelectedInvoices() {
         signIn();
         PendingEpodActivity pending = Robolectric.buildActivity(PendingEpodActivity.class).setup().get();
-        waitFor(() -> pending.shipments.size() == 2);
+        assertTrue(waitUntil(() -> pending.shipments.size() == 2));
 
         pending.findViewById(R.id.btn_multiple_confirm).performClick();
         ShadowLooper.idleMainLooper();
@@ -100,9 +94,9 @@ public class TrackOrderScreensTest {
         pending.findViewById(R.id.ll_select_all).performClick();
         pending.findViewById(R.id.btn_multiple_confirm).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submit).performClick();
-        waitFor(() -> "Delivery confirmed".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(waitUntil(() -> "Delivery confirmed".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
         assertTrue(lastBody("/ft/pod-confirm-invoices").contains("\"invoiceIdList\":[\"INV1001\",\"INV1002\"]"));
         // confirmed shipments leave the list
-        waitFor(() -> pending.findViewById(R.id.tv_no_shipments).getVisibility() == View.VISIBLE);
+        assertTrue(waitUntil(() -> pending.findViewById(R.id.tv_no_shipments).getVisibility() == View.VISIBLE));
     }
 }

@@ -1,8 +1,9 @@
 package com.garlatra.dealersdsd.express_delivery.activity;
 
-import static com.garlatra.dealersdsd.OrderScreens.row;
-import static com.garlatra.dealersdsd.OrderScreens.signIn;
-import static com.garlatra.dealersdsd.OrderScreens.waitFor;
+import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
+import static com.garlatra.dealersdsd.SignedInScreens.row;
+import static com.garlatra.dealersdsd.SignedInScreens.signIn;
+import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +28,6 @@ import stubs.server.DealerServer;
 /** Express delivery: dealer, sub-dealer and delivery point picked by search, a vehicle, the order. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpressDeliveryNewActivityTest {
-
-    @BeforeClass
-    public static void startServer() {
-        DealerServer.start();
-    }
 
     @AfterClass
     public static void stopServer() {
@@ -56,7 +51,7 @@ public class ExpressDeliveryNewActivityTest {
         ActivityController<ExpressDeliveryNewActivity> controller = Robolectric.buildActivity(ExpressDeliveryNewActivity.class).setup();
         ExpressDeliveryNewActivity activity = controller.get();
         RecyclerView nearMe = activity.findViewById(R.id.rv_near_me);
-        waitFor(() -> !activity.dealers.isEmpty() && nearMe.getAdapter().getItemCount() == 1);
+        assertTrue(waitUntil(() -> !activity.dealers.isEmpty() && nearMe.getAdapter().getItemCount() == 1));
 
         pickFirst(controller, R.id.ll_dealer, "dealerType");
         assertEquals("Sharma Cement Traders, D1001", ((TextView) activity.findViewById(R.id.tv_dealer)).getText().toString());
@@ -64,13 +59,12 @@ public class ExpressDeliveryNewActivityTest {
         assertEquals("Gupta Traders, S2001", activity.subDealerText.getText().toString());
         pickFirst(controller, R.id.ll_delivery_point, "deliveryPointType");
         assertEquals("Ajmer Road site, DP01", activity.deliveryPointText.getText().toString());
-        waitFor(() -> activity.findViewById(R.id.btn_express_order).isEnabled());
+        assertTrue(waitUntil(() -> activity.findViewById(R.id.btn_express_order).isEnabled()));
 
         row(nearMe, 0).performClick();
         activity.findViewById(R.id.btn_express_order).performClick();
-        waitFor(() -> "Express order placed".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        String order = DealerServer.requests().stream().filter(r -> r.getPath().endsWith("/expressDelivery/expressPlaceOrder"))
-                .reduce((a, b) -> b).get().getBody().clone().readUtf8();
+        assertTrue(waitUntil(() -> "Express order placed".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        String order = lastRequest("/expressDelivery/expressPlaceOrder").getBody().clone().readUtf8();
         assertTrue(order, order.contains("\"udf1\":\"DP01\"") && order.contains("\"udf2\":\"1001\""));
     }
 }
