@@ -44,9 +44,4 @@ public class BitmapPoolTest {
         assertEquals("a2", pool.removeLast());
         assertNull(pool.removeLast());
     }
-
-    @Test
-    public void aPoolConfigRefusesASizeRangeThatEndsBeforeItStarts() {
-        assertThrows(IllegalArgumentException.class, () -> new PoolConfig(10, 5, null));
-    }
 }

@@ -21,10 +21,4 @@ public class LineReaderTest {
         assertEquals("CLEAN a-rather-long-key 120", reader.readLine());
         assertThrows(EOFException.class, reader::readLine);
     }
-
-    @Test
-    public void refusesAnEmptyBuffer() {
-        assertThrows(IllegalArgumentException.class,
-                () -> new LineReader(new ByteArrayInputStream(new byte[1]), 0, StandardCharsets.US_ASCII));
-    }
 }

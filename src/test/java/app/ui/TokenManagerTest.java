@@ -1,5 +1,6 @@
 package app.ui;
 
+import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -9,31 +10,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import app.api.ApiAction;
 import app.api.ApiClient;
 import app.api.TokenRefreshListener;
 import app.dealer.RequestHelper;
-import app.prefs.PreferenceStore;
 
+import com.garlatra.dealersdsd.SignedInScreens;
 import com.garlatra.dealersdsd.login.SplashActivity;
 import com.garlatra.dealersdsd.model.balanceConfirmation.EmailRequest;
 import com.garlatra.dealersdsd.model.balanceConfirmation.EmailResponse;
 import com.garlatra.dealersdsd.network.model.TokenDTO;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.DealerServer;
 
@@ -43,11 +40,6 @@ public class TokenManagerTest {
     private Application app;
     private SharedPreferences prefs;
 
-    @BeforeClass
-    public static void startServer() {
-        DealerServer.start();
-    }
-
     @AfterClass
     public static void stopServer() {
         DealerServer.stop();
@@ -55,10 +47,8 @@ public class TokenManagerTest {
 
     @Before
     public void signIn() {
-        app = RuntimeEnvironment.getApplication();
+        app = SignedInScreens.signIn();
         prefs = app.getSharedPreferences("MyPrefs", 0);
-        prefs.edit().putString("did", "D1001").putString("userType", "DEALER").commit();
-        PreferenceStore.getInstance(app).setDeviceId("device-1");
     }
 
     /** Sends the statement e-mail like BalanceBottomSheet, and again once the tokens are refreshed. */
@@ -91,7 +81,7 @@ public class TokenManagerTest {
         assertEquals("DM1018", first.getRespCode());
 
         assertTrue(TokenManager.handleResponseCodeForActivity(app, sheet, first.getRespCode(), ApiAction.sendDealerInvoiceDetails));
-        waitFor(() -> sheet.retried != null);
+        assertTrue(waitUntil(() -> sheet.retried != null));
 
         assertEquals("DM1002", sheet.retried.getRespCode());
         assertEquals(sheet.token.getAccessToken(), prefs.getString("ACCESS_TOKEN", null));
@@ -104,7 +94,7 @@ public class TokenManagerTest {
         prefs.edit().putString("ACCESS_TOKEN", "access-to-end").commit();
 
         assertTrue(TokenManager.handleResponseCode(app, "DM1019", ApiAction.postFeedback));
-        waitFor(() -> !prefs.contains("did"));
+        assertTrue(waitUntil(() -> !prefs.contains("did")));
 
         List<RecordedRequest> requests = DealerServer.requests();
         RecordedRequest logout = requests.get(requests.size() - 1);
@@ -121,23 +111,9 @@ public class TokenManagerTest {
         RetryingSheet sheet = new RetryingSheet();
 
         assertTrue(TokenManager.handleResponseCodeForActivity(app, sheet, "DM1018", ApiAction.sendDealerInvoiceDetails));
-        waitFor(() -> !prefs.contains("did"));
+        assertTrue(waitUntil(() -> !prefs.contains("did")));
 
         assertNull(sheet.token);
         assertTrue(DealerServer.requests().get(DealerServer.requests().size() - 1).getPath().endsWith("/authenticate/logout"));
-    }
-
-    /** Runs the main looper, where the client delivers its callbacks, until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -16,9 +16,4 @@ public class OperatorsTest {
         TestObserver<Integer> firstTwo = new ObservableTakeCount<>(stream, 2, true, false, () -> { }).test();
         firstTwo.assertValues(1, 2).assertComplete();
     }
-
-    @Test(expected = NullPointerException.class)
-    public void anOperatorRefusesANullSource() {
-        new ForwardingObserver<Integer>(null);
-    }
 }

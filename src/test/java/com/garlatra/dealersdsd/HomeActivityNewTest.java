@@ -1,5 +1,7 @@
 package com.garlatra.dealersdsd;
 
+import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
+import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -66,7 +68,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.dao.MenuDataStore;
 import app.dealer.ConfigKeys;
@@ -114,10 +115,10 @@ public class HomeActivityNewTest {
         View first = home.homeGrid.getAdapter().getView(0, null, home.homeGrid);
         assertEquals("Place Order", ((TextView) first.findViewById(R.id.tv_button)).getText().toString());
         assertEquals(7, home.menuList.getExpandableListAdapter().getGroupCount());
-        assertNotNull(sent("orders/getAppMenu"));
-        assertNotNull(sent("orders/getHomePageData/V2"));
+        assertNotNull(lastRequest("orders/getAppMenu"));
+        assertNotNull(lastRequest("orders/getHomePageData/V2"));
         // The order-status cards: sales, the latest order and the order summary.
-        waitFor(() -> home.orderPager.getAdapter() != null);
+        assertTrue(waitUntil(() -> home.orderPager.getAdapter() != null));
         assertEquals(3, home.orderPager.getAdapter().getItemCount());
         assertEquals("1 / 3", ((TextView) home.findViewById(R.id.tv_card_page)).getText().toString());
         // The home data's one banner replaces the placeholder pages.
@@ -161,9 +162,9 @@ public class HomeActivityNewTest {
         HomeActivityNew home = startHome();
 
         clickMenuGroup(home, "Logout");
-        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        assertTrue(waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null));
 
-        RecordedRequest logout = sent("authenticate/logout");
+        RecordedRequest logout = lastRequest("authenticate/logout");
         assertNotNull(logout);
         assertEquals("home-access-token", logout.getHeader("X-Access-Token"));
         assertFalse(lf.b_2.a.userLoggedIn);
@@ -182,9 +183,9 @@ public class HomeActivityNewTest {
         ((RatingBar) sheet.findViewById(R.id.rating_bar)).setRating(2);
         ((EditText) sheet.findViewById(R.id.et_rating_msg)).setText("Deliveries are late");
         sheet.findViewById(R.id.btn_submit_rating).performClick();
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(waitUntil(() -> ShadowToast.getLatestToast() != null));
 
-        String body = sent("rating/saveRating").getBody().readUtf8();
+        String body = lastRequest("rating/saveRating").getBody().readUtf8();
         assertTrue(body, body.contains("\"rating\":\"2\"") && body.contains("\"ratingMsg\":\"Deliveries are late\"")
                 && body.contains("\"type\":\"App\""));
         TextView shown = ShadowToast.getLatestToast().getView().findViewById(R.id.custom_toast_message);
@@ -200,7 +201,7 @@ public class HomeActivityNewTest {
         ((RatingBar) sheet.findViewById(R.id.rating_bar)).setRating(5);
         sheet.findViewById(R.id.btn_submit_rating).performClick();
         // No Play Store here, so the review request fails and the rate prompt shows.
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertTrue(waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
 
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
@@ -266,7 +267,7 @@ public class HomeActivityNewTest {
 
     HomeActivityNew startHome() {
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
-        waitFor(() -> home.homeGrid.getAdapter().getCount() > 0 && home.menuList.getExpandableListAdapter().getGroupCount() > 0);
+        assertTrue(waitUntil(() -> home.homeGrid.getAdapter().getCount() > 0 && home.menuList.getExpandableListAdapter().getGroupCount() > 0));
         return home;
     }
 
@@ -280,31 +281,6 @@ public class HomeActivityNewTest {
             }
         }
         throw new AssertionError("no menu entry " + screenName);
-    }
-
-    /** The last request whose path contains the given part, or null. */
-    static RecordedRequest sent(String pathPart) {
-        RecordedRequest found = null;
-        for (RecordedRequest request : DealerServer.requests()) {
-            if (request.getPath().contains(pathPart)) {
-                found = request;
-            }
-        }
-        return found;
-    }
-
-    /** Runs the main looper until the condition holds; the server's answers come on other threads. */
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Lets the drawer's slide run: it moves on each frame drawn. */

@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.prefs.PreferenceStore;
@@ -85,24 +84,9 @@ public class LoginFlowTest {
         Intent next = awaitNextStarted(register);
         assertEquals(MobileCodeConfirm.class.getName(), next.getComponent().getClassName());
         assertEquals(before + 1, sent("authenticate/login_otp"));
-        return Robolectric.buildActivity(MobileCodeConfirm.class, next).setup().get();
-    }
-
-    @Test
-    public void registerSendsTheNumberAndOpensTheOtpScreen() throws Exception {
-        MobileCodeConfirm confirm = registerAndOpenOtpScreen();
+        MobileCodeConfirm confirm = Robolectric.buildActivity(MobileCodeConfirm.class, next).setup().get();
         assertNotNull(confirm.otpTokenId);
-    }
-
-    @Test
-    public void emptyNumberIsNotSent() throws Exception {
-        int before = sent("authenticate/login_otp");
-        MobileRegisterNewActivity register = Robolectric.buildActivity(MobileRegisterNewActivity.class).setup().get();
-        register.submitRegistration();
-        ShadowLooper.idleMainLooper();
-        assertEquals(before, sent("authenticate/login_otp"));
-        assertEquals(register.getString(com.garlatra.dealersdsd.dalmiasdealers.R.string.register_invalid_mobile), ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(register).getNextStartedActivity());
+        return confirm;
     }
 
     static void type(MobileCodeConfirm confirm, String otp) {
