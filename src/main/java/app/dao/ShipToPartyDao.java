@@ -1,5 +1,6 @@
 package app.dao;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -10,8 +11,11 @@ import com.garlatra.dealersdsd.database_manager.ShipToParty;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Reads ship-to parties from the local database.
@@ -138,4 +142,30 @@ public class ShipToPartyDao {
 	}
 
 
+	/**
+	 * Stores a new ship-to party as INPROGRESS, so the pending-data sync sends it.
+	 *
+	 * @return the row id, or -1 when it could not be stored
+	 */
+	public long addShipToParty(String dealerId, String name, String addressLine, String city, String state,
+							   String pincode, String latitude, String longitude) {
+		ContentValues values = new ContentValues();
+		values.put("shiptopartyId", "STP" + System.currentTimeMillis());
+		values.put("dealerId", dealerId);
+		values.put("name", name);
+		values.put("addressLine", addressLine);
+		values.put("city", city);
+		values.put("state", state);
+		values.put("pincode", pincode);
+		values.put("latitude", latitude);
+		values.put("longitude", longitude);
+		values.put("status", "INPROGRESS");
+		values.put("creationTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+		openDatabase();
+		try {
+			return this.database != null ? this.database.insert("shiptoparty", null, values) : -1;
+		} finally {
+			closeDatabase();
+		}
+	}
 }

@@ -16,6 +16,7 @@ import com.garlatra.dealersdsd.model.DeliveryPointProjection;
 import com.garlatra.dealersdsd.model.STPAddress;
 import com.garlatra.dealersdsd.model.SubDealerlist;
 import com.garlatra.dealersdsd.network.model.main.Address;
+import com.garlatra.dealersdsd.ship_to_party.AddShipToPartyActivity;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -62,6 +63,7 @@ public class ShipToPartyListActivity extends AppCompatActivity implements OnPosi
         list.setLayoutManager(new LinearLayoutManager(this));
         ((RecyclerView) findViewById(R.id.rv_other_sub_dealers)).setLayoutManager(new LinearLayoutManager(this));
         findViewById(R.id.iv_back).setOnClickListener(new ShipToPartyBackListener(this));
+        findViewById(R.id.btn_add_ship_to_party).setOnClickListener(v -> startActivity(new Intent(this, AddShipToPartyActivity.class)));
         ((EditText) findViewById(R.id.et_search)).addTextChangedListener(new SearchTextWatcher(this));
         new ShipToPartyConfirmListener(this, getIntent()).onClick(list);
     }

@@ -9,22 +9,25 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.io.IOException;
 
 import location.GpsChecker;
 import location.LocationPickListener;
 
-import zb.c_2;
-import zb.e_2;
-
-public class MapFragment extends SupportMapFragment implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, e_2 {
-    private c_2 googleMap;
+public class MapFragment extends SupportMapFragment implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, OnMapReadyCallback {
+    private GoogleMap googleMap;
     Location lastLocation;
     GoogleApiClient googleApiClient;
 
@@ -65,26 +68,26 @@ public class MapFragment extends SupportMapFragment implements GoogleApiClient.C
         // A null location leaves the camera where it is.
         if (location == null) return;
 
-        CameraPosition cameraPosition = CameraPosition.w()
-                .c(new LatLng(location.getLatitude(), location.getLongitude()))
-                .e(16)
-                .a(0)
-                .d(0)
-                .b();
+        CameraPosition cameraPosition = CameraPosition.builder()
+                .target(new LatLng(location.getLatitude(), location.getLongitude()))
+                .zoom(16)
+                .bearing(0)
+                .tilt(0)
+                .build();
 
 
-        // googleMap is set only once the map callback l has run. Until then camera and controls
+        // googleMap is set only once the map callback onMapReady has run. Until then camera and controls
         // are skipped.
         if (googleMap != null) {
-            googleMap.d(zb.b_2.a(cameraPosition), null);
-            googleMap.o(true);
+            googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition), null);
+            googleMap.setTrafficEnabled(true);
             try {
                 // Throws SecurityException without location permission. It is ignored so the
                 // remaining settings still apply.
-                googleMap.j(true); // active or hide the my location button
+                googleMap.setMyLocationEnabled(true); // active or hide the my location button
             } catch (SecurityException e) {
             }
-            googleMap.f().a(true);
+            googleMap.getUiSettings().setZoomControlsEnabled(true);
         }
     }
 
@@ -122,18 +125,18 @@ public class MapFragment extends SupportMapFragment implements GoogleApiClient.C
             if (googleMap != null) {
                 // A map tap drops a marker titled with the geocoded address, recentres, and
                 // reports the tapped point.
-                googleMap.k(new c_2.b_2() {
+                googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                     @Override
-                    public void v(LatLng latLng) {
-                        googleMap.e();
+                    public void onMapClick(LatLng latLng) {
+                        googleMap.clear();
                         Toast.makeText(getActivity(), "Clicked on the map", Toast.LENGTH_SHORT).show();
-                        bc.f_2 markerOptions = new bc.f_2().V(latLng);
-                        markerOptions.X(getAddressFromLatLng(latLng));
-                        com.garlatra.dealersdsd.dalmiasdealers.R(bc.b_2.a());
-                        googleMap.a(markerOptions);
-                        googleMap.c(zb.b_2.a(CameraPosition.w().c(latLng)
-                                .e(16)
-                                .b()));
+                        MarkerOptions markerOptions = new MarkerOptions().position(latLng);
+                        markerOptions.title(getAddressFromLatLng(latLng));
+                        markerOptions.icon(BitmapDescriptorFactory.defaultMarker());
+                        googleMap.addMarker(markerOptions);
+                        googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.builder().target(latLng)
+                                .zoom(16)
+                                .build()));
                         ((LocationPickListener) getActivity()).onLocationPicked(new LatLng(latLng.latitude, latLng.longitude));
                     }
                 });
@@ -151,12 +154,12 @@ public class MapFragment extends SupportMapFragment implements GoogleApiClient.C
     }
 
     @Override
-    public void onConnectionFailed(za.b_2 connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 
     @Override
-    public void l(c_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         this.googleMap = googleMap;
     }
 
@@ -164,14 +167,14 @@ public class MapFragment extends SupportMapFragment implements GoogleApiClient.C
     public void onStart() {
         super.onStart();
         // Built in onViewCreated, which runs before onStart.
-        googleApiClient.d();
+        googleApiClient.connect();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        if (googleApiClient != null && googleApiClient.m()) {
-            googleApiClient.e();
+        if (googleApiClient != null && googleApiClient.isConnected()) {
+            googleApiClient.disconnect();
         }
     }
 
@@ -179,6 +182,7 @@ public class MapFragment extends SupportMapFragment implements GoogleApiClient.C
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         buildGoogleApiClient();
+        getMapAsync(this);
     }
 
     /**
@@ -191,9 +195,9 @@ public class MapFragment extends SupportMapFragment implements GoogleApiClient.C
             checker.showSettingsAlert("GPS");
         }
         googleApiClient = new GoogleApiClient.Builder(getActivity())
-                .b(this)
-                .c(this)
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this)
                 .addApi(LocationServices.API)
-                .d();
+                .build();
     }
 }
