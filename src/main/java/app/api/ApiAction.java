@@ -9,5 +9,6 @@ public enum ApiAction {
     verifyProfileOtp,
     sendDealerInvoiceDetails,
     postFeedback,
-    updateTables
+    updateTables,
+    checkAppVersion
 }

@@ -47,7 +47,8 @@ import app.api.TokenRefreshListener;
 
 /**
  * Runs only when the network is up: it gathers pending orders, invoices, ship-to parties and
- * feedback, builds JSON payloads from them and sends them, and prepares a version-check request.
+ * feedback, builds JSON payloads from them and sends them, and, once the last version check has
+ * expired, checks the app's version.
  */
 @Instrumented
 public class PeriodicReceiver extends BroadcastReceiver implements TokenRefreshListener {
@@ -292,6 +293,9 @@ public class PeriodicReceiver extends BroadcastReceiver implements TokenRefreshL
 
             Gson gson = new Gson();
             String appDetail = gson.toJson(appDetailRequest);
+            if (appDetailRequest.getVersion() != null) {
+                hc.post(ApiAction.checkAppVersion.name(), appDetail);
+            }
 
         }
     }

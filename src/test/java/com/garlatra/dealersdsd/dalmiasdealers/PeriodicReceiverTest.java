@@ -15,8 +15,13 @@ import com.garlatra.dealersdsd.database_manager.Orders;
 import com.garlatra.dealersdsd.services.AlarmPendingOrderService;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
+import app.api.ApiClient;
 import app.dao.OrderDao;
+import app.prefs.PreferenceStore;
+import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.AfterClass;
@@ -47,10 +52,15 @@ public class PeriodicReceiverTest {
     }
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
         app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
                 .putString("did", "D1001").putString("ACCESS_TOKEN", "access-sync").commit();
+        // no version check done yet (the store is one for the whole run, so an earlier test's
+        // answer is awaited first)
+        awaitAnswers();
+        PreferenceStore.getInstance(app).clearNewVersionInfo();
+        PreferenceStore.getInstance(app).setVersionRequestTimeExpire(0);
     }
 
     @Test
@@ -73,6 +83,56 @@ public class PeriodicReceiverTest {
         new PeriodicReceiver().onReceive(app, new Intent(app, PeriodicReceiver.class));
 
         assertSentAndMarked(orderDao, before);
+    }
+
+    @Test
+    public void alarmChecksTheVersionOnceUntilTheCheckExpires() throws Exception {
+        Robolectric.buildService(AlarmPendingOrderService.class).create().startCommand(0, 1);
+        ShadowAlarmManager.ScheduledAlarm alarm =
+                shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        int before = DealerServer.requests().size();
+
+        alarm.operation.send();
+        awaitSent();
+
+        List<RecordedRequest> checks = versionChecks(before);
+        assertEquals(1, checks.size());
+        String body = checks.get(0).getBody().clone().readUtf8();
+        assertTrue(body.contains("\"version\":\"1.0\""));
+        assertTrue(body.contains("\"appName\":\"SUVIDHA\""));
+        assertEquals("access-sync", checks.get(0).getHeader("X-Access-Token"));
+        PreferenceStore store = PreferenceStore.getInstance(app);
+        assertEquals("1.1", store.getNewAvailableVersion());
+        assertEquals("OPTIONAL", store.getNewVersionNature());
+        long expiry = store.getVersionRequestTimeExpire();
+        assertTrue(expiry > System.currentTimeMillis() + 3 * 60 * 60 * 1000);
+
+        // the next alarm comes before the expiry: no second check
+        alarm.operation.send();
+        awaitSent();
+        assertEquals(1, versionChecks(before).size());
+        assertEquals(expiry, store.getVersionRequestTimeExpire());
+    }
+
+    /** Delivers the broadcast and waits until every request it started has been answered. */
+    private void awaitSent() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitAnswers();
+    }
+
+    private static void awaitAnswers() throws Exception {
+        OkHttpClient client = (OkHttpClient) ApiClient.getRetrofit().callFactory();
+        long end = System.currentTimeMillis() + 5000;
+        while (client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() > 0
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+    }
+
+    private List<RecordedRequest> versionChecks(int from) {
+        List<RecordedRequest> all = DealerServer.requests();
+        return all.subList(from, all.size()).stream()
+                .filter(r -> r.getPath().endsWith("/checkAppVersion")).collect(Collectors.toList());
     }
 
     private OrderDao storePendingOrder() {
@@ -104,8 +164,9 @@ public class PeriodicReceiverTest {
         assertEquals(1, orderDao.getAllOrders().size());
         assertEquals("", orderDao.getAllOrders().get(0).getOrderNumber());
 
-        RecordedRequest sent = DealerServer.requests().get(before);
-        assertTrue(sent.getPath().endsWith("/updateTables"));
+        List<RecordedRequest> all = DealerServer.requests();
+        RecordedRequest sent = all.subList(before, all.size()).stream()
+                .filter(r -> r.getPath().endsWith("/updateTables")).findFirst().get();
         String body = sent.getBody().clone().readUtf8();
         assertTrue(body.contains("com.app.dalmiabharat.dao.entity.Orders"));
         assertTrue(body.contains("ORD-77"));
