@@ -1,6 +1,5 @@
 package com.garlatra.dealersdsd.dalmiasdealers;
 
-import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
 import static com.garlatra.dealersdsd.SignedInScreens.requestSince;
 import static com.garlatra.dealersdsd.SignedInScreens.signIn;
 import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
@@ -32,6 +31,8 @@ import stubs.server.DealerServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BalanceConfirmationTest {
+    /** The server's request count when the confirmation began. */
+    private int from;
 
     @Before
     public void setUp() {
@@ -44,6 +45,7 @@ public class BalanceConfirmationTest {
 
     /** Picks the first quarter, confirms it clean (or raises a discrepancy) and types the OTP. */
     private FragmentManager confirmWithOtp(String otp, boolean raise) {
+        from = DealerServer.requests().size();
         BalanceConfirmationNew screen = Robolectric.buildActivity(BalanceConfirmationNew.class).setup().get();
         Fragment cob = screen.getSupportFragmentManager().findFragmentById(R.id.frame_container);
         AutoCompleteTextView quarters = cob.getView().findViewById(R.id.quarter_drop_down);
@@ -61,14 +63,14 @@ public class BalanceConfirmationTest {
             ((EditText) sheets.findFragmentByTag("confirmation").getView().findViewById(R.id.comments_et)).setText("Two invoices missing");
         }
         sheets.findFragmentByTag("confirmation").getView().findViewById(R.id.btn_submit).performClick();
-        waitUntil(() -> sheets.findFragmentByTag("otp") != null && lastRequest("getProfileOtp") != null);
+        waitUntil(() -> sheets.findFragmentByTag("otp") != null && requestSince(from, "getProfileOtp") != null);
         View otpView = sheets.findFragmentByTag("otp").getView();
         int[] boxes = {R.id.smsCode, R.id.smsCode1, R.id.smsCode2, R.id.smsCode3, R.id.smsCode4, R.id.smsCode5};
         for (int i = 0; i < boxes.length; i++) {
             ((EditText) otpView.findViewById(boxes[i])).setText(otp.substring(i, i + 1));
         }
         otpView.findViewById(R.id.btn_verify).performClick();
-        waitUntil(() -> lastRequest("verifyProfileOtp") != null);
+        waitUntil(() -> requestSince(from, "verifyProfileOtp") != null);
         return sheets;
     }
 
@@ -76,7 +78,7 @@ public class BalanceConfirmationTest {
     public void aCleanConfirmationSignedByOtpIsRecorded() {
         FragmentManager sheets = confirmWithOtp("123456", false);
         waitUntil(() -> sheets.findFragmentByTag("result") != null);
-        assertTrue(lastRequest("updateAccountConfirmation").getBody().readUtf8().contains("\"isConfirmed\":\"Y\""));
+        assertTrue(requestSince(from, "updateAccountConfirmation").getBody().readUtf8().contains("\"isConfirmed\":\"Y\""));
         assertEquals("CONFIRMED", ((TextView) sheets.findFragmentByTag("result").getView().findViewById(R.id.confirmed_tv)).getText().toString());
     }
 
@@ -84,7 +86,7 @@ public class BalanceConfirmationTest {
     public void aDiscrepancyIsRecordedAsRejectedWithItsReason() {
         FragmentManager sheets = confirmWithOtp("123456", true);
         waitUntil(() -> sheets.findFragmentByTag("result") != null);
-        String body = lastRequest("updateAccountConfirmation").getBody().readUtf8();
+        String body = requestSince(from, "updateAccountConfirmation").getBody().readUtf8();
         assertTrue(body, body.contains("\"isConfirmed\":\"N\"") && body.contains("\"reason\":\"Two invoices missing\""));
         assertEquals("REJECTED", ((TextView) sheets.findFragmentByTag("result").getView().findViewById(R.id.confirmed_tv)).getText().toString());
     }
@@ -92,7 +94,7 @@ public class BalanceConfirmationTest {
     @Test
     public void aWrongOtpRecordsNothing() {
         FragmentManager sheets = confirmWithOtp("000000", false);
-        assertNull(lastRequest("updateAccountConfirmation"));
+        assertNull(requestSince(from, "updateAccountConfirmation"));
         assertNotNull(sheets.findFragmentByTag("otp"));
     }
 
