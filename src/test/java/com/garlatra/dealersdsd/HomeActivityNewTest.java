@@ -86,6 +86,7 @@ public class HomeActivityNewTest {
     @Before
     public void startServerAndSignIn() {
         DealerServer.start();
+        SignedInScreens.freshAppState();
         app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
                 .putString("did", CryptoUtil.encrypt("D1001", ConfigKeys.ENCRYPTION_KEY))

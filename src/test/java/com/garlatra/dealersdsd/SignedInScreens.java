@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.prefs.FilterFlags;
 import app.prefs.PreferenceStore;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,6 +29,7 @@ public final class SignedInScreens {
     public static Application signIn() {
         DealerServer.start();
         Application app = RuntimeEnvironment.getApplication();
+        freshAppState();
         app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
                 .putString("did", "D1001").putString("dnum", "9999999999").putString("snum", "9888888888")
                 .putString("ACCESS_TOKEN", "test-access-token").putString("userType", "DEALER").commit();
@@ -47,6 +49,26 @@ public final class SignedInScreens {
             throw new IllegalStateException(e);
         }
         return app;
+    }
+
+    /**
+     * PreferenceStore and FilterFlags keep their state for the process; every test's application
+     * starts without it, as an app does after a new install.
+     */
+    public static void freshAppState() {
+        try {
+            java.lang.reflect.Field instance = PreferenceStore.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+            for (java.lang.reflect.Field flag : FilterFlags.class.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(flag.getModifiers()) && !java.lang.reflect.Modifier.isFinal(flag.getModifiers())) {
+                    flag.setAccessible(true);
+                    flag.set(null, flag.getType() == int.class ? (Object) 0 : flag.getType() == boolean.class ? (Object) false : null);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until done holds, for at most ten seconds; whether it holds. */
