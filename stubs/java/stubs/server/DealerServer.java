@@ -43,8 +43,10 @@ public final class DealerServer {
             }
             server = started;
             dispatcher = handler;
-            System.setProperty(URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
         }
+        // Set on every start: a server of another class loader (a plain JUnit test beside the
+        // Robolectric ones) clears it when it stops.
+        System.setProperty(URL_PROPERTY, "http://127.0.0.1:" + server.getPort() + "/");
         return "http://127.0.0.1:" + server.getPort() + "/";
     }
 
