@@ -54,7 +54,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * "at", or, with "drop", the entries whose "key" field is a record (or its key) are taken out.</li>
  * <li>{@code "page"}: {@code {"at", "number": "body.page", "size"}}; only that page of the list at
  * "at" is answered.</li>
- * <li>{@code "handler"}: "login", "refresh" or "logout", answered by {@link Session}.</li>
+ * <li>{@code "handler"}: "login", "refresh", "logout", "otp-send" or "otp-verify", answered by {@link Session}.</li>
  * </ul>
  */
 final class DealerDispatcher extends Dispatcher {

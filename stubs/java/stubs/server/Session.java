@@ -137,9 +137,11 @@ final class Session {
         String mobile = plain(field(exchange.body, "mobileNumber"));
         JsonObject user = mobile == null ? null : users.get(mobile);
         String otp = field(exchange.body, "otp");
-        if (user == null || otp == null || !user.get("otp").getAsString().equals(plain(otp))) {
+        // Only an OTP that otp-send issued for this number, and not used yet, is accepted.
+        if (user == null || otp == null || !otpTokens.containsValue(mobile) || !user.get("otp").getAsString().equals(plain(otp))) {
             return envelope("DM1003", "Invalid OTP, please try again");
         }
+        otpTokens.values().remove(mobile);
         JsonObject body = new JsonObject();
         body.addProperty("id", "PO" + (++issued));
         body.addProperty("mobileNumber", mobile);

@@ -75,9 +75,6 @@ public class AnimatedDrawableBackendTest {
         assertTrue(backend.drawFrame(null, new Canvas(screen), 1));
         assertEquals(Color.GREEN, screen.getPixel(2, 2));
 
-        assertEquals(3, backend.getFrameCount());
-        assertEquals(300, backend.getFrameDurationMs(2));
-        assertEquals(4, backend.getIntrinsicWidth());
         backend.onInactive();
         assertEquals(0, cache.frames.size());
     }

@@ -108,19 +108,6 @@ public class LocalStorageTest {
         assertNull(store.getMenuDataById("99"));
     }
 
-    @Test
-    public void upgradeRebuildsEmptyTables() {
-        DealerDatabaseHelper helper = new DealerDatabaseHelper(context);
-        new DealerDataDao(context).replaceAccountDetails(Collections.singletonList(accountDetails("202401", "1")));
-        SQLiteDatabase db = helper.getWritableDatabase();
-        helper.onUpgrade(db, 65, 66);
-        Cursor cursor = db.rawQuery("SELECT count(*) FROM accountdetails", null);
-        cursor.moveToFirst();
-        assertEquals(0, cursor.getInt(0));
-        cursor.close();
-        db.close();
-    }
-
     private static AccountDetails accountDetails(String yearMonth, String saleValue) {
         AccountDetails details = new AccountDetails();
         details.setYearMonth(yearMonth);

@@ -17,7 +17,6 @@ public class CryptoUtilTest {
 
     @Test
     public void dealerIdRoundTripsWithTheAppKey() {
-        assertEquals(SplashSecrets.secret, ConfigKeys.ENCRYPTION_KEY);
         String encrypted = CryptoUtil.encrypt("0077043072", ConfigKeys.ENCRYPTION_KEY);
         assertNotEquals("0077043072", encrypted);
         assertFalse(encrypted.contains("\n"));

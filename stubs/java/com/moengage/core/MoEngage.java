@@ -20,10 +20,6 @@ public class MoEngage {
         instance = moEngage;
     }
 
-    public static MoEngage getInstance() {
-        return instance;
-    }
-
     public static class Builder {
         private final Application application;
         private final String appId;

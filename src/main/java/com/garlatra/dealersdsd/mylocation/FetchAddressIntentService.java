@@ -96,7 +96,7 @@ public class FetchAddressIntentService extends IntentService {
             } } else {
         Address address = addresses.get(0);
         ArrayList<String> addressFragments = new ArrayList<String>();
-        for (int i = 0; i < address.getMaxAddressLineIndex(); i++) {
+        for (int i = 0; i <= address.getMaxAddressLineIndex(); i++) {
             addressFragments.add(address.getAddressLine(i));
         }
             if(receiver != null && errorMessage != null) {

@@ -59,7 +59,7 @@ public class LocationService extends Service {
                         1000*5,0,
                         new LocationUpdateListener());
                 Location lastKnownLocation =
-                        locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                        locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
                 handleLocation(lastKnownLocation);
             }
         }
