@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.garlatra.dealersdsd.SignedInScreens;
 import com.garlatra.dealersdsd.database_manager.Orders;
 import com.garlatra.dealersdsd.services.AlarmPendingOrderService;
 
@@ -56,11 +57,10 @@ public class PeriodicReceiverTest {
         app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
                 .putString("did", "D1001").putString("ACCESS_TOKEN", "access-sync").commit();
-        // no version check done yet (the store is one for the whole run, so an earlier test's
-        // answer is awaited first)
+        // no version check done yet (an earlier test's answer is awaited first, so that it does
+        // not reach this test's store)
         awaitAnswers();
-        PreferenceStore.getInstance(app).clearNewVersionInfo();
-        PreferenceStore.getInstance(app).setVersionRequestTimeExpire(0);
+        SignedInScreens.freshAppState();
     }
 
     @Test
@@ -164,9 +164,7 @@ public class PeriodicReceiverTest {
         assertEquals(1, orderDao.getAllOrders().size());
         assertEquals("", orderDao.getAllOrders().get(0).getOrderNumber());
 
-        List<RecordedRequest> all = DealerServer.requests();
-        RecordedRequest sent = all.subList(before, all.size()).stream()
-                .filter(r -> r.getPath().endsWith("/updateTables")).findFirst().get();
+        RecordedRequest sent = SignedInScreens.requestSince(before, "/updateTables");
         String body = sent.getBody().clone().readUtf8();
         assertTrue(body.contains("com.app.dalmiabharat.dao.entity.Orders"));
         assertTrue(body.contains("ORD-77"));
