@@ -163,7 +163,7 @@ public class ShipToPartyDao {
 		values.put("creationTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
 		openDatabase();
 		try {
-			return this.database != null ? this.database.insert("shiptoparty", null, values) : -1;
+			return this.database != null ? SQLiteInstrumentation.insert(this.database, "shiptoparty", null, values) : -1;
 		} finally {
 			closeDatabase();
 		}
