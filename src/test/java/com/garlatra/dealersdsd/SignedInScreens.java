@@ -1,12 +1,23 @@
 package com.garlatra.dealersdsd;
 
+import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
+import android.content.Intent;
+import android.content.pm.Signature;
+import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garlatra.dealersdsd.dalmiasdealers.R;
+import com.garlatra.dealersdsd.login.MobileCodeConfirm;
+import com.garlatra.dealersdsd.login.MobileRegisterNewActivity;
+import com.garlatra.dealersdsd.login.SplashActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import app.prefs.FilterFlags;
 import app.prefs.PreferenceStore;
@@ -19,27 +30,25 @@ import okhttp3.mockwebserver.RecordedRequest;
 import stubs.server.DealerServer;
 
 /**
- * The session the login stores, the server stand-in, waiting for the app's calls to come back, and
+ * The real login against the server stand-in, waiting for the app's calls to come back, and
  * laid-out lists.
  */
 public final class SignedInScreens {
     private SignedInScreens() {
     }
 
+    /**
+     * Signs in as a user does: the splash (version and device info), the registration with the
+     * stand-in's test number, and its OTP; the app stores the session itself.
+     */
     public static Application signIn() {
         DealerServer.start();
         Application app = RuntimeEnvironment.getApplication();
         freshAppState();
-        app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
-                .putString("did", "D1001").putString("dnum", "9999999999").putString("snum", "9888888888")
-                .putString("ACCESS_TOKEN", "test-access-token").putString("userType", "DEALER").commit();
-        PreferenceStore device = PreferenceStore.getInstance(app);
-        device.setDeviceId("test-device");
-        device.setDeviceOs("VANILLA_ICE_CREAM");
-        device.setDeviceApiLevel("35");
-        device.setDeviceVersionNumber("15");
-        device.setDeviceModel("robolectric");
-        device.setDeviceManufacturer("robolectric");
+        // What a device has: an Android id and a signed package (the SMS Retriever hash).
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
+        Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature("0a0b0c")};
         // FileProvider keeps each authority's roots for the process; every test has new folders.
         try {
             java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
@@ -47,6 +56,29 @@ public final class SignedInScreens {
             ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        if (!waitUntil(() -> next[0] != null || (next[0] = Shadows.shadowOf(splash).getNextStartedActivity()) != null)) {
+            throw new AssertionError("the splash opened no screen " + Thread.currentThread().isInterrupted() + " " + splash.isFinishing() + " " + DealerServer.requests().size());
+        }
+        Activity register = Robolectric.buildActivity(MobileRegisterNewActivity.class).setup().get();
+        ((TextView) register.findViewById(R.id.mobile_number)).setText("9999999999");
+        ((TextView) register.findViewById(R.id.dealer_code)).setText("D1001");
+        register.findViewById(R.id.submit_button).performClick();
+        next[0] = null;
+        if (!waitUntil(() -> next[0] != null || (next[0] = Shadows.shadowOf(register).getNextStartedActivity()) != null)) {
+            throw new AssertionError("the registration opened no OTP screen");
+        }
+        Activity confirm = Robolectric.buildActivity(MobileCodeConfirm.class, next[0]).setup().get();
+        int[] boxes = {R.id.otp_digit1, R.id.otp_digit2, R.id.otp_digit3, R.id.otp_digit4, R.id.otp_digit5, R.id.otp_digit6};
+        for (int i = 0; i < boxes.length; i++) {
+            ((TextView) confirm.findViewById(boxes[i])).setText("123456".substring(i, i + 1));
+        }
+        confirm.findViewById(R.id.btn_confirm).performClick();
+        next[0] = null;
+        if (!waitUntil(() -> next[0] != null || (next[0] = Shadows.shadowOf(confirm).getNextStartedActivity()) != null)) {
+            throw new AssertionError("the OTP was not accepted");
         }
         return app;
     }

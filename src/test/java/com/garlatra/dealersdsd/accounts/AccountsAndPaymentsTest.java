@@ -50,7 +50,7 @@ public class AccountsAndPaymentsTest {
 
         accounts.findViewById(R.id.txt_contact_so).performClick();
         ClipboardManager clipboard = (ClipboardManager) accounts.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("9888888888", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("8888888888", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         accounts.findViewById(R.id.btn_pay).performClick();
         assertEquals(PaymentActivityNew.class.getName(), shadowOf(accounts).getNextStartedActivity().getComponent().getClassName());

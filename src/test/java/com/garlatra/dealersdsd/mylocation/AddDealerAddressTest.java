@@ -71,8 +71,10 @@ public class AddDealerAddressTest {
     @Test
     public void addressWithPhotoIsStoredAndReachesTheServer() throws Exception {
         AddDealerAddress activity = Robolectric.buildActivity(AddDealerAddress.class).setup().get();
-        // No fused fix comes, so after its interval the finder asks the geolocation service.
-        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        // No fused fix comes, so after the version info's attempts (3, a minute apart) the finder asks the geolocation service.
+        for (int i = 0; i < 4; i++) {
+            ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        }
         waitUntil(() -> activity.currentLocation != null);
         Location found = activity.currentLocation;
         assertEquals(26.9124, found.getLatitude(), 1e-6);
