@@ -142,7 +142,8 @@ public class TransactionStatusFragment extends Fragment {
 
     /**
      * Fetches the document and saves it under the app's files as fileName with the format's
-     * extension.
+     * extension; the credit/debit notes get "_CNDN" after fileName, so they keep the statement's
+     * file.
      */
     void downloadStatement(String docType, String format) {
         SOACustomMtdModel period = new SOACustomMtdModel();
@@ -154,7 +155,7 @@ public class TransactionStatusFragment extends Fragment {
         request.setType(docType + "_" + format);
         request.setDealerId(dealerId);
         request.setSoaCustomMtdModel(period);
-        final String target = fileName + "." + format.toLowerCase(Locale.ENGLISH);
+        final String target = fileName + ("CNDN".equals(docType) ? "_CNDN." : ".") + format.toLowerCase(Locale.ENGLISH);
         ApiClient.getService().getSoaDocument(new RequestHelper(context).getHeaders(), request).enqueue(new Callback<DownloadPdfResponseNew>() {
             @Override
             public void onResponse(Call<DownloadPdfResponseNew> call, Response<DownloadPdfResponseNew> response) {

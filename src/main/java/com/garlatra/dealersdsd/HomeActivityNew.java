@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -20,6 +21,7 @@ import com.garlatra.dealersdsd.mylocation.LocationService;
 import com.garlatra.dealersdsd.services.AlarmPendingOrderService;
 import com.garlatra.dealersdsd.model.AppBannerPermission;
 import com.garlatra.dealersdsd.model.BannerPermission;
+import com.garlatra.dealersdsd.model.BrandPriceResponse;
 import com.garlatra.dealersdsd.model.ChildList;
 import com.garlatra.dealersdsd.model.GetHomePageDataResponse;
 import com.garlatra.dealersdsd.model.GetHomePageDataResponseBody;
@@ -27,9 +29,12 @@ import com.garlatra.dealersdsd.model.HomePageLink;
 import com.garlatra.dealersdsd.model.MenuPermissionResponse;
 import com.garlatra.dealersdsd.model.NestedChildList;
 import com.garlatra.dealersdsd.model.SalesResponse;
+import com.garlatra.dealersdsd.model.WeeklyTargetDTO;
+import com.garlatra.dealersdsd.model.WeeklyTargetResponse;
 import com.garlatra.dealersdsd.network.ApiService;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
@@ -38,15 +43,19 @@ import app.balance.MenuExpandableAdapter;
 import app.balance.MenuNavigator;
 import app.dao.MenuDataStore;
 import app.dealer.BannerPagerAdapter;
+import app.dealer.MonthlyTargetAdapter;
 import app.dealer.OrderStatusAdapter;
 import app.dealer.RequestHelper;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import ui.adapters.BrandPriceAdapter;
+import ui.adapters.WeeklyTargetAdapter;
 
 /**
  * The home screen: the drawer menu from getAppMenu (kept in MenuDataStore), the banners and the
- * grid of home buttons from the home-page data, and the toolbar's quick actions. Every menu entry
+ * grid of home buttons from the home-page data, the brand prices, the month's and year's targets with
+ * the weekly targets, and the toolbar's quick actions. Every menu entry
  * goes through MenuNavigator to its screen.
  */
 public class HomeActivityNew extends AppCompatActivity implements MenuNavigator.MenuActionListener {
@@ -61,6 +70,7 @@ public class HomeActivityNew extends AppCompatActivity implements MenuNavigator.
     ExpandableListView menuList;
     TextView blockMessage;
     TextView cardPage;
+    RecyclerView brandPriceList, monthlyTargetList, weeklyTargetList;
 
     ApiService apiService = ApiClient.getService();
     MenuNavigator menuNavigator;
@@ -82,6 +92,9 @@ public class HomeActivityNew extends AppCompatActivity implements MenuNavigator.
         menuList = findViewById(R.id.menu_list);
         blockMessage = findViewById(R.id.tv_block_msg);
         cardPage = findViewById(R.id.tv_card_page);
+        brandPriceList = findViewById(R.id.rv_brand_price);
+        monthlyTargetList = findViewById(R.id.rv_monthly_target);
+        weeklyTargetList = findViewById(R.id.rv_weekly_target);
 
         menuNavigator = new MenuNavigator(this);
         menuNavigator.setListener(this);
@@ -109,6 +122,47 @@ public class HomeActivityNew extends AppCompatActivity implements MenuNavigator.
         DealerApplication.getInstance().trackScreenView(this, this, "Home", getClass().getSimpleName());
         loadMenu();
         loadHomeData();
+        loadPricesAndTargets();
+    }
+
+    /** The first two brand prices, and this month's targets: the month and year cards and the weeks. */
+    void loadPricesAndTargets() {
+        RequestHelper helper = new RequestHelper(this);
+        apiService.getBrandPriceHomePage(helper.getSessionHeaders()).enqueue(new Callback<BrandPriceResponse>() {
+            @Override
+            public void onResponse(Call<BrandPriceResponse> call, Response<BrandPriceResponse> response) {
+                if (response.isSuccessful() && response.body() != null && response.body().getRespBody() != null) {
+                    brandPriceList.setAdapter(new BrandPriceAdapter(HomeActivityNew.this, response.body().getRespBody().getList(), true));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BrandPriceResponse> call, Throwable t) {
+                Toast.makeText(HomeActivityNew.this, R.string.error_message, Toast.LENGTH_SHORT).show();
+            }
+        });
+        apiService.getWeeklyTargetData(helper.getSessionHeaders(), Calendar.getInstance().get(Calendar.MONTH) + 1, helper.getDealerIdOrEmpty())
+                .enqueue(new Callback<WeeklyTargetResponse>() {
+            @Override
+            public void onResponse(Call<WeeklyTargetResponse> call, Response<WeeklyTargetResponse> response) {
+                if (response.isSuccessful() && response.body() != null && response.body().getRespBody() != null) {
+                    // The cards' taps (weekly entry, the year's acceptance) are not part of home.
+                    monthlyTargetList.setAdapter(new MonthlyTargetAdapter(HomeActivityNew.this, response.body().getRespBody(), item -> { }));
+                    List<WeeklyTargetDTO> weeks = new ArrayList<>();
+                    // Position 0 is the adapter's header column.
+                    weeks.add(null);
+                    if (response.body().getRespBody().getWeeklyTargetDTOs() != null) {
+                        weeks.addAll(response.body().getRespBody().getWeeklyTargetDTOs());
+                    }
+                    weeklyTargetList.setAdapter(new WeeklyTargetAdapter(HomeActivityNew.this, weeks));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<WeeklyTargetResponse> call, Throwable t) {
+                Toast.makeText(HomeActivityNew.this, R.string.error_message, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     /** Asks for the menu; the reply fills the drawer and is kept in MenuDataStore. */

@@ -134,6 +134,25 @@ public class HomeActivityNewTest {
     }
 
     @Test
+    public void homeShowsTheBrandPricesAndTheMonthsYearsAndWeeksTargets() {
+        SignedInScreens.signIn();
+        HomeActivityNew home = startHome();
+        assertTrue(waitUntil(() -> home.brandPriceList.getAdapter() != null && home.weeklyTargetList.getAdapter() != null));
+
+        assertEquals("Gold PPC", ((TextView) SignedInScreens.row(home.brandPriceList, 0).findViewById(R.id.tvBrandName)).getText().toString());
+        assertEquals(2, home.monthlyTargetList.getAdapter().getItemCount());
+        View month = SignedInScreens.row(home.monthlyTargetList, 0);
+        assertEquals("December 2026", ((TextView) month.findViewById(R.id.mth_tgt_value_tv)).getText().toString());
+        assertEquals(View.GONE, month.findViewById(R.id.finYear_ll).getVisibility());
+        assertEquals("FY 2026-27", ((TextView) SignedInScreens.row(home.monthlyTargetList, 1).findViewById(R.id.fn_tgt_value_tv)).getText().toString());
+        // The header column, then one column a week.
+        assertEquals(3, home.weeklyTargetList.getAdapter().getItemCount());
+        View week = SignedInScreens.row(home.weeklyTargetList, 1);
+        assertEquals("Week 1", ((TextView) week.findViewById(R.id.tv_week_head)).getText().toString());
+        assertEquals("500", ((TextView) week.findViewById(R.id.et_target)).getText().toString());
+    }
+
+    @Test
     public void homeButtonOpensItsScreen() {
         HomeActivityNew home = startHome();
 

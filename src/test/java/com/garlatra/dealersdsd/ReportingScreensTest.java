@@ -95,6 +95,7 @@ public class ReportingScreensTest {
         WebView page = form.findViewById(R.id.wv_feedback);
         assertTrue(waitUntil(() -> shadowOf(page).getLastLoadedUrl() != null));
         assertEquals("https://feedback.dealer.test/survey", shadowOf(page).getLastLoadedUrl());
+        assertEquals(View.GONE, form.findViewById(R.id.tv_feedback_error).getVisibility());
     }
 
     @Test

@@ -81,6 +81,7 @@ public class DelaerCommitmentSheet extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<List<GetCommitmentDiscountResponse>> call, Throwable t) {
+                Toast.makeText(DelaerCommitmentSheet.this, getString(R.string.error_message), Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garlatra.dealersdsd.another_package.model.MonthlyList;
 import com.garlatra.dealersdsd.another_package.model.PerformanceResponse;
 import com.garlatra.dealersdsd.another_package.model.ProductWiseList;
+import com.garlatra.dealersdsd.another_package.model.SubDealerList;
 import com.garlatra.dealersdsd.another_package.model.SubDealerListResponse;
 import com.garlatra.dealersdsd.another_package.model.SubDealerPerformanceResponse;
 import com.garlatra.dealersdsd.another_package.model.YearlyList;
@@ -78,14 +79,21 @@ public class PerformanceActivity extends AppCompatActivity {
                     public void onNext(SubDealerListResponse response) {
                         if (response != null && response.getRespBody() != null && response.getRespBody().getSubDealerList() != null
                                 && !response.getRespBody().getSubDealerList().isEmpty()) {
+                            // The dealer's own figures come first, so they stay until a sub-dealer is picked.
+                            List<SubDealerList> dealers = new ArrayList<>(response.getRespBody().getSubDealerList());
+                            SubDealerList own = new SubDealerList();
+                            own.setDealerId(selectedDealerId);
+                            own.setDealerName(getString(R.string.performance_own));
+                            dealers.add(0, own);
                             Spinner spinner = findViewById(R.id.spinner_sub_dealer);
-                            spinner.setAdapter(new ArrayAdapter<>(PerformanceActivity.this, android.R.layout.simple_spinner_dropdown_item, response.getRespBody().getSubDealerList()));
+                            spinner.setAdapter(new ArrayAdapter<>(PerformanceActivity.this, android.R.layout.simple_spinner_dropdown_item, dealers));
                             spinner.setOnItemSelectedListener(new SubDealerSelectedListener(PerformanceActivity.this));
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        Toast.makeText(PerformanceActivity.this, getString(R.string.error_message), Toast.LENGTH_LONG).show();
                     }
 
                     @Override
@@ -164,6 +172,7 @@ public class PerformanceActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<SubDealerPerformanceResponse> call, Throwable t) {
+                Toast.makeText(PerformanceActivity.this, getString(R.string.error_message), Toast.LENGTH_LONG).show();
             }
         });
     }

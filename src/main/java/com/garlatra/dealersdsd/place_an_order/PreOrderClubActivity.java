@@ -136,6 +136,7 @@ public class PreOrderClubActivity extends AppCompatActivity implements PreOrderC
 
             @Override
             public void onFailure(Call<STPDetailsByTzoneResponse> call, Throwable t) {
+                runOnUiThread(() -> Toast.makeText(getApplicationContext(), getString(R.string.error_message), Toast.LENGTH_LONG).show());
             }
         });
     }

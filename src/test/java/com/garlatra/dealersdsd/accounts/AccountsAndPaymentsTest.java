@@ -73,6 +73,9 @@ public class AccountsAndPaymentsTest {
         EditText amount = payment.findViewById(R.id.et_amount);
         waitUntil(() -> amount.getText().length() > 0);
         assertEquals("Cement Company", ((Spinner) payment.findViewById(R.id.spinner_company)).getSelectedItem());
+        amount.setText("125");
+        amount.getText().append("a");
+        assertEquals("125", amount.getText().toString());
         amount.setText("0012500.456");
         assertEquals("12,500.45", amount.getText().toString());
 

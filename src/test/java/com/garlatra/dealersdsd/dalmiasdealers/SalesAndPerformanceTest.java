@@ -4,12 +4,14 @@ import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
 import static com.garlatra.dealersdsd.SignedInScreens.signIn;
 import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.DatePicker;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.DealerServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SalesAndPerformanceTest {
@@ -70,11 +74,19 @@ public class SalesAndPerformanceTest {
     }
 
     @Test
-    public void performanceShowsTargetsAgainstActuals() {
+    public void performanceShowsTheDealersTargetsAgainstActualsUntilASubDealerIsPicked() {
         PerformanceActivity screen = Robolectric.buildActivity(PerformanceActivity.class).setup().get();
         ListView rows = screen.findViewById(R.id.lv_performance);
-        waitUntil(() -> rows.getAdapter().getCount() > 0);
+        Spinner subDealers = screen.findViewById(R.id.spinner_sub_dealer);
+        waitUntil(() -> rows.getAdapter().getCount() > 0 && subDealers.getAdapter() != null);
         assertEquals("November 2026: 1150 of 2000 (57.5%)", rows.getAdapter().getItem(0));
+        // Laid out, the spinner selects its first entry by itself: the dealer's own figures again.
+        subDealers.measure(0, 0);
+        subDealers.layout(0, 0, 320, 48);
+        assertTrue(waitUntil(() -> DealerServer.requests().stream().filter(request -> request.getPath().contains("getperformancedetails")).count() == 2));
+        assertNull(lastRequest("/SD2001/"));
+        subDealers.setSelection(1);
+        assertTrue(waitUntil(() -> lastRequest("/SD2001/") != null));
     }
 
     @Test
