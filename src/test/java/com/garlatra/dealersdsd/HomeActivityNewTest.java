@@ -115,7 +115,7 @@ public class HomeActivityNewTest {
         assertEquals(4, home.homeGrid.getAdapter().getCount());
         View first = home.homeGrid.getAdapter().getView(0, null, home.homeGrid);
         assertEquals("Place Order", ((TextView) first.findViewById(R.id.tv_button)).getText().toString());
-        assertEquals(7, home.menuList.getExpandableListAdapter().getGroupCount());
+        assertEquals(32, home.menuList.getExpandableListAdapter().getGroupCount());
         assertNotNull(lastRequest("orders/getAppMenu"));
         assertNotNull(lastRequest("orders/getHomePageData/V2"));
         // The order-status cards: sales, the latest order and the order summary.
@@ -148,12 +148,12 @@ public class HomeActivityNewTest {
     public void menuItemWithPermissionNShowsItsMessageAndOpensNothing() {
         HomeActivityNew home = startHome();
 
-        clickMenuGroup(home, "Sub Dealers");
+        clickMenuGroup(home, "Ledger");
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
-        assertEquals("Sub dealer network is not open for your account.",
+        assertEquals("The ledger opens from Accounts on the home screen.",
                 ((TextView) dialog.findViewById(R.id.text_msg)).getText().toString());
         assertNull(shadowOf(home).getNextStartedActivity());
     }
