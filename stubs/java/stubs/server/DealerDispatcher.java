@@ -21,6 +21,8 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -47,18 +49,32 @@ import okhttp3.mockwebserver.RecordedRequest;
  * the body (or the query), or each element of the list at "from" in it, is kept in that store,
  * with "set" applied ({@code ${rec.x}} is the record's own field) and "fill" applied to the
  * fields it leaves blank.</li>
- * <li>{@code "show"}: a list of {@code {"store", "at", "fields"?, "where"?, "merge"?}}; before the
+ * <li>{@code "show"}: a list of {@code {"store"?, "at", "fields"?, "where"?, "merge"?}}; before the
  * answer goes out, the store's records (mapped through "fields", filtered by "where") are put in
- * front of the list at "at" ("where" filters that list too; with "key", a record takes the place
- * of the entries with the same key), or, with "merge", the last one is merged into the object at
- * "at", or, with "drop", the entries whose "key" field is a record (or its key) are taken out.</li>
+ * front of the list at "at" ("where" filters that list too, also without a store; with "key", a
+ * record is laid over the entry with the same key, keeping the fields it lacks, in its place), or,
+ * with "merge", the last one is merged into the object at "at", or, with "drop", the entries whose
+ * "key" field is a record (or its key) are taken out.</li>
+ * <li>{@code "where"}: {@code {condition: template}}, a condition being a field ({@code "a|b"}: either
+ * field) and an operator: none for equal to the value or to one of its comma-separated parts or
+ * list elements (case ignored), {@code " ~"} contains it, {@code " >="} / {@code " <="} not before /
+ * after it (dates compared as far as the value reaches, so "2026-12" takes the whole month). A
+ * condition whose value is empty is left out.</li>
+ * <li>{@code "find"}: {@code {"store", "where", "as", "set"?, "remove"?, "refuse"}}; the first record of
+ * the store that the request's values pick out becomes {@code ${as.x}} ("set" changes its fields,
+ * "remove" takes it out of the store); when none does, or the request names none, "refuse" is the
+ * answer. {@code ${x - y}} and {@code ${x + y}} compute with numbers.</li>
+ * <li>{@code "sort"}: {@code {"at", "by", "fields"}}; the list at "at" is ordered by the field that
+ * "fields" gives for the value of "by" (a leading "-": descending).</li>
  * <li>{@code "page"}: {@code {"at", "number": "body.page", "size"}}; only that page of the list at
  * "at" is answered.</li>
+ * <li>An entry named {@code "stores"} holds the records each named store starts with.</li>
  * <li>{@code "handler"}: "login", "refresh", "logout", "otp-send" or "otp-verify", answered by {@link Session}.</li>
  * </ul>
  */
 final class DealerDispatcher extends Dispatcher {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\$\\{([^}]+)}");
+    private static final Pattern ARITHMETIC = Pattern.compile("(.+) ([-+]) (\\S+)");
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final List<Route> routes = new ArrayList<>();
@@ -81,6 +97,12 @@ final class DealerDispatcher extends Dispatcher {
                 continue;
             }
             for (Map.Entry<String, JsonElement> entry : entries.entrySet()) {
+                if (entry.getKey().equals("stores")) {
+                    for (Map.Entry<String, JsonElement> seed : entry.getValue().getAsJsonObject().entrySet()) {
+                        stores.computeIfAbsent(seed.getKey(), name -> new JsonArray()).addAll(seed.getValue().getAsJsonArray());
+                    }
+                    continue;
+                }
                 routes.add(new Route(entry.getKey(), entry.getValue().getAsJsonObject()));
             }
         }
@@ -108,10 +130,15 @@ final class DealerDispatcher extends Dispatcher {
         if (route.handler != null) {
             return respond(200, session.handle(route.handler, exchange));
         }
+        JsonElement refusal = find(route.spec.get("find"), exchange);
+        if (refusal != null) {
+            return respond(200, refusal);
+        }
         JsonArray kept = keep(route.spec.get("keep"), exchange);
         exchange.values.put("kept", kept);
         JsonElement answer = fill(route.spec.get("answer"), exchange.values);
         show(route.spec.get("show"), answer, exchange);
+        sort(route.spec.get("sort"), answer, exchange);
         page(route.spec.get("page"), answer, exchange);
         return respond(200, answer);
     }
@@ -125,6 +152,33 @@ final class DealerDispatcher extends Dispatcher {
             }
         }
         return best;
+    }
+
+    /** Null when the record the request names is found (and set or removed), else the refusal. */
+    private JsonElement find(JsonElement spec, Exchange exchange) {
+        if (spec == null) {
+            return null;
+        }
+        JsonObject find = spec.getAsJsonObject();
+        JsonObject where = find.getAsJsonObject("where");
+        JsonArray store = stores.computeIfAbsent(find.get("store").getAsString(), name -> new JsonArray());
+        for (JsonElement record : store) {
+            Map<String, JsonElement> values = new HashMap<>(exchange.values);
+            values.put("rec", record);
+            if (named(where, values) && matches(where, values)) {
+                if (find.has("set")) {
+                    for (Map.Entry<String, JsonElement> set : find.getAsJsonObject("set").entrySet()) {
+                        record.getAsJsonObject().add(set.getKey(), fill(set.getValue(), values));
+                    }
+                }
+                if (find.has("remove") && find.get("remove").getAsBoolean()) {
+                    store.remove(record);
+                }
+                exchange.values.put(find.get("as").getAsString(), record);
+                return null;
+            }
+        }
+        return fill(find.get("refuse"), exchange.values);
     }
 
     private JsonArray keep(JsonElement spec, Exchange exchange) {
@@ -184,7 +238,7 @@ final class DealerDispatcher extends Dispatcher {
                     }
                 }
             }
-            JsonArray store = stores.get(show.get("store").getAsString());
+            JsonArray store = show.has("store") ? stores.get(show.get("store").getAsString()) : null;
             if (store == null) {
                 continue;
             }
@@ -226,7 +280,7 @@ final class DealerDispatcher extends Dispatcher {
             String key = show.has("key") ? show.get("key").getAsString() : null;
             for (int i = records.size() - 1; i >= 0; i--) {
                 if (key == null || !shownBefore(shown, key, lookup(records.get(i), key))) {
-                    shown.add(records.get(i));
+                    shown.add(key == null ? records.get(i) : laidOver(list, key, records.get(i)));
                 }
             }
             for (JsonElement old : list) {
@@ -234,11 +288,29 @@ final class DealerDispatcher extends Dispatcher {
                     shown.add(old);
                 }
             }
-            while (list.size() > 0) {
-                list.remove(0);
-            }
-            list.addAll(shown);
+            replace(list, shown);
         }
+    }
+
+    private static void sort(JsonElement spec, JsonElement answer, Exchange exchange) {
+        if (spec == null) {
+            return;
+        }
+        JsonObject sort = spec.getAsJsonObject();
+        JsonElement by = fill(sort.get("by"), exchange.values);
+        JsonElement field = by.isJsonPrimitive() ? sort.getAsJsonObject("fields").get(by.getAsString()) : null;
+        if (field == null) {
+            return;
+        }
+        String name = field.getAsString().replaceFirst("^-", "");
+        JsonArray list = listAt(answer, sort.get("at").getAsString());
+        List<JsonElement> sorted = new ArrayList<>();
+        list.forEach(sorted::add);
+        sorted.sort(Comparator.comparing(record -> String.valueOf(text(lookup(record, name))), String.CASE_INSENSITIVE_ORDER));
+        if (field.getAsString().startsWith("-")) {
+            Collections.reverse(sorted);
+        }
+        replace(list, sorted);
     }
 
     /** Leaves only the asked page (counted from 1) of the list at "at". */
@@ -256,10 +328,27 @@ final class DealerDispatcher extends Dispatcher {
         for (int i = Math.max(number - 1, 0) * size; i < list.size() && shown.size() < size; i++) {
             shown.add(list.get(i));
         }
+        replace(list, shown);
+    }
+
+    private static void replace(JsonArray list, Iterable<JsonElement> elements) {
         while (list.size() > 0) {
             list.remove(0);
         }
-        list.addAll(shown);
+        elements.forEach(list::add);
+    }
+
+    /** The record laid over (a copy of) the list's entry with the same key, keeping the fields it lacks. */
+    private static JsonElement laidOver(JsonArray list, String key, JsonElement record) {
+        for (JsonElement old : list) {
+            JsonElement value = lookup(old, key);
+            if (value != null && value.equals(lookup(record, key)) && old.isJsonObject() && record.isJsonObject()) {
+                JsonObject merged = old.getAsJsonObject().deepCopy();
+                merge(merged, record.getAsJsonObject());
+                return merged;
+            }
+        }
+        return record;
     }
 
     private static boolean shownBefore(JsonArray shown, String key, JsonElement value) {
@@ -273,16 +362,70 @@ final class DealerDispatcher extends Dispatcher {
 
     private static boolean matches(JsonObject where, Map<String, JsonElement> values) {
         for (Map.Entry<String, JsonElement> condition : where.entrySet()) {
-            JsonElement wanted = fill(condition.getValue(), values);
-            if (wanted.isJsonNull() || wanted.getAsString().isEmpty()) {
+            List<String> wanted = wanted(condition.getValue(), values);
+            if (wanted.isEmpty()) {
                 continue;
             }
-            JsonElement actual = lookup(values.get("rec"), condition.getKey());
-            if (actual == null || actual.isJsonNull() || !actual.getAsString().equals(wanted.getAsString())) {
+            String[] key = condition.getKey().split(" ", 2);
+            boolean held = false;
+            for (String field : key[0].split("\\|")) {
+                String actual = text(lookup(values.get("rec"), field));
+                held |= actual != null && holds(actual.trim(), key.length > 1 ? key[1] : "=", wanted);
+            }
+            if (!held) {
                 return false;
             }
         }
         return true;
+    }
+
+    private static boolean holds(String actual, String operator, List<String> wanted) {
+        String value = String.join(",", wanted);
+        String reach = actual.substring(0, Math.min(actual.length(), value.length()));
+        switch (operator) {
+            case "~":
+                return actual.toLowerCase(Locale.ROOT).contains(value.toLowerCase(Locale.ROOT));
+            case ">=":
+                return reach.compareTo(value) >= 0;
+            case "<=":
+                return reach.compareTo(value) <= 0;
+            default:
+                return wanted.stream().anyMatch(actual::equalsIgnoreCase);
+        }
+    }
+
+    /** The value a condition asks for, as its comma-separated parts (or list elements); empty ones left out. */
+    private static List<String> wanted(JsonElement template, Map<String, JsonElement> values) {
+        JsonElement filled = fill(template, values);
+        JsonArray parts = filled.isJsonArray() ? filled.getAsJsonArray() : new JsonArray();
+        if (!filled.isJsonArray()) {
+            parts.add(filled);
+        }
+        List<String> wanted = new ArrayList<>();
+        for (JsonElement part : parts) {
+            String value = text(part);
+            for (String piece : value == null ? new String[0] : value.split(",")) {
+                if (!piece.trim().isEmpty()) {
+                    wanted.add(piece.trim());
+                }
+            }
+        }
+        return wanted;
+    }
+
+    /** Whether the request gives a value to one of the conditions at least. */
+    private static boolean named(JsonObject where, Map<String, JsonElement> values) {
+        for (JsonElement template : where.asMap().values()) {
+            if (!wanted(template, values).isEmpty()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A plain value as text; null for null, objects and lists. */
+    private static String text(JsonElement value) {
+        return value != null && value.isJsonPrimitive() ? value.getAsString() : null;
     }
 
     private static void merge(JsonObject target, JsonObject source) {
@@ -374,11 +517,21 @@ final class DealerDispatcher extends Dispatcher {
     }
 
     private static JsonElement value(String name, Map<String, JsonElement> values) {
+        Matcher sum = ARITHMETIC.matcher(name);
+        if (sum.matches()) {
+            double result = number(sum.group(1), values) + (sum.group(2).equals("+") ? 1 : -1) * number(sum.group(3), values);
+            return new JsonPrimitive(result == Math.rint(result) ? String.valueOf((long) result) : String.valueOf(result));
+        }
         int dot = name.indexOf('.');
         if (dot < 0) {
             return values.get(name);
         }
         return lookup(values.get(name.substring(0, dot)), name.substring(dot + 1));
+    }
+
+    private static double number(String operand, Map<String, JsonElement> values) {
+        String text = operand.matches("[\\d.]+") ? operand : text(value(operand, values));
+        return text == null || text.isEmpty() ? 0 : Double.parseDouble(text);
     }
 
     private static MockResponse respond(int code, JsonElement answer) {

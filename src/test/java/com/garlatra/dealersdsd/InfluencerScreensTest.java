@@ -46,7 +46,7 @@ public class InfluencerScreensTest {
     public void listShowsInfluencersAndReloadsWithTheChosenFilter() {
         InfluencerList list = Robolectric.buildActivity(InfluencerList.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.rv_influencers);
-        assertTrue(waitUntil(() -> rows.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> rows.getAdapter().getItemCount() == 2));
 
         list.findViewById(R.id.tv_filter).performClick();
         ShadowActivity.IntentForResult request = shadowOf(list).getNextStartedActivityForResult();
