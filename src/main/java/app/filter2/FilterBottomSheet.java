@@ -169,7 +169,6 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
         assignDateLayout.setBackgroundColor(getResources().getColor(R.color.md_yellow_900));
 
 
-        // Only tabs 1 and 2 get click listeners; tabs 3 to 5 are only recoloured.
         tab1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v) {
@@ -183,6 +182,9 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
                 onTabClicked(v);
             }
         });
+        tab3.setOnClickListener(this::onTabClicked);
+        tab4.setOnClickListener(this::onTabClicked);
+        tab5.setOnClickListener(this::onTabClicked);
 
         return view;
     }
@@ -190,9 +192,8 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
 
 
     /**
-     * Only Tab1 and Tab2 are handled; any other id does nothing. Each branch makes its tab white
-     * and its indicator layout yellow, greys the other pair and moves the pager to the matching
-     * page.
+     * Each tab moves the pager to its page (date, status, district, stage, pincode) and shows its
+     * tab white; Tab1 and Tab2 also colour their indicator layout yellow.
      */
     public void onTabClicked(View view){
 
@@ -224,6 +225,13 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
             tab5.setBackgroundColor(getResources().getColor(R.color.activity_bg));
 
             viewPager.setCurrentItem(1);
+        }
+        else {
+            for (View tab : new View[]{tab1, tab2, tab3, tab4, tab5, assignDateLayout, leadStatusLayout}) {
+                tab.setBackgroundColor(getResources().getColor(R.color.activity_bg));
+            }
+            view.setBackgroundColor(getResources().getColor(R.color.white));
+            viewPager.setCurrentItem(view == tab3 ? 2 : view == tab4 ? 3 : 4);
         }
     }
 }

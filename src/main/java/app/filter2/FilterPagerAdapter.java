@@ -6,7 +6,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 public class FilterPagerAdapter extends FragmentPagerAdapter {
     /**
-     * Must match the cases in u(). Any position outside 0 to 4 falls back to the date page.
+     * Must match the cases in getItem, which follow the sheet's tabs (date, status, district,
+     * stage, pincode). Any position outside 0 to 4 falls back to the date page.
      */
     private static int PAGE_COUNT = 5;
 
@@ -26,11 +27,11 @@ public class FilterPagerAdapter extends FragmentPagerAdapter {
                 // A new fragment instance is built on every call; none is cached here.
                 return DateFilterFragment.newInstance();
             case 1:
-                return LeadSourceFilterFragment.newInstance();
-            case 2:
-                return LeadTypeFilterFragment.newInstance();
-            case 3:
                 return StatusFilterFragment.newInstance();
+            case 2:
+                return LeadSourceFilterFragment.newInstance();
+            case 3:
+                return LeadTypeFilterFragment.newInstance();
             case 4:
                 return ProductFilterFragment.newInstance();
             default:

@@ -30,10 +30,12 @@ import retrofit2.Response;
 
 /**
  * The dealer's influencers with their bags and sites. Sort (the server's sort options), filter
- * (InfluencerFilter), search (InfluencerSearchPage) and add (AddInfluencer) start from here.
+ * (InfluencerFilter), search (InfluencerSearchPage) and add (AddInfluencer) start from here; the
+ * list reloads when the add screen returns.
  */
 public class InfluencerList extends AppCompatActivity {
     static final int FILTER_REQUEST = 7;
+    static final int ADD_REQUEST = 8;
     private InfluencerAdapter adapter;
     private InfluencerRowListener rowListener;
     private TextView totalText, emptyText;
@@ -53,7 +55,7 @@ public class InfluencerList extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
         findViewById(R.id.iv_back).setOnClickListener(new InfluencerBackClickListener(this));
         findViewById(R.id.iv_search).setOnClickListener(v -> startActivity(new Intent(this, InfluencerSearchPage.class)));
-        findViewById(R.id.tv_add).setOnClickListener(v -> startActivity(new Intent(this, AddInfluencer.class)));
+        findViewById(R.id.tv_add).setOnClickListener(v -> startActivityForResult(new Intent(this, AddInfluencer.class), ADD_REQUEST));
         findViewById(R.id.tv_filter).setOnClickListener(v -> startActivityForResult(new Intent(this, InfluencerFilter.class), FILTER_REQUEST));
         findViewById(R.id.tv_sort).setOnClickListener(v -> loadSortOptions());
         loadInfluencers();
@@ -116,6 +118,8 @@ public class InfluencerList extends AppCompatActivity {
             inflTypeId = data.getStringExtra("inflTypeId");
             isActive = data.getStringExtra("isActive");
             onboardedStatus = data.getStringExtra("onboardedStatus");
+            loadInfluencers();
+        } else if (requestCode == ADD_REQUEST) {
             loadInfluencers();
         }
     }

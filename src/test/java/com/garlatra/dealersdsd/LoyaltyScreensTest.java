@@ -75,10 +75,14 @@ public class LoyaltyScreensTest {
     }
 
     @Test
-    public void dashboardOpensTheQrCodeWhichTheServerNames() {
+    public void delightOpensTheDashboardWhichOpensTheQrCodeTheServerNames() {
         // A device creates the manifest's providers at start; Robolectric does so when asked.
         Robolectric.setupContentProvider(PicassoProvider.class);
-        LoyalityDashboard dashboard = Robolectric.buildActivity(LoyalityDashboard.class).setup().get();
+        DalmiaDelightActivity delight = Robolectric.buildActivity(DalmiaDelightActivity.class).setup().get();
+        delight.findViewById(R.id.btn_loyalty_dashboard).performClick();
+        Intent opened = shadowOf(delight).getNextStartedActivity();
+        assertEquals(LoyalityDashboard.class.getName(), opened.getComponent().getClassName());
+        LoyalityDashboard dashboard = Robolectric.buildActivity(LoyalityDashboard.class, opened).setup().get();
         GridView grid = dashboard.findViewById(R.id.gv_dashboard);
         grid.performItemClick(null, 1, 1);
         Intent qr = shadowOf(dashboard).getNextStartedActivity();

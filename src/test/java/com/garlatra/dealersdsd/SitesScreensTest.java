@@ -1,6 +1,7 @@
 package com.garlatra.dealersdsd;
 
 import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
+import static com.garlatra.dealersdsd.SignedInScreens.requestSince;
 import static com.garlatra.dealersdsd.SignedInScreens.row;
 import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -17,6 +18,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -36,11 +38,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.filter2.FilterBottomSheet;
-import app.prefs.PreferenceStore;
-import okhttp3.mockwebserver.RecordedRequest;
 import stubs.server.DealerServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,31 +88,25 @@ public class SitesScreensTest {
     }
 
     @Test
-    public void siteDetailShowsTheSiteAndOpensTheSupplyRequestWithItsExtras() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SiteDetailActivty.class)
-                .putExtra("siteId", "S101").putExtra("IsAuthorized", "N").putExtra("visitHistoryId", "1001");
-        SiteDetailActivty activity = Robolectric.buildActivity(SiteDetailActivty.class, intent).setup().get();
-        TextView address = activity.findViewById(R.id.tv_site_address);
+    public void siteDetailTabsAndItsAuthorizeRequestSendTheLoadedVisitThenShowSuccess() {
+        // The request tab's rows open the detail with the site id alone.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SiteDetailActivty.class).putExtra("siteId", "S101");
+        SiteDetailActivty detail = Robolectric.buildActivity(SiteDetailActivty.class, intent).setup().get();
+        TextView address = detail.findViewById(R.id.tv_site_address);
         assertTrue(waitUntil(() -> "12 Station Road, Jaipur".contentEquals(address.getText())));
-        assertEquals(1, ((ExpandableListView) activity.findViewById(R.id.elv_site_history)).getExpandableListAdapter().getGroupCount());
+        assertEquals(1, ((ExpandableListView) detail.findViewById(R.id.elv_site_history)).getExpandableListAdapter().getGroupCount());
+        assertFalse(detail.findViewById(R.id.elv_site_history).isShown());
 
-        activity.findViewById(R.id.btn_second_tab).performClick();
-        assertEquals(View.GONE, activity.findViewById(R.id.ll_site_profile).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_site_history).getVisibility());
+        detail.findViewById(R.id.btn_third_tab).performClick();
+        assertFalse(address.isShown());
+        assertTrue(detail.findViewById(R.id.elv_site_history).isShown());
 
-        View authorize = activity.findViewById(R.id.btn_authorize_request);
+        View authorize = detail.findViewById(R.id.btn_authorize_request);
         authorize.performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Authorize_request_Activity.class.getName(), started.getComponent().getClassName());
-        assertEquals("S101", started.getStringExtra("siteId"));
         assertFalse(authorize.isEnabled());
-    }
-
-    @Test
-    public void supplyRequestNeedsAQuantityThenConfirmsAndShowsSuccess() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Authorize_request_Activity.class)
-                .putExtra("siteId", "S101").putExtra("IsAuthorized", "N").putExtra("visitHistoryId", "1001");
-        Authorize_request_Activity activity = Robolectric.buildActivity(Authorize_request_Activity.class, intent).setup().get();
+        Intent started = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Authorize_request_Activity.class.getName(), started.getComponent().getClassName());
+        Authorize_request_Activity activity = Robolectric.buildActivity(Authorize_request_Activity.class, started).setup().get();
         Spinner brands = activity.findViewById(R.id.spn_brand);
         assertTrue(waitUntil(() -> brands.getAdapter() != null && brands.getAdapter().getCount() == 2));
 
@@ -128,13 +123,14 @@ public class SitesScreensTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(waitUntil(() -> lastRequest("v2/supplyAuthorise") != null));
         String body = lastRequest("v2/supplyAuthorise").getBody().clone().readUtf8();
-        assertTrue(body, body.contains("\"supplyQty\":\"40\"") && body.contains("\"brandId\":1002"));
+        assertTrue(body, body.contains("\"supplyQty\":\"40\"") && body.contains("\"brandId\":1002") && body.contains("\"visitHistoryId\":1001")
+                && body.contains("\"soldToParty\":\"D1001\"") && body.contains("\"authorisedBy\":\"Anil Verma\""));
         assertTrue(waitUntil(activity::isFinishing));
         assertEquals(SuccesfulSupply_Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void mySitesListsSearchesAndTheFilterSheetKeepsTheChosenStatus() {
+    public void mySitesListsSearchesAndSendsTheFilterChosenOnEachTabsPage() {
         MySites activity = Robolectric.buildActivity(MySites.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.site_rv);
         assertTrue(waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
@@ -151,24 +147,39 @@ public class SitesScreensTest {
         FilterBottomSheet sheet = (FilterBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("FilterBottomSheet");
         assertNotNull(sheet);
         View sheetView = sheet.getView();
+        pickDate(sheetView.findViewById(R.id.tv_start_date), 5);
+        pickDate(sheetView.findViewById(R.id.tv_end_date), 20);
         sheetView.findViewById(R.id.Tab2).performClick();
         ShadowLooper.idleMainLooper();
-        ViewPager pages = sheetView.findViewById(R.id.view_pager);
-        assertEquals(1, pages.getCurrentItem());
-        pages.setCurrentItem(3);
+        ((Spinner) sheetView.findViewById(R.id.spn_site_status)).setSelection(1);
         ShadowLooper.idleMainLooper();
-        Spinner status = sheetView.findViewById(R.id.spn_site_status);
-        status.setSelection(1);
-        ShadowLooper.idleMainLooper();
-        PreferenceStore prefs = PreferenceStore.getInstance(activity);
-        assertEquals("INACTIVE", prefs.getSiteStatus());
-        assertTrue(prefs.getSiteDistrict() == null || !prefs.getSiteDistrict().equals("INACTIVE"));
+        int[] tabs = {R.id.Tab3, R.id.Tab4, R.id.Tab5};
+        int[] fields = {R.id.et_filter_district, R.id.et_filter_stage, R.id.et_filter_pincode};
+        String[] values = {"Jaipur", "Slab", "302001"};
+        for (int i = 0; i < tabs.length; i++) {
+            sheetView.findViewById(tabs[i]).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(i + 2, ((ViewPager) sheetView.findViewById(R.id.view_pager)).getCurrentItem());
+            ((EditText) sheetView.findViewById(fields[i])).setText(values[i]);
+        }
 
+        int before = DealerServer.requests().size();
         sheetView.findViewById(R.id.btn_apply).performClick();
-        ShadowLooper.idleMainLooper();
+        assertTrue(waitUntil(() -> requestSince(before, "v3/getSiteListData") != null));
+        String path = requestSince(before, "v3/getSiteListData").getPath();
+        for (String sent : new String[]{"AssignedDateFrom=2024-01-05", "AssignedDateTo=2024-01-20", "Status=INACTIVE", "District=Jaipur", "Stage=Slab", "Pincode=302001"}) {
+            assertTrue(path, path.contains(sent));
+        }
         TextView count = activity.findViewById(R.id.filtercount);
         assertEquals(View.VISIBLE, count.getVisibility());
-        assertEquals("1", count.getText().toString());
+        assertEquals("2", count.getText().toString());
+    }
+
+    private static void pickDate(View dateField, int day) {
+        dateField.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 0, day);
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
     }
 
     @Test

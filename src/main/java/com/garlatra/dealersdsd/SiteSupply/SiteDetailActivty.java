@@ -28,7 +28,9 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * One site: its profile on the first tab and its visit and supply history on the second, grouped
- * by supply date. "Authorize" opens the supply request for this site with the extras it came with.
+ * by supply date. "Authorize" opens the supply request for this site with the extras it came with;
+ * when it came with the site id alone, the first visit gives the visit, the sold-to party and the
+ * entry by (the authoriser).
  */
 public class SiteDetailActivty extends AppCompatActivity {
     String isActive, siteId, isAuthorized, visitHistoryId, soldToParty, shipToParty, brandId, supplyQty, entryBy, ownerName;
@@ -111,6 +113,12 @@ public class SiteDetailActivty extends AppCompatActivity {
         List<String> dates = new ArrayList<>();
         HashMap<String, List<SiteVisitHistoryDetailsModel>> visits = new HashMap<>();
         if (siteView.getSiteVisitHistoryDetailsModel() != null) {
+            if (visitHistoryId == null && !siteView.getSiteVisitHistoryDetailsModel().isEmpty()) {
+                SiteVisitHistoryDetailsModel visit = siteView.getSiteVisitHistoryDetailsModel().get(0);
+                visitHistoryId = visit.getVisitHistoryId();
+                soldToParty = visit.getSoldToParty();
+                entryBy = visit.getCreatedBy();
+            }
             for (SiteVisitHistoryDetailsModel visit : siteView.getSiteVisitHistoryDetailsModel()) {
                 String date = visit.getSupplyDate() != null ? visit.getSupplyDate() : "";
                 if (!visits.containsKey(date)) {

@@ -5,8 +5,8 @@ import android.view.View;
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 
 /**
- * Highlights the third tab button and resets the first two backgrounds. No layout visibility
- * changes, so whichever tab layout was showing stays visible.
+ * Highlights the third tab button, resets the first two backgrounds and shows the site's visit
+ * history.
  */
 class ThirdTabClickListener implements View.OnClickListener{
 	final SiteDetailActivty activity;
@@ -22,5 +22,7 @@ class ThirdTabClickListener implements View.OnClickListener{
 			activity.secondTabButton.setBackground(activity.getApplicationContext().getResources().getDrawable(R.drawable.round_button_white));
 			activity.firstTabButton.setBackground(activity.getApplicationContext().getResources().getDrawable(R.drawable.round_button_white));
 			activity.firstTabButton.setTextColor(activity.getApplicationContext().getResources().getColor(R.color.black));
+			activity.firstTabLayout.setVisibility(View.GONE);
+			activity.secondTabLayout.setVisibility(View.VISIBLE);
 	}
 }

@@ -22,6 +22,7 @@ import com.garlatra.dealersdsd.model.btl.BtlDeleteImageRespModel;
 import com.garlatra.dealersdsd.model.btl.BtlFileUploadRespModel;
 import com.garlatra.dealersdsd.model.btl.BtlVerifyRequestModel;
 import com.garlatra.dealersdsd.model.btl.BtlVerifyRequestRespModel;
+import com.garlatra.dealersdsd.model.btl.ImagesArray;
 import com.garlatra.dealersdsd.model.btl.RequestCardData;
 
 import java.io.ByteArrayOutputStream;
@@ -36,7 +37,8 @@ import retrofit2.Response;
 
 /**
  * Verifies a branding request (extra "request"): rating, remark and photos of the element.
- * Photos are uploaded as they are taken and can be deleted again; submit sends the verification.
+ * The request's own images and the photos are shown full screen when tapped. Photos are uploaded
+ * as they are taken and can be deleted again; submit sends the verification.
  * Changing the rating disables submit until the remark is edited again.
  */
 public class VerifyRequestActivity extends AppCompatActivity implements BtlImageAdapter.BtlImageActionListener {
@@ -66,6 +68,17 @@ public class VerifyRequestActivity extends AppCompatActivity implements BtlImage
         imageAdapter = new BtlImageAdapter(this);
         imageAdapter.setImages(images);
         imageList.setAdapter(imageAdapter);
+        List<BtlAttachImageModel> requestImages = new ArrayList<>();
+        for (ImagesArray attached : request.getImagesArray() != null ? request.getImagesArray() : new ArrayList<ImagesArray>()) {
+            BtlAttachImageModel image = new BtlAttachImageModel();
+            image.setImageURLOriginal(attached.getPath());
+            requestImages.add(image);
+        }
+        RecyclerView requestImageList = findViewById(R.id.rv_request_images);
+        requestImageList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        app.btl.BtlImageAdapter requestImageAdapter = new app.btl.BtlImageAdapter();
+        requestImageAdapter.setImages(requestImages);
+        requestImageList.setAdapter(requestImageAdapter);
         remarkInput.addTextChangedListener(new RemarkWatcher(this));
         findViewById(R.id.tv_attach).setOnClickListener(v -> startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAPTURE_REQUEST));
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
@@ -107,6 +120,7 @@ public class VerifyRequestActivity extends AppCompatActivity implements BtlImage
                     image.setImageId(response.body().getRespBody().getId());
                     image.setImageNameOriginal(upload.getImageName());
                     image.setImageURL(bitmap);
+                    image.setImageURLOriginal("data:image/jpeg;base64," + upload.getImageFile());
                     images.add(image);
                     imageAdapter.notifyDataSetChanged();
                 } else {

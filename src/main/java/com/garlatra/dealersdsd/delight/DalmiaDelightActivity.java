@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.garlatra.dealersdsd.LoyalityProgram.LoyalityDashboard;
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 import com.garlatra.dealersdsd.dalmiasdealers.TelenityMap;
 import com.garlatra.dealersdsd.model.DelightResBody;
@@ -22,7 +23,7 @@ import retrofit2.Response;
 /**
  * The dealer's loyalty (Delight) points: balance, earned, redeemed and expiry, with links to the
  * contest, the earn history, the Grihalakshmi page and the rewards, each a page of the loyalty
- * site shown in TelenityMap.
+ * site shown in TelenityMap, and the loyalty dashboard (LoyalityDashboard: QR code, bag claims).
  */
 public class DalmiaDelightActivity extends AppCompatActivity {
     String bannerUrl;
@@ -45,6 +46,7 @@ public class DalmiaDelightActivity extends AppCompatActivity {
         findViewById(R.id.btn_redeem).setOnClickListener(new RedeemPromptListener(this));
         findViewById(R.id.tv_redeem_rewards).setOnClickListener(new RedeemAlertListener(this));
         findViewById(R.id.btn_notify_now).setOnClickListener(new NotifyNowListener(this));
+        findViewById(R.id.btn_loyalty_dashboard).setOnClickListener(v -> startActivity(new Intent(this, LoyalityDashboard.class)));
         loadSummary();
     }
 

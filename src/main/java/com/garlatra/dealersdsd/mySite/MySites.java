@@ -8,9 +8,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.garlatra.dealersdsd.SiteSupply.SiteModels.SiteList;
 import com.garlatra.dealersdsd.SiteSupply.SiteModels.TsoAppIntegrationSiteListModel;
 import com.garlatra.dealersdsd.dalmiasdealers.R;
+import com.garlatra.dealersdsd.mySite.modelSites.SiteListResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,8 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * The dealer's sites with their supply requests: each row authorizes a request or adds a supply
  * (Authorize_request_Activity) and opens the site's detail. The search box filters the list; the
- * filter sheet keeps the chosen filters and shows how many are set.
+ * filter sheet's chosen dates, status, stage, district and pincode go with the list request, and
+ * the sheet shows how many are set.
  */
 public class MySites extends AppCompatActivity implements FilterActionListener {
     /**
@@ -49,21 +50,22 @@ public class MySites extends AppCompatActivity implements FilterActionListener {
         binding.ivBack.setOnClickListener(v -> finish());
         binding.searchSiteEt.addTextChangedListener(new SearchTextWatcher(this));
         binding.filterbutn.setOnClickListener(v -> new FilterBottomSheet(this).show(getSupportFragmentManager(), "FilterBottomSheet"));
-        loadSites();
+        loadSites(null, null, null, null, null, null);
     }
 
-    void loadSites() {
+    void loadSites(String fromDate, String toDate, String status, String stage, String district, String pincode) {
         RequestHelper helper = new RequestHelper(this);
-        ApiClient.getService().callSiteListNew(helper.getHeaders(), helper.getDealerIdOrEmpty())
+        ApiClient.getService().callSiteListNewV3(helper.getHeaders(), helper.getDealerIdOrEmpty(), null, fromDate, toDate, status,
+                        null, null, null, district, stage, pincode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<SiteList>() {
+                .subscribe(new Observer<SiteListResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
 
                     @Override
-                    public void onNext(SiteList siteList) {
+                    public void onNext(SiteListResponse siteList) {
                         sites.clear();
                         if (siteList.getTsoAppIntegrationSiteListModel() != null) {
                             sites.addAll(siteList.getTsoAppIntegrationSiteListModel());
@@ -95,7 +97,7 @@ public class MySites extends AppCompatActivity implements FilterActionListener {
 
     @Override
     public void applyFilter(String startDte, String endDate, String leadStage, String cons, String district, String pincode) {
-        loadSites();
+        loadSites(startDte, endDate, leadStage, cons, district, pincode);
     }
 
     @Override

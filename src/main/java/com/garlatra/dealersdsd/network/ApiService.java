@@ -379,7 +379,10 @@ public interface ApiService {
                                             @Query("Status") String status,
                                             @Query("DisplayTab") String displayTab,
                                             @Query("limit") Integer limit,
-                                            @Query("offset") Integer offset);
+                                            @Query("offset") Integer offset,
+                                            @Query("District") String district,
+                                            @Query("Stage") String stage,
+                                            @Query("Pincode") String pincode);
 
 
     @GET("https://mobileapps.acmebuild.example/acmebuild-smartd/tsoappintegration/ViewShipToParty_BrandList")

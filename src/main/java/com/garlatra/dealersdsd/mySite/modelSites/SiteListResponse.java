@@ -1,5 +1,7 @@
 package com.garlatra.dealersdsd.mySite.modelSites;
 
+import com.garlatra.dealersdsd.SiteSupply.SiteModels.TsoAppIntegrationSiteListModel;
+
 import json.JsonField;
 import json.JsonKey;
 
@@ -43,6 +45,13 @@ public class SiteListResponse {
     @JsonField
     @JsonKey("constructionStageEntityList")
     private List<ConstructionStageEntity> constructionStageEntityList = null;
+    @JsonField
+    @JsonKey("tsoAppIntegrationSiteListModel")
+    private List<TsoAppIntegrationSiteListModel> tsoAppIntegrationSiteListModel = null;
+
+    public List<TsoAppIntegrationSiteListModel> getTsoAppIntegrationSiteListModel() {
+        return tsoAppIntegrationSiteListModel;
+    }
 
     public List<ConstructionStageEntity> getConstructionStageEntityList() {
         return constructionStageEntityList;
