@@ -43,7 +43,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * <li>{@code "answer"}: the response body. In its strings {@code ${seq}}, {@code ${now}},
  * {@code ${body.x}}, {@code ${query.x}}, {@code ${path.x}}, {@code ${header.x}} and
  * {@code ${kept}} (the records this request kept) are filled in.</li>
- * <li>{@code "keep"}: {@code {"store": name, "source"?: "query", "from"?: path, "set"?: {field: template}}};
+ * <li>{@code "keep"}: {@code {"store": name, "source"?: "query", "from"?: path, "set"?: {field: template}}}, or a list of them;
  * the body (or the query), or each element of the list at "from" in it, is kept in that store,
  * with "set" applied ({@code ${rec.x}} is the record's own field) and "fill" applied to the
  * fields it leaves blank.</li>
@@ -130,6 +130,12 @@ final class DealerDispatcher extends Dispatcher {
     private JsonArray keep(JsonElement spec, Exchange exchange) {
         JsonArray kept = new JsonArray();
         if (spec == null) {
+            return kept;
+        }
+        if (spec.isJsonArray()) {
+            for (JsonElement each : spec.getAsJsonArray()) {
+                kept.addAll(keep(each, exchange));
+            }
             return kept;
         }
         JsonObject keep = spec.getAsJsonObject();
@@ -316,6 +322,9 @@ final class DealerDispatcher extends Dispatcher {
     }
 
     static JsonElement lookup(JsonElement root, String path) {
+        if (root != null && root.isJsonObject() && root.getAsJsonObject().has(path)) {
+            return root.getAsJsonObject().get(path);
+        }
         JsonElement node = root;
         for (String name : path.split("\\.")) {
             if (node == null || node.isJsonNull()) {

@@ -173,11 +173,15 @@ public class DealerDataStore {
         }
     }
 
-    public void updateReminderMeeting2(String meetingId) {
+    /**
+     * Sets the "Remind me" flag (Y or N) on every upcoming meeting.
+     */
+    public void updateReminderMeeting2(String isSnoozed) {
         openDatabase();
         try {
             if (database != null) {
                 ContentValues cv = new ContentValues();
+                cv.put("isSnoozed", isSnoozed);
                 if (!(database instanceof SQLiteDatabase)) {
                     database.update("upcoming_meeting", cv, null, null);
                 } else {

@@ -286,6 +286,22 @@ public class OrderDao {
     }
 
     /**
+     * Removes the sub-dealer orders still waiting for the dealer's decision (status PENDING).
+     */
+    public void deletePendingOrders() {
+        openDatabase();
+        try {
+            if (database != null) {
+                database.delete("orders", "status = ?", new String[]{"PENDING"});
+            }
+        } catch (Exception ex) {
+            new StringBuilder().append("Exception in deletePendingOrders : ").append(ex.toString());
+        } finally {
+            closeDatabase();
+        }
+    }
+
+    /**
      * Removes every row of the orders table. Other tables are not touched.
      */
     public void deleteAllOrders() {

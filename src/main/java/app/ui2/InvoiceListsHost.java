@@ -1,17 +1,17 @@
 package app.ui2;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garlatra.dealersdsd.invoice_split.InvoiceSplitActivity;
 import com.garlatra.dealersdsd.invoice_split.model.AvailableSplit;
 
 import java.util.List;
 
 /**
  * Shows InvoiceSplitActivity's list: the invoices still available for splitting or those already
- * split, and reports the tapped invoice.
+ * split; a tapped invoice or its Edit goes to InvoiceSplitActivity.sendSplit.
  */
 public class InvoiceListsHost implements InvoiceAvailableAdapter.InvoiceAvailableListener, InvoiceSplitAdapter.InvoiceSplitListener {
     private final Context context;
@@ -32,11 +32,11 @@ public class InvoiceListsHost implements InvoiceAvailableAdapter.InvoiceAvailabl
 
     @Override
     public void onInvoiceSelected(AvailableSplit split) {
-        Toast.makeText(context, "Invoice " + split.getInvoiceId(), Toast.LENGTH_SHORT).show();
+        ((InvoiceSplitActivity) context).sendSplit(split);
     }
 
     @Override
     public void onSplitSelected(AvailableSplit split) {
-        Toast.makeText(context, "Invoice " + split.getInvoiceId() + " split to " + split.getShipToPartyName(), Toast.LENGTH_SHORT).show();
+        ((InvoiceSplitActivity) context).sendSplit(split);
     }
 }

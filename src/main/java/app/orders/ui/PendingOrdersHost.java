@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
@@ -19,7 +20,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import org.json.JSONObject;
+
+import app.api.ApiClient;
 import app.dao.OrderDao;
+import app.dealer.RequestHelper;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Holds the two lists of PendingOrdersActivity: sub-dealer orders waiting for the dealer's
@@ -43,6 +51,31 @@ public class PendingOrdersHost implements OrderDecisionAdapter.DecisionListener,
         historyList.setLayoutManager(new LinearLayoutManager(activity));
     }
 
+    /**
+     * Shows the kept orders, then replaces the pending ones with the sub-dealer orders the server
+     * has waiting (getSubDealerOrders).
+     */
+    public void load() {
+        show();
+        ApiClient.getService().getSubDealerOrders(new RequestHelper(activity).getHeaders()).enqueue(new Callback<String>() {
+            @Override
+            public void onResponse(Call<String> call, Response<String> response) {
+                try {
+                    List<Orders> orders = Orders.getPendingOrderListFromJsonArray(new JSONObject(response.body()).getJSONArray("resp_body"));
+                    orderDao.deletePendingOrders();
+                    orderDao.replaceOrders(orders);
+                    show();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<String> call, Throwable t) {
+            }
+        });
+    }
+
     public void show() {
         List<Orders> pending = orderDao.getPendingOrders();
         pendingList.setAdapter(new OrderDecisionAdapter(activity, pending, this, "PENDING"));
@@ -64,7 +97,8 @@ public class PendingOrdersHost implements OrderDecisionAdapter.DecisionListener,
         order.setDealerActionTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date()));
         order.setOrderNumber("FALSE");
         orderDao.updateDealerDecision(order);
-        WorkManager.getInstance(activity).enqueue(OneTimeWorkRequest.from(OrderWorker.class));
+        // one upload at a time, so that each decision goes up once
+        WorkManager.getInstance(activity).enqueueUniqueWork("OrderWorker", ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequest.from(OrderWorker.class));
         Toast.makeText(activity, "Order #" + order.getOrderId() + (accepted ? " accepted" : " rejected"), Toast.LENGTH_SHORT).show();
         show();
     }

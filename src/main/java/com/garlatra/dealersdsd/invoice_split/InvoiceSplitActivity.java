@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,6 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 import com.garlatra.dealersdsd.invoice_split.model.AvailableSplit;
+import com.garlatra.dealersdsd.invoice_split.model.InvoiceEditPopUp;
+import com.garlatra.dealersdsd.invoice_split.model.SaveUpdateRequest;
 import com.garlatra.dealersdsd.invoice_split.model.SubDealerDatum;
 import com.garlatra.dealersdsd.invoice_split.model.VerifiedInvoice;
 import com.google.android.material.tabs.TabLayout;
@@ -20,12 +23,18 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.api.ApiClient;
 import app.dao.DealerDataStore;
+import app.dealer.RequestHelper;
 import app.ui2.InvoiceListsHost;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Invoice split: a sub-dealer spinner and two tabs, the invoices available for splitting and the
- * invoices already split, both read from the local tables invoice_subdealer and invoice_verify.
+ * invoices already split, both read from the local tables invoice_subdealer and invoice_verify,
+ * which the server's data (getInvoiceSplitData) fills when the screen opens.
  */
 public class InvoiceSplitActivity extends AppCompatActivity {
     ViewPager viewPager;
@@ -66,6 +75,52 @@ public class InvoiceSplitActivity extends AppCompatActivity {
         findViewById(R.id.iv_close).setOnClickListener(new FinishClickListener(this));
         findViewById(R.id.overlay).setOnTouchListener(new ConsumeTouchListener(this));
         onTabChanged(0);
+        ApiClient.getService().getInvoiceSplitData(new RequestHelper(this).getHeaders()).enqueue(storeAndShow());
+    }
+
+    /**
+     * Edit: the invoice is split to the sub-dealer chosen in the spinner (saveInvoiceSplit).
+     */
+    public void sendSplit(AvailableSplit split) {
+        SubDealerDatum subDealer = (SubDealerDatum) ((Spinner) findViewById(R.id.spinner_sub_dealer)).getSelectedItem();
+        if (subDealer != null) {
+            ApiClient.getService().saveInvoiceSplit(new RequestHelper(this).getHeaders(), new SaveUpdateRequest(split.getInvoiceId(),
+                    split.getDealerId(), subDealer.getSubdealerId(), split.getInvQty())).enqueue(storeAndShow());
+        }
+    }
+
+    /**
+     * Keeps the server's sub-dealers and verified invoices in invoice_subdealer and invoice_verify,
+     * and shows them.
+     */
+    private Callback<InvoiceEditPopUp> storeAndShow() {
+        return new Callback<InvoiceEditPopUp>() {
+            @Override
+            public void onResponse(Call<InvoiceEditPopUp> call, Response<InvoiceEditPopUp> response) {
+                if (response.body() == null || response.body().getSubDealerData() == null || response.body().getVerifiedInvoices() == null) {
+                    return;
+                }
+                DealerDataStore store = new DealerDataStore(InvoiceSplitActivity.this);
+                store.deleteInvoiceSubDealer2();
+                for (SubDealerDatum subDealer : response.body().getSubDealerData()) {
+                    store.insertInvoiceSubDealer(subDealer);
+                }
+                store.deleteInvoiceVerified2();
+                for (VerifiedInvoice invoice : response.body().getVerifiedInvoices()) {
+                    store.insertInvoiceVerified(invoice);
+                }
+                CustomArrayAdapter adapter = (CustomArrayAdapter) ((Spinner) findViewById(R.id.spinner_sub_dealer)).getAdapter();
+                adapter.clear();
+                adapter.addAll(store.getSubDealerList2());
+                invoices = store.getVerifiedInvoices();
+                onTabChanged(tab);
+            }
+
+            @Override
+            public void onFailure(Call<InvoiceEditPopUp> call, Throwable t) {
+                Toast.makeText(getApplicationContext(), getString(R.string.error_message), Toast.LENGTH_LONG).show();
+            }
+        };
     }
 
     /**

@@ -2,8 +2,11 @@ package com.garlatra.dealersdsd.meeting;
 
 import android.widget.CompoundButton;
 
+import app.dao.DealerDataStore;
+
 /**
- * Stores the check state on the activity's meeting model as "Y" when checked and "N" when not.
+ * Stores the check state on the activity's meeting model as "Y" when checked and "N" when not,
+ * and keeps it in the upcoming meetings' isSnoozed.
  * activity.meetingModel must be non-null before the first toggle.
  */
 class CheckChangeListener implements android.widget.CompoundButton.OnCheckedChangeListener {
@@ -18,6 +21,7 @@ class CheckChangeListener implements android.widget.CompoundButton.OnCheckedChan
         } else {
             activity.meetingModel.setCheckedFlag("N");
         }
+        new DealerDataStore(activity).updateReminderMeeting2(activity.meetingModel.getCheckedFlag());
     }
 
     CheckChangeListener(MeetingActivityNew meetingActivity) {

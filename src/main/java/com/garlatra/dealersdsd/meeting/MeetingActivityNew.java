@@ -10,15 +10,22 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 import com.garlatra.dealersdsd.meeting.model.MeetingModel;
+import com.garlatra.dealersdsd.meeting.model.MeetingResponse;
 import com.garlatra.dealersdsd.meeting.model.PastUpcomingResponse;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.api.ApiClient;
 import app.dao.DealerDataStore;
+import app.dealer.RequestHelper;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
- * The dealer's upcoming and past meetings, as kept in the local meeting tables.
+ * The dealer's upcoming and past meetings, as kept in the local meeting tables and refreshed from
+ * the server when the screen opens.
  */
 public class MeetingActivityNew extends AppCompatActivity {
     MeetingModel meetingModel = new MeetingModel();
@@ -28,10 +35,41 @@ public class MeetingActivityNew extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_meeting_new);
         DealerDataStore store = new DealerDataStore(this);
+        List<PastUpcomingResponse> upcoming = store.getMeetings(false);
+        ((CheckBox) findViewById(R.id.cb_remind)).setOnCheckedChangeListener(new CheckChangeListener(this));
+        ((CheckBox) findViewById(R.id.cb_remind)).setChecked(!upcoming.isEmpty() && "Y".equals(upcoming.get(0).getIsSnoozed()));
+        showStoredMeetings(store);
+        findViewById(R.id.iv_close).setOnClickListener(new FinishClickListener(this));
+        loadMeetings(store);
+    }
+
+    /**
+     * Replaces the kept meetings with the server's (getMeetings); the upcoming ones keep the
+     * "Remind me" flag.
+     */
+    private void loadMeetings(DealerDataStore store) {
+        ApiClient.getService().getMeetings(new RequestHelper(this).getHeaders()).enqueue(new Callback<MeetingResponse>() {
+            @Override
+            public void onResponse(Call<MeetingResponse> call, Response<MeetingResponse> response) {
+                if (response.body() != null && response.body().getPastMeetings() != null && response.body().getUpcomingMeetings() != null) {
+                    store.deleteMeetings(true);
+                    store.insertMeetings(response.body().getPastMeetings(), true);
+                    store.deleteMeetings(false);
+                    store.insertMeetings(response.body().getUpcomingMeetings(), false);
+                    store.updateReminderMeeting2(meetingModel.getCheckedFlag());
+                    showStoredMeetings(store);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<MeetingResponse> call, Throwable t) {
+            }
+        });
+    }
+
+    private void showStoredMeetings(DealerDataStore store) {
         showMeetings(findViewById(R.id.lv_upcoming), findViewById(R.id.tv_no_upcoming), store.getMeetings(false));
         showMeetings(findViewById(R.id.lv_past), findViewById(R.id.tv_no_past), store.getMeetings(true));
-        ((CheckBox) findViewById(R.id.cb_remind)).setOnCheckedChangeListener(new CheckChangeListener(this));
-        findViewById(R.id.iv_close).setOnClickListener(new FinishClickListener(this));
     }
 
     private void showMeetings(ListView list, TextView emptyText, List<PastUpcomingResponse> meetings) {

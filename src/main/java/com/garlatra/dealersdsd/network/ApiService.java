@@ -102,6 +102,9 @@ import com.garlatra.dealersdsd.model.profiledata.SaveProfileResponse;
 import com.garlatra.dealersdsd.model.sdms.DealerIncentiveSummaryResModel;
 import com.garlatra.dealersdsd.model.sdms.SchemeDetailByDealerResponse;
 import com.garlatra.dealersdsd.model.sdms.SlabDetailBySchemeIdResponse;
+import com.garlatra.dealersdsd.invoice_split.model.InvoiceEditPopUp;
+import com.garlatra.dealersdsd.invoice_split.model.SaveUpdateRequest;
+import com.garlatra.dealersdsd.meeting.model.MeetingResponse;
 import com.garlatra.dealersdsd.mySite.SiteAcceptRejectResponse;
 import com.garlatra.dealersdsd.mySite.SiteApproveRejectRequest;
 import com.garlatra.dealersdsd.mySite.modelSites.SiteListResponse;
@@ -426,6 +429,23 @@ public interface ApiService {
 
     @POST("acmebuild-smartd/orders/getAllOrders")
     Observable<OrderResponseModal> getAllOrderApiNew(@HeaderMap Map<String, String> headers, @Body OrderRequestDto orderRequestDto);
+
+    /**
+     * Sub-dealers' orders waiting for the dealer, as the JSON array that
+     * Orders.getPendingOrderListFromJsonArray reads.
+     */
+    @GET("acmebuild-smartd/orders/getSubDealerOrders")
+    Call<String> getSubDealerOrders(@HeaderMap Map<String, String> headers);
+
+    @GET("acmebuild-smartd/orders/getInvoiceSplitData")
+    Call<InvoiceEditPopUp> getInvoiceSplitData(@HeaderMap Map<String, String> headers);
+
+    /** Answers the sub-dealers and verified invoices as they are after the split. */
+    @POST("acmebuild-smartd/orders/saveInvoiceSplit")
+    Call<InvoiceEditPopUp> saveInvoiceSplit(@HeaderMap Map<String, String> headers, @Body SaveUpdateRequest request);
+
+    @GET("acmebuild-smartd/orders/getMeetings")
+    Call<MeetingResponse> getMeetings(@HeaderMap Map<String, String> headers);
 
     /**
      * Same path as getSTPDetailsByTZoneNew, but sent as GET with dealerId in the query instead of

@@ -19,6 +19,6 @@ public class PendingOrdersActivity extends AppCompatActivity {
         setContentView(R.layout.activity_pending_orders);
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         new PendingOrdersHost(this, findViewById(R.id.rv_pending_orders), findViewById(R.id.rv_order_history),
-                findViewById(R.id.tv_no_pending)).show();
+                findViewById(R.id.tv_no_pending)).load();
     }
 }

@@ -27,6 +27,7 @@ import java.util.List;
 
 import app.api.ApiClient;
 import app.balance.PreOrderCallbacks;
+import app.dao.ProductDao;
 import app.dealer.RequestHelper;
 import app.order.CalendarBottomSheet;
 import app.order.DateAdapter;
@@ -89,7 +90,8 @@ public class PreOrderClubActivity extends AppCompatActivity implements PreOrderC
     }
 
     /**
-     * Time slots from getDealerGenericOrderNew, ship-to parties from getSTPDetailsByTZone.
+     * Products (kept in the product table for the product sheet) and time slots from
+     * getDealerGenericOrderNew, ship-to parties from getSTPDetailsByTZone.
      */
     private void loadDealerData() {
         RequestHelper helper = new RequestHelper(this);
@@ -100,6 +102,10 @@ public class PreOrderClubActivity extends AppCompatActivity implements PreOrderC
                     if (response.body() != null && response.body().getDealerDataResponse() != null
                             && response.body().getDealerDataResponse().getDealerList() != null) {
                         dealers = response.body().getDealerDataResponse().getDealerList();
+                    }
+                    if (response.body() != null && response.body().getDealerDataResponse() != null
+                            && response.body().getDealerDataResponse().getProductList() != null) {
+                        new ProductDao(PreOrderClubActivity.this).insertProducts(response.body().getDealerDataResponse().getProductList(), dealerId());
                     }
                     if (response.body() != null && response.body().getDealerDataResponse() != null
                             && response.body().getDealerDataResponse().getDates() != null) {
@@ -292,7 +298,7 @@ public class PreOrderClubActivity extends AppCompatActivity implements PreOrderC
             return;
         }
         Intent intent = new Intent(this, ReviewOrderActivity.class);
-        intent.putExtra("product", selectedProducts.get(0));
+        intent.putExtra("products", new ArrayList<>(selectedProducts));
         intent.putExtra("shipToParties", new ArrayList<>(quantityAdapter.getItems()));
         intent.putExtra("deliveryDate", deliveryDate);
         intent.putExtra("timeSlot", timeSlot.getTime());

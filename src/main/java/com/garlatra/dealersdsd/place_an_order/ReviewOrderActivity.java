@@ -42,12 +42,12 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Review of the order built in PreOrderClubActivity. Submit sends the L1 mapping of each ship-to
- * party (callL1MappingApiNew), then places the orders (callRealTimeOrderApi) and keeps them in
+ * Review of the order built in PreOrderClubActivity. Submit sends the L1 mapping of each selected
+ * product for each ship-to party (callL1MappingApiNew), then places the orders (callRealTimeOrderApi) and keeps them in
  * the orders table.
  */
 public class ReviewOrderActivity extends AppCompatActivity implements OnShipToPartyActionListener {
-    private Product product;
+    private ArrayList<Product> products;
     private ArrayList<ShipToPartyModel> shipToParties;
     private String deliveryDate, timeSlot;
     private final List<Orders> orders = new ArrayList<>();
@@ -57,11 +57,15 @@ public class ReviewOrderActivity extends AppCompatActivity implements OnShipToPa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_review_order);
-        product = (Product) getIntent().getSerializableExtra("product");
+        products = (ArrayList<Product>) getIntent().getSerializableExtra("products");
         shipToParties = (ArrayList<ShipToPartyModel>) getIntent().getSerializableExtra("shipToParties");
         deliveryDate = getIntent().getStringExtra("deliveryDate");
         timeSlot = getIntent().getStringExtra("timeSlot");
-        ((TextView) findViewById(R.id.tv_review_product)).setText(product.getProductName());
+        StringBuilder names = new StringBuilder();
+        for (Product product : products) {
+            names.append(names.length() > 0 ? ", " : "").append(product.getProductName());
+        }
+        ((TextView) findViewById(R.id.tv_review_product)).setText(names.toString());
         ((TextView) findViewById(R.id.tv_review_delivery)).setText(deliveryDate + "  " + timeSlot);
         RecyclerView list = findViewById(R.id.rv_review_stp);
         list.setLayoutManager(new LinearLayoutManager(this));
@@ -84,8 +88,9 @@ public class ReviewOrderActivity extends AppCompatActivity implements OnShipToPa
         String now = new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH).format(new Date());
         List<L1MappingRequest_new> mappings = new ArrayList<>();
         orders.clear();
-        for (int i = 0; i < shipToParties.size(); i++) {
-            ShipToPartyModel stp = shipToParties.get(i);
+        for (int i = 0; i < shipToParties.size() * products.size(); i++) {
+            ShipToPartyModel stp = shipToParties.get(i / products.size());
+            Product product = products.get(i % products.size());
             L1MappingRequest_new mapping = new L1MappingRequest_new();
             mapping.setOrderId(dealerId + now + i);
             mapping.setProductCode(product.getProductCode());
@@ -143,7 +148,7 @@ public class ReviewOrderActivity extends AppCompatActivity implements OnShipToPa
                         OrderDao orderDao = new OrderDao(ReviewOrderActivity.this);
                         if (response.getData() != null) {
                             for (OrderResponse order : response.getData()) {
-                                orderDao.createOrder(order.getOrderId(), order.getOrderNumber(), order.getProductCode(), product.getProductName(),
+                                orderDao.createOrder(order.getOrderId(), order.getOrderNumber(), order.getProductCode(), productName(order.getProductCode()),
                                         order.getOrderDate(), order.getQuantity(), order.getUdf1(), order.getUdf2(), order.getStatus(), order.getOrderBy(),
                                         order.getDealerId(), order.getOrderKey(), order.getCreationTime(), order.getStatus(), order.getOrderReceiveDateTime());
                             }
@@ -161,6 +166,15 @@ public class ReviewOrderActivity extends AppCompatActivity implements OnShipToPa
                     public void onComplete() {
                     }
                 });
+    }
+
+    private String productName(String productCode) {
+        for (Product product : products) {
+            if (product.getProductCode().equals(productCode)) {
+                return product.getProductName();
+            }
+        }
+        return null;
     }
 
     private void failed(View submitButton) {

@@ -1,6 +1,7 @@
 package com.garlatra.dealersdsd.utility;
 
 import android.content.Context;
+import android.os.Looper;
 
 import java.io.IOException;
 import java.util.Map;
@@ -18,7 +19,8 @@ import retrofit2.Retrofit;
 
 /**
  * Posts a JSON body to a path of the dealer server, through the app's one client (so it goes
- * where every ApiService call goes), with the app's headers, off the main thread. The answer's
+ * where every ApiService call goes), with the app's headers; from the main thread it is sent in
+ * the background, from a worker's thread it is answered before post returns. The answer's
  * text is handed to the ValueMapper: map(text) makes the result, consume(result) takes it. A
  * request that fails or is refused maps nothing.
  */
@@ -44,7 +46,8 @@ public class HttpConnectionClass {
                 request.header(header.getKey(), header.getValue());
             }
         }
-        retrofit.callFactory().newCall(request.build()).enqueue(new Callback() {
+        Call call = retrofit.callFactory().newCall(request.build());
+        Callback answer = new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 e.printStackTrace();
@@ -58,6 +61,15 @@ public class HttpConnectionClass {
                     }
                 }
             }
-        });
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            call.enqueue(answer);
+            return;
+        }
+        try {
+            answer.onResponse(call, call.execute());
+        } catch (IOException e) {
+            answer.onFailure(call, e);
+        }
     }
 }

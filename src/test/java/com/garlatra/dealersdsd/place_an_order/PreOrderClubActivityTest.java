@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
-import com.garlatra.dealersdsd.database_manager.Product;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -27,9 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
-
-import app.dao.ProductDao;
 import stubs.server.DealerServer;
 
 import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
@@ -48,28 +44,30 @@ public class PreOrderClubActivityTest {
     }
 
     @Before
-    public void dealerWithAProduct() {
+    public void signedIn() {
         app = signIn();
-        new ProductDao(app).insertProducts(Collections.singletonList(new Product("P01", "Cement PPC 50kg", "ppc")), "D1001");
     }
 
     @Test
-    public void anOrderIsReviewedPlacedAndKept() {
+    public void twoProductsAreReviewedPlacedAndKept() {
         PreOrderClubActivity activity = Robolectric.buildActivity(PreOrderClubActivity.class).setup().get();
         RecyclerView slots = activity.findViewById(R.id.rv_time_slots);
         assertTrue(waitUntil(() -> slots.getAdapter() != null && !activity.shipToParties.isEmpty()));
 
-        // the product sheet: picking a product in ADD mode adds it
+        // the product sheet lists the server's products; picking two in ADD mode adds both
         activity.findViewById(R.id.btn_add_product).performClick();
         ShadowLooper.idleMainLooper();
-        ((ProductSelectionSheet) activity.getSupportFragmentManager().findFragmentByTag("products")).onItemSelected(0);
-        assertEquals("Cement PPC 50kg", ((TextView) activity.findViewById(R.id.tv_selected_products)).getText().toString());
+        ProductSelectionSheet products = (ProductSelectionSheet) activity.getSupportFragmentManager().findFragmentByTag("products");
+        assertEquals(2, ((RecyclerView) products.getView().findViewById(R.id.products_list_RV)).getAdapter().getItemCount());
+        products.onItemSelected(0);
+        products.onItemSelected(1);
+        assertEquals("Cement PPC 50kg, Cement OPC 53 50kg", ((TextView) activity.findViewById(R.id.tv_selected_products)).getText().toString());
 
-        // the ship-to-party sheet: tick the first one and confirm
+        // the ship-to-party sheet (one ship-to party for two products): choose the first and confirm
         activity.findViewById(R.id.btn_select_stp).performClick();
         ShadowLooper.idleMainLooper();
         View sheet = activity.getSupportFragmentManager().findFragmentByTag("shipToParties").getView();
-        row(sheet.findViewById(R.id.ShipToParty_list_RV), 0).findViewById(R.id.ShipToPartyCheckBox).performClick();
+        row(sheet.findViewById(R.id.ShipToParty_list_RV), 0).findViewById(R.id.ShipToPartyRadioButton).performClick();
         sheet.findViewById(R.id.btn_select_ListItems).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, activity.selectedShipToParties.size());
@@ -85,17 +83,21 @@ public class PreOrderClubActivityTest {
         assertEquals(ReviewOrderActivity.class.getName(), review.getComponent().getClassName());
 
         ReviewOrderActivity reviewActivity = Robolectric.buildActivity(ReviewOrderActivity.class, review).setup().get();
+        assertEquals("Cement PPC 50kg, Cement OPC 53 50kg", ((TextView) reviewActivity.findViewById(R.id.tv_review_product)).getText().toString());
         reviewActivity.findViewById(R.id.btn_submit_order).performClick();
         assertTrue(waitUntil(reviewActivity::isFinishing));
         assertEquals("Order placed successfully", ShadowToast.getTextOfLatestToast());
         assertNotNull(lastRequest("/orderplacement/l1mappingset/v2"));
         String placed = lastRequest("/orderplacement/placeOrder/v2").getBody().clone().readUtf8();
-        assertTrue(placed, placed.contains("\"quantity\":\"10\"") && placed.contains("\"productCode\":\"P01\""));
+        assertTrue(placed, placed.contains("\"quantity\":\"10\"") && placed.contains("\"productCode\":\"P01\"")
+                && placed.contains("\"productCode\":\"P02\""));
 
         SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("dealerapp.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor kept = db.rawQuery("select quantity from orders where productCode = ?", new String[]{"P01"})) {
-            assertTrue(kept.moveToFirst());
-            assertEquals("10", kept.getString(0));
+        try (Cursor kept = db.rawQuery("select productName, quantity from orders order by productCode", null)) {
+            assertEquals(2, kept.getCount());
+            assertTrue(kept.moveToLast());
+            assertEquals("Cement OPC 53 50kg", kept.getString(0));
+            assertEquals("10", kept.getString(1));
         } finally {
             db.close();
         }
