@@ -1,5 +1,6 @@
 package app.dao;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -156,4 +157,21 @@ public class InvoiceDao {
     }
 
 
+    /**
+     * Marks the given invoices sent (their status emptied, as the sync sends it), so they are no
+     * longer INPROGRESS.
+     */
+    public void markInvoicesSent(List<Invoices> invoiceList) {
+        ContentValues values = new ContentValues();
+        values.put("status", "");
+        openDatabase();
+        try {
+            for (Invoices invoice : invoiceList) {
+                SQLiteInstrumentation.update(database, "invoices", values, "invoiceId = ? AND status = ?",
+                        new String[]{invoice.getInvoiceId(), "INPROGRESS"});
+            }
+        } finally {
+            closeDatabase();
+        }
+    }
 }

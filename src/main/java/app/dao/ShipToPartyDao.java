@@ -168,4 +168,22 @@ public class ShipToPartyDao {
 			closeDatabase();
 		}
 	}
+
+	/**
+	 * Marks the given parties sent (their status emptied, as the sync sends it), so they are no
+	 * longer INPROGRESS.
+	 */
+	public void markShipToPartiesSent(List<ShipToParty> parties) {
+		ContentValues values = new ContentValues();
+		values.put("status", "");
+		openDatabase();
+		try {
+			for (ShipToParty party : parties) {
+				SQLiteInstrumentation.update(this.database, "shiptoparty", values, "shiptopartyId = ? AND status = ?",
+						new String[]{party.getShiptopartyId(), "INPROGRESS"});
+			}
+		} finally {
+			closeDatabase();
+		}
+	}
 }

@@ -115,7 +115,7 @@ public class HomeActivityNewTest {
         assertEquals(4, home.homeGrid.getAdapter().getCount());
         View first = home.homeGrid.getAdapter().getView(0, null, home.homeGrid);
         assertEquals("Place Order", ((TextView) first.findViewById(R.id.tv_button)).getText().toString());
-        assertEquals(7, home.menuList.getExpandableListAdapter().getGroupCount());
+        assertEquals(8, home.menuList.getExpandableListAdapter().getGroupCount());
         assertNotNull(lastRequest("orders/getAppMenu"));
         assertNotNull(lastRequest("orders/getHomePageData/V2"));
         // The order-status cards: sales, the latest order and the order summary.
@@ -266,13 +266,13 @@ public class HomeActivityNewTest {
         return sheet.getView();
     }
 
-    HomeActivityNew startHome() {
+    public static HomeActivityNew startHome() {
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
         assertTrue(waitUntil(() -> home.homeGrid.getAdapter().getCount() > 0 && home.menuList.getExpandableListAdapter().getGroupCount() > 0));
         return home;
     }
 
-    static void clickMenuGroup(HomeActivityNew home, String screenName) {
+    public static void clickMenuGroup(HomeActivityNew home, String screenName) {
         ExpandableListView menu = home.menuList;
         for (int i = 0; i < menu.getExpandableListAdapter().getGroupCount(); i++) {
             if (screenName.equals(home.menuGroups.get(i).getScreenName())) {

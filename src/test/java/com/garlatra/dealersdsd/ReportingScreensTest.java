@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,6 +86,10 @@ public class ReportingScreensTest {
         assertTrue(waitUntil(() -> activity.findViewById(R.id.elv_sub_dealers) != null));
         ExpandableListView list = activity.findViewById(R.id.elv_sub_dealers);
         assertEquals(1, list.getExpandableListAdapter().getGroupCount());
+        // The server's quantity and products of the sub-dealer.
+        View row = list.getExpandableListAdapter().getGroupView(0, false, null, list);
+        assertEquals("120T", ((TextView) row.findViewById(R.id.tv_qty)).getText().toString());
+        assertEquals(2, list.getExpandableListAdapter().getChildrenCount(0));
         ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.sliding_tabs)).getChildAt(0);
         assertEquals(2, tabs.getChildCount());
     }

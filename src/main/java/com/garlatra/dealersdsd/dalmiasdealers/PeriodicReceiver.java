@@ -237,7 +237,7 @@ public class PeriodicReceiver extends BroadcastReceiver implements TokenRefreshL
                {
                    e.printStackTrace();
                }
-                new HttpConnectionClass(context, new SentRecordsMapper(orderDao, orders))
+                new HttpConnectionClass(context, new SentRecordsMapper(orderDao, orders, invoiceDao, invoices, shipToPartyDao, shipToParties))
                         .post(ApiAction.updateTables.name(), jsnobject.toString());
 
 

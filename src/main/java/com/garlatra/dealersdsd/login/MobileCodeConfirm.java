@@ -210,6 +210,7 @@ public class MobileCodeConfirm extends AppCompatActivity {
         editor.commit();
         PreferenceStore preferenceStore = PreferenceStore.getInstance(this);
         preferenceStore.setUserType(dealer.getUserType());
+        preferenceStore.setUserMobile(mobileNumber, false);
         preferenceStore.setBlockMessage(dealer.getBlockMessage());
         preferenceStore.setIsUpiActive(dealer.getIsUpiActive());
         preferenceStore.setFirstApp(true);

@@ -85,6 +85,9 @@ public class SplashActivity extends AppCompatActivity {
             preferenceStore.setNewVersionNature(info.getType());
             preferenceStore.setInterval(info.getInterval());
         }
+        if (info.getPowerBIReportsIntegrationResponse() != null) {
+            preferenceStore.setSupportUrl(info.getPowerBIReportsIntegrationResponse().getSupport_url());
+        }
     }
 
     /** A stored "did" is a session: home, or the help screen on the first run after login. */

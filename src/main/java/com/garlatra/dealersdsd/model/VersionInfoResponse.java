@@ -51,7 +51,7 @@ public class VersionInfoResponse {
 
     @c_2("powerBIReportsIntegrationResponse")
     @a_2
-    private PowerBIReportsIntegrationResponse powerBIReportsIntegrationResponse;
+    private PowerBiLink powerBIReportsIntegrationResponse;
 
     @c_2("type")
     @a_2
@@ -98,7 +98,7 @@ public class VersionInfoResponse {
         return message;
     }
 
-    public PowerBIReportsIntegrationResponse getPowerBIReportsIntegrationResponse()
+    public PowerBiLink getPowerBIReportsIntegrationResponse()
     {
         return powerBIReportsIntegrationResponse;
     }
@@ -142,7 +142,7 @@ public class VersionInfoResponse {
         this.message = message;
     }
 
-    public void setPowerBIReportsIntegrationResponse(PowerBIReportsIntegrationResponse powerBIReportsIntegrationResponse)
+    public void setPowerBIReportsIntegrationResponse(PowerBiLink powerBIReportsIntegrationResponse)
     {
         this.powerBIReportsIntegrationResponse = powerBIReportsIntegrationResponse;
     }

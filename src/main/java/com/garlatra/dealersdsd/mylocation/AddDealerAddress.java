@@ -72,7 +72,10 @@ public class AddDealerAddress extends AppCompatActivity implements LocationResul
         findViewById(R.id.btn_take_photo).setOnClickListener(new WifiCheckLocateListener(this));
         findViewById(R.id.iv_remove_photo).setOnClickListener(new ClearAddressListener(this));
         findViewById(R.id.btn_submit).setOnClickListener(new LocationCheckClickListener(this));
-        new LocationFinder(this, this).startLocationSearch();
+        LocationFinder locationFinder = new LocationFinder(this, this);
+        locationFinder.startLocationSearch();
+        // The device's own fix, which ends the search when it comes.
+        locationFinder.getLastLocation();
     }
 
     @Override
@@ -116,7 +119,10 @@ public class AddDealerAddress extends AppCompatActivity implements LocationResul
         dealerLocation.setLatitude(lat);
         dealerLocation.setLongitude(lon);
         dealerLocation.setMobileCreationTime(RequestHelper.getCurrentDate());
-        new DealerLocationDao(this).replaceLocation(dealerLocation);
+        DealerLocationDao locationDao = new DealerLocationDao(this);
+        // One address of each type: the new one replaces the one saved before.
+        locationDao.deleteByType(ADDRESS_TYPE);
+        locationDao.replaceLocation(dealerLocation);
 
         UploadCounterImageRequest request = new UploadCounterImageRequest();
         request.setRequestType("ADDRESS");

@@ -67,8 +67,8 @@ public class SubDealersActivity extends AppCompatActivity {
                         subDealers.clear();
                         if (response.getRespBody() != null && response.getRespBody().getSubDealerList() != null) {
                             for (SubDealerList dealer : response.getRespBody().getSubDealerList()) {
-                                SubDealer subDealer = new SubDealer().setDealerId(dealer.getDealerId()).setQty("0")
-                                        .setDealerProductList(new ArrayList<>());
+                                SubDealer subDealer = new SubDealer().setDealerId(dealer.getDealerId()).setQty(dealer.getQty())
+                                        .setDealerProductList(dealer.getDealerProductList());
                                 subDealer.setSubDealer(dealer.getDealerName() != null ? dealer.getDealerName() : "");
                                 subDealers.add(subDealer);
                             }

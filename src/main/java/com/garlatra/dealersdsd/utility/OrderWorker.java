@@ -171,7 +171,7 @@ public class OrderWorker extends Worker {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                new HttpConnectionClass(context, new SentRecordsMapper(orderManager, orders))
+                new HttpConnectionClass(context, new SentRecordsMapper(orderManager, orders, invoiceManager, invoices, shipToPartyManager, shipToParties))
                         .post(ApiAction.updateTables.name(), params.toString());
 
                 // A failure showing the toast is printed and ignored, so it never changes the

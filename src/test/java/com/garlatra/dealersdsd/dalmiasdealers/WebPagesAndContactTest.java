@@ -12,6 +12,8 @@ import android.webkit.WebView;
 import android.widget.ListView;
 
 import com.garlatra.dealersdsd.Contacts.ContactActivity;
+import com.garlatra.dealersdsd.HomeActivityNew;
+import com.garlatra.dealersdsd.HomeActivityNewTest;
 import com.garlatra.dealersdsd.video_tutorial.VideoTutorialsActivity;
 
 import org.junit.Test;
@@ -27,13 +29,16 @@ public class WebPagesAndContactTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void webPageLoadsTheMenuOrSupportUrl() {
-        // As MenuNavigator builds them: a "webview" item under "bannerUrl", menu 75 under "mapUrl".
+    public void webPageLoadsTheMenuUrlAndTheSupportMenuOpensTheVersionInfosPage() {
+        // As MenuNavigator builds a "webview" item: its URL under "bannerUrl".
         TelenityMap banner = Robolectric.buildActivity(TelenityMap.class,
                 new Intent(app, TelenityMap.class).putExtra("bannerUrl", "https://offers.dealer.test/")).setup().get();
         assertEquals("https://offers.dealer.test/", shadowOf((WebView) banner.findViewById(R.id.webView)).getLastLoadedUrl());
-        TelenityMap support = Robolectric.buildActivity(TelenityMap.class,
-                new Intent(app, TelenityMap.class).putExtra("mapUrl", "https://support.dealer.test/")).setup().get();
+        // Support (menu 75) opens the support URL that the splash kept from the version info.
+        signIn();
+        HomeActivityNew home = HomeActivityNewTest.startHome();
+        HomeActivityNewTest.clickMenuGroup(home, "Support");
+        TelenityMap support = Robolectric.buildActivity(TelenityMap.class, shadowOf(home).getNextStartedActivity()).setup().get();
         assertEquals("https://support.dealer.test/", shadowOf((WebView) support.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 

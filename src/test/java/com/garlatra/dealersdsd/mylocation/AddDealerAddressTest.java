@@ -21,6 +21,7 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.provider.MediaStore;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
 
@@ -45,7 +46,7 @@ public class AddDealerAddressTest {
     @Before
     public void setUp() {
         app = signIn();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
@@ -68,10 +69,20 @@ public class AddDealerAddressTest {
         shadowOf(activity).receiveResult(cameraIntent, Activity.RESULT_OK, null);
     }
 
+    /** Fills in both addresses and submits; the screen closes once the server has the photo. */
+    private void submit(AddDealerAddress activity, String completeAddress) {
+        ((EditText) activity.findViewById(R.id.et_address)).setText("12 Station Road, Jaipur");
+        ((EditText) activity.findViewById(R.id.et_complete_address)).setText(completeAddress);
+        activity.findViewById(R.id.btn_submit).performClick();
+        assertTrue(waitUntil(activity::isFinishing));
+    }
+
     @Test
-    public void addressWithPhotoIsStoredAndReachesTheServer() throws Exception {
+    public void addressWithPhotoIsStoredAndReachesTheServerAndASecondOneReplacesIt() throws Exception {
         AddDealerAddress activity = Robolectric.buildActivity(AddDealerAddress.class).setup().get();
-        // No fused fix comes, so after the version info's attempts (3, a minute apart) the finder asks the geolocation service.
+        // The device's own fix is asked from the fused client, which finds no Play services here
+        // (its task fails), so after the version info's attempts (3, a minute apart) the finder
+        // asks the geolocation service.
         for (int i = 0; i < 4; i++) {
             ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
         }
@@ -80,15 +91,18 @@ public class AddDealerAddressTest {
         assertEquals(26.9124, found.getLatitude(), 1e-6);
 
         takePhoto(activity);
-        ((EditText) activity.findViewById(R.id.et_address)).setText("12 Station Road, Jaipur");
-        ((EditText) activity.findViewById(R.id.et_complete_address)).setText("Shop 4, ground floor");
-        activity.findViewById(R.id.btn_submit).performClick();
-        assertTrue(waitUntil(activity::isFinishing));
+        submit(activity, "Shop 4, ground floor");
         assertEquals("Shop image saved", ShadowToast.getTextOfLatestToast());
         assertEquals("Shop 4, ground floor", new DealerLocationDao(app).getByType("SHOP").getCompleteAddress());
         String body = lastRequest("saveDealerShopImage").getBody().clone().readUtf8();
         assertTrue(body.contains("\"deviceLat\":\"26.9124\""));
         assertTrue(body.contains(activity.photoFileName));
+
+        AddDealerAddress second = Robolectric.buildActivity(AddDealerAddress.class).setup().get();
+        takePhoto(second);
+        submit(second, "Shop 9, first floor");
+        MyLocationActivity myLocation = Robolectric.buildActivity(MyLocationActivity.class).setup().get();
+        assertEquals("12 Station Road, Jaipur\nShop 9, first floor", ((TextView) myLocation.findViewById(R.id.txt_address)).getText().toString());
     }
 
     @Test

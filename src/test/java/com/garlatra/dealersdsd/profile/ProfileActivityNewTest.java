@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,25 +23,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import app.prefs.PreferenceStore;
 import stubs.server.DealerServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityNewTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
     // A device reports a spinner's selection only when it changes; the staff rows set it back
     // from their listener, so Robolectric's report of every setSelection would loop.
     @Before
     public void setUp() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         signIn();
-        PreferenceStore.getInstance(app).setUserMobile("9999999999", false);
     }
 
     @After

@@ -2,6 +2,7 @@ package com.garlatra.dealersdsd.ship_to_party;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,8 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.api.ApiClient;
 import app.dao.ShipToPartyDao;
 import app.order.ShipToPartyModel;
+import okhttp3.OkHttpClient;
 import stubs.server.DealerServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +77,14 @@ public class AddShipToPartyActivityTest {
         SignedInScreens.waitUntil(() -> SignedInScreens.requestSince(before, "updateTables") != null);
         String body = SignedInScreens.requestSince(before, "updateTables").getBody().clone().readUtf8();
         assertTrue(body.contains("Site office") && body.contains("26.9124") && body.contains("302006"));
+
+        // The server took it, so the party is sent: the next alarm does not send it again.
+        SignedInScreens.waitUntil(() -> new ShipToPartyDao(app).getInProgressShipToParties().isEmpty());
+        int after = DealerServer.requests().size();
+        new PeriodicReceiver().onReceive(app, new Intent(app, PeriodicReceiver.class));
+        OkHttpClient client = (OkHttpClient) ApiClient.getRetrofit().callFactory();
+        SignedInScreens.waitUntil(() -> client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() == 0);
+        assertNull(SignedInScreens.requestSince(after, "updateTables"));
     }
 
     @Test
