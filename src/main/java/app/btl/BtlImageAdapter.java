@@ -47,7 +47,7 @@ public class BtlImageAdapter extends RecyclerView.Adapter<BtlImageAdapter.ImageV
         // A null or empty list binds nothing, which matches the zero count that getItemCount
         // reports for null.
         if (images != null && images.size() > 0) {
-            BtlAttachImageModel image = images.get(holder.getBindingAdapterPosition());
+            BtlAttachImageModel image = images.get(holder.getLayoutPosition());
 
             // No image request starts when the URL is null. The tap handler below then shows a
             // toast instead of opening the viewer.

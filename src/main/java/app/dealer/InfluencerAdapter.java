@@ -203,10 +203,10 @@ public class InfluencerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            // Member rows are bound with holder.getAdapterPosition() instead of the position argument, and the
+            // Member rows are bound with holder.getBindingAdapterPosition() instead of the position argument, and the
             // click listeners in bindItem capture that value.
             if (holder instanceof MemberViewHolder) {
-                int pos = holder.getAdapterPosition();
+                int pos = holder.getBindingAdapterPosition();
                 bindItem((MemberViewHolder) holder, pos);
             }   else if (holder instanceof ProgressViewHolder) {
                 bindProgress((ProgressViewHolder) holder, position);

@@ -39,7 +39,7 @@ public class MonthlyTargetAdapter extends RecyclerView.Adapter<MonthlyTargetAdap
 
     @Override
     public void onBindViewHolder(TargetViewHolder holder, int position) {
-        int pos = holder.getAdapterPosition();
+        int pos = holder.getBindingAdapterPosition();
         // Both cards use one layout, and recycled holders can move between positions. Each branch
         // therefore sets the visibility of both sections.
         if (pos == 0) {

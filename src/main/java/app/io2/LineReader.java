@@ -31,7 +31,7 @@ class LineReader implements Closeable {
             throw new NullPointerException();
         }
 
-        if (capacity <= 0) {
+        if (capacity < 0) {
             throw new IllegalArgumentException("capacity <= 0");
         }
 

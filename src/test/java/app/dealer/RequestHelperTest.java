@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import app.dao.OrderDao;
 import app.prefs.CryptoUtil;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
 
@@ -45,7 +47,13 @@ public class RequestHelperTest {
         assertEquals("DEALER", headers.get("X-userType"));
         assertEquals("SUVIDHA", headers.get("X-AppName"));
         assertEquals("ENCDID", helper.getSessionHeaders().get("X-ReferenceId"));
-        assertEquals("VANILLA_ICE_CREAM", helper.getBasicHeaders().get("device_os"));
+        // The device's own version, not the last name in Build.VERSION_CODES.
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.TIRAMISU);
+        try {
+            assertEquals("TIRAMISU", helper.getBasicHeaders().get("device_os"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        }
         assertFalse(helper.getProfileHeaders("Detail").containsKey("profileType"));
         assertEquals("Business", helper.getProfileHeaders("Business").get("profileType"));
         assertEquals("ENCDID", CryptoUtil.decrypt(helper.getEncryptedDid(), SplashSecrets.secret));

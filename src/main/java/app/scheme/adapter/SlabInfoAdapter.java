@@ -137,8 +137,8 @@ public class SlabInfoAdapter extends RecyclerView.Adapter<SlabInfoAdapter.SlabIn
 
     @Override
     public int getItemCount() {
-        // One item, the whole table, once there are slab rows to show.
-        return slabRows.isEmpty() ? 0 : 1;
+        // Fixed at one item, the whole table.
+        return 1;
     }
 
     public static class SlabInfoViewHolder extends RecyclerView.ViewHolder{

@@ -28,7 +28,6 @@ import com.garlatra.dealersdsd.delight.DalmiaDelightActivity;
 import com.garlatra.dealersdsd.delightPoints.DelightPointsActivity;
 import com.garlatra.dealersdsd.mySite.MySites;
 
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,8 +75,6 @@ public class LoyaltyScreensTest {
 
     @Test
     public void dashboardOpensTheQrCodeWhichTheServerNames() {
-        // A device creates the manifest's providers at start; Robolectric does so when asked.
-        Robolectric.setupContentProvider(PicassoProvider.class);
         LoyalityDashboard dashboard = Robolectric.buildActivity(LoyalityDashboard.class).setup().get();
         GridView grid = dashboard.findViewById(R.id.gv_dashboard);
         grid.performItemClick(null, 1, 1);

@@ -65,7 +65,7 @@ public class BtlImageAdapter extends RecyclerView.Adapter<BtlImageAdapter.BtlIma
     public void onBindViewHolder(final BtlImageViewHolder holder, int position) {
         // A null or empty list binds nothing. getItemCount already reports zero rows in that case.
         if( images != null && images.size() > 0) {
-            final BtlAttachImageModel image = images.get(holder.getBindingAdapterPosition());
+            final BtlAttachImageModel image = images.get(holder.getLayoutPosition());
             if (image.getImageNameOriginal() != null && !TextUtils.isEmpty(image.getImageNameOriginal())) {
 
                 holder.nameText.setText(image.getImageNameOriginal());

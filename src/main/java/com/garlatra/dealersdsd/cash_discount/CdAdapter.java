@@ -31,7 +31,7 @@ public class CdAdapter extends RecyclerView.Adapter<CdAdapter.CdViewHolder>{
     public void onBindViewHolder(CdViewHolder holder, int position) {
         String temp = items.get(position).getBillAmt();
         String temp2=  items.get(position).getCdGain();
-        holder.amountText.setText("Pay " + temp + "/- to avail " + temp2 + "/-");
+        holder.amountText.setText("Pay " + temp + "/- to avail " + temp2 + "/*");
 
     }
 

@@ -97,8 +97,8 @@ public class GridCellAdapter extends ArrayAdapter {
                 selectedCell = rowView;
             } else {
                 viewById.setText(String.valueOf(dayValue));
-                viewById.setTextColor(context.getResources().getColor(R.color.black));
             }
+            viewById.setTextColor(context.getResources().getColor(R.color.black));
         } else {
             rowView.setBackgroundColor(Color.parseColor("#fffcfc"));
             viewById.setText("");

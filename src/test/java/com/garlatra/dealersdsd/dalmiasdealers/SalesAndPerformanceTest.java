@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 @RunWith(RobolectricTestRunner.class)
 public class SalesAndPerformanceTest {
 
@@ -94,15 +96,19 @@ public class SalesAndPerformanceTest {
         IncentiveSummary screen = Robolectric.buildActivity(IncentiveSummary.class).setup().get();
         ListView schemes = screen.findViewById(R.id.lv_schemes);
         waitUntil(() -> schemes.getAdapter().getCount() > 0);
-        schemes.performItemClick(null, 0, 0);
         RecyclerView detail = screen.findViewById(R.id.rv_scheme_detail);
-        // The slab table shows once the slab rows have come.
-        waitUntil(() -> {
-            detail.measure(0, 0);
-            detail.layout(0, 0, 480, 4000);
-            return detail.getAdapter().getItemCount() == 3 && detail.getChildAt(0) != null
-                    && detail.getChildAt(0).findViewById(R.id.tableview) != null;
+        AtomicInteger changes = new AtomicInteger();
+        detail.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes.incrementAndGet();
+            }
         });
+        schemes.performItemClick(null, 0, 0);
+        // The scheme's headers come, then its slab rows; the user then opens "Slab Info".
+        assertTrue(waitUntil(() -> changes.get() == 2));
+        detail.getChildAt(0).findViewById(R.id.rl_slab_name_lay).performClick();
+        assertTrue(waitUntil(() -> detail.getChildAt(0).findViewById(R.id.tableview) != null));
         assertTrue(lastRequest("getSchemeDetailByDealer").getPath().contains("schemeId=SCH1"));
         TableView table = detail.getChildAt(0).findViewById(R.id.tableview);
         assertEquals(3, table.getChildCount());

@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.garlatra.dealersdsd.DealerApplication;
 import com.garlatra.dealersdsd.HomeActivityNew;
 import com.garlatra.dealersdsd.LanguageActivity;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
@@ -59,8 +60,12 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void splashWithoutSessionLoadsVersionInfoAndOpensLanguageChoice() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    public void launcherWithoutSessionLoadsVersionInfoAndOpensLanguageChoice() throws Exception {
+        // The manifest names the application and, as launcher, the splash screen.
+        assertEquals(context, DealerApplication.getInstance());
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         Intent next = awaitNextStarted(splash);
         assertEquals(LanguageActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(context.getSharedPreferences("langs", Context.MODE_PRIVATE).getString("appLang", "").contains("langCode"));

@@ -1,4 +1,4 @@
-/* Stand-in for the New Relic agent, which is not served: called members only, each passing straight through to Android or Gson. */
+/* Stand-in for the New Relic agent, which is not served: called members only. The instrumentation calls pass straight through to Android or Gson; NewRelic keeps the breadcrumbs and events recorded to it, with their attributes, in memory and sends nothing. */
 package com.newrelic.agent.android.instrumentation;
 
 import com.google.gson.Gson;
