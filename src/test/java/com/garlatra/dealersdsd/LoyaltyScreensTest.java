@@ -28,7 +28,6 @@ import com.garlatra.dealersdsd.delight.DalmiaDelightActivity;
 import com.garlatra.dealersdsd.delightPoints.DelightPointsActivity;
 import com.garlatra.dealersdsd.mySite.MySites;
 
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,8 +75,6 @@ public class LoyaltyScreensTest {
 
     @Test
     public void delightOpensTheDashboardWhichOpensTheQrCodeTheServerNames() {
-        // A device creates the manifest's providers at start; Robolectric does so when asked.
-        Robolectric.setupContentProvider(PicassoProvider.class);
         DalmiaDelightActivity delight = Robolectric.buildActivity(DalmiaDelightActivity.class).setup().get();
         delight.findViewById(R.id.btn_loyalty_dashboard).performClick();
         Intent opened = shadowOf(delight).getNextStartedActivity();
