@@ -266,13 +266,13 @@ public class HomeActivityNewTest {
         return sheet.getView();
     }
 
-    HomeActivityNew startHome() {
+    public static HomeActivityNew startHome() {
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
         assertTrue(waitUntil(() -> home.homeGrid.getAdapter().getCount() > 0 && home.menuList.getExpandableListAdapter().getGroupCount() > 0));
         return home;
     }
 
-    static void clickMenuGroup(HomeActivityNew home, String screenName) {
+    public static void clickMenuGroup(HomeActivityNew home, String screenName) {
         ExpandableListView menu = home.menuList;
         for (int i = 0; i < menu.getExpandableListAdapter().getGroupCount(); i++) {
             if (screenName.equals(home.menuGroups.get(i).getScreenName())) {
