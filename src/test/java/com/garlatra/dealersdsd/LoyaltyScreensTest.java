@@ -28,7 +28,6 @@ import com.garlatra.dealersdsd.delight.DalmiaDelightActivity;
 import com.garlatra.dealersdsd.delightPoints.DelightPointsActivity;
 import com.garlatra.dealersdsd.mySite.MySites;
 
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,10 +74,12 @@ public class LoyaltyScreensTest {
     }
 
     @Test
-    public void dashboardOpensTheQrCodeWhichTheServerNames() {
-        // A device creates the manifest's providers at start; Robolectric does so when asked.
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        LoyalityDashboard dashboard = Robolectric.buildActivity(LoyalityDashboard.class).setup().get();
+    public void delightOpensTheDashboardWhichOpensTheQrCodeTheServerNames() {
+        DalmiaDelightActivity delight = Robolectric.buildActivity(DalmiaDelightActivity.class).setup().get();
+        delight.findViewById(R.id.btn_loyalty_dashboard).performClick();
+        Intent opened = shadowOf(delight).getNextStartedActivity();
+        assertEquals(LoyalityDashboard.class.getName(), opened.getComponent().getClassName());
+        LoyalityDashboard dashboard = Robolectric.buildActivity(LoyalityDashboard.class, opened).setup().get();
         GridView grid = dashboard.findViewById(R.id.gv_dashboard);
         grid.performItemClick(null, 1, 1);
         Intent qr = shadowOf(dashboard).getNextStartedActivity();
