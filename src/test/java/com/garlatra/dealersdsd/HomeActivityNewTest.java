@@ -62,7 +62,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -70,8 +69,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import app.dao.MenuDataStore;
-import app.dealer.ConfigKeys;
-import app.prefs.CryptoUtil;
 import app.prefs.PreferenceStore;
 import app.rating.FilterBottomSheet;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -85,22 +82,7 @@ public class HomeActivityNewTest {
 
     @Before
     public void startServerAndSignIn() {
-        DealerServer.start();
-        SignedInScreens.freshAppState();
-        app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
-                .putString("did", CryptoUtil.encrypt("D1001", ConfigKeys.ENCRYPTION_KEY))
-                .putString("ACCESS_TOKEN", "home-access-token")
-                .putString("userType", "DEALER")
-                .commit();
-        // The device details the start stores for the request headers.
-        PreferenceStore device = PreferenceStore.getInstance(app);
-        device.setDeviceId("home-test-device");
-        device.setDeviceOs("Android");
-        device.setDeviceApiLevel("35");
-        device.setDeviceVersionNumber("15");
-        device.setDeviceModel("robolectric");
-        device.setDeviceManufacturer("robolectric");
+        app = SignedInScreens.signIn();
     }
 
     @After
@@ -135,7 +117,6 @@ public class HomeActivityNewTest {
 
     @Test
     public void homeShowsTheBrandPricesAndTheMonthsYearsAndWeeksTargets() {
-        SignedInScreens.signIn();
         HomeActivityNew home = startHome();
         assertTrue(waitUntil(() -> home.brandPriceList.getAdapter() != null && home.weeklyTargetList.getAdapter() != null));
 
@@ -180,13 +161,14 @@ public class HomeActivityNewTest {
     @Test
     public void logoutEndsTheSessionAndGoesBackToTheStart() {
         HomeActivityNew home = startHome();
+        String token = app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getString("ACCESS_TOKEN", null);
 
         clickMenuGroup(home, "Logout");
         assertTrue(waitUntil(() -> shadowOf(home).peekNextStartedActivity() != null));
 
         RecordedRequest logout = lastRequest("authenticate/logout");
         assertNotNull(logout);
-        assertEquals("home-access-token", logout.getHeader("X-Access-Token"));
+        assertEquals(token, logout.getHeader("X-Access-Token"));
         assertFalse(lf.b_2.a.userLoggedIn);
         assertNull(app.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getString("did", null));
         Intent started = shadowOf(home).getNextStartedActivity();
@@ -246,8 +228,6 @@ public class HomeActivityNewTest {
 
     @Test
     public void everyMenuIdOpensItsScreenAndTheManifestDeclaresIt() throws Exception {
-        PreferenceStore.getInstance(app).setIsUpiActive("Y");
-        PreferenceStore.getInstance(app).setSupportUrl("https://support.dealer.test/");
         HomeActivityNew home = startHome();
         Object[][] targets = {
                 {"21", FeedbackForm.class}, {"23", MeetingActivityNew.class}, {"7", TrackOrder_new.class},
