@@ -12,6 +12,7 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
+import com.garlatra.dealersdsd.dalmiasdealers.R;
 import com.garlatra.dealersdsd.database_manager.Orders;
 import com.garlatra.dealersdsd.utility.OrderWorker;
 
@@ -72,6 +73,7 @@ public class PendingOrdersHost implements OrderDecisionAdapter.DecisionListener,
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                Toast.makeText(activity, activity.getString(R.string.error_message), Toast.LENGTH_LONG).show();
             }
         });
     }

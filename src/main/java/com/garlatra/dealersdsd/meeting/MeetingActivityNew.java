@@ -5,6 +5,7 @@ import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -63,6 +64,7 @@ public class MeetingActivityNew extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<MeetingResponse> call, Throwable t) {
+                Toast.makeText(getApplicationContext(), getString(R.string.error_message), Toast.LENGTH_LONG).show();
             }
         });
     }
