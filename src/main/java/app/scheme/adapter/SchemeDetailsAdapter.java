@@ -45,23 +45,21 @@ public class SchemeDetailsAdapter extends RecyclerView.Adapter<SchemeDetailsAdap
     int initialExpandCount = 0;
     Context context;
     /**
-     * Set only in onCreateViewHolder and replaced each time a holder is created. Every bind
-     * attaches the latest instance, and setSlabDetails needs at least one holder to have been
-     * created.
+     * Made once with this adapter and shared by every row holder, so the slab rows that
+     * setSlabDetails loads survive holders created later.
      */
     SlabInfoAdapter slabInfoAdapter;
 
     public SchemeDetailsAdapter(Context context) {
         this.context = context;
+        slabInfoAdapter = new SlabInfoAdapter(context);
     }
 
     @Override
     public SchemeDetailViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.scheme_detail_rv, parent, false);
         SchemeDetailViewHolder viewHolder = new SchemeDetailViewHolder(view);
-        // Rows bound after this point share this new instance. Rows bound earlier switch to it
-        // when they are next bound.
-        slabInfoAdapter = new SlabInfoAdapter(context);
+        // Every holder shares the one slabInfoAdapter made with this adapter.
         return viewHolder;
     }
 
@@ -69,8 +67,7 @@ public class SchemeDetailsAdapter extends RecyclerView.Adapter<SchemeDetailsAdap
     @Override
     public void onBindViewHolder(SchemeDetailViewHolder holder, int position) {
 
-        // The nested list is re-attached on every bind so a recycled holder always points at the
-        // current slabInfoAdapter.
+        // The nested list is re-attached on every bind to the shared slabInfoAdapter.
         holder.slabTypeRecyclerView.setHasFixedSize(true);
         holder.slabTypeRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         holder.slabTypeRecyclerView.setAdapter(slabInfoAdapter);

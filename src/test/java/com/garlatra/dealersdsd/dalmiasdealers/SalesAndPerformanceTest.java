@@ -119,6 +119,12 @@ public class SalesAndPerformanceTest {
         schemes.performItemClick(null, 0, 0);
         // The scheme's headers come, then its slab rows; the user then opens "Slab Info".
         assertTrue(waitUntil(() -> changes.get() == 2));
+        // Scrolling down to "Scheme Info" and back up makes new row holders; the slab rows stay.
+        int last = detail.getAdapter().getItemCount() - 1;
+        detail.scrollToPosition(last);
+        assertTrue(waitUntil(() -> detail.findViewHolderForAdapterPosition(last) != null));
+        detail.scrollToPosition(0);
+        assertTrue(waitUntil(() -> detail.findViewHolderForAdapterPosition(0) != null));
         detail.getChildAt(0).findViewById(R.id.rl_slab_name_lay).performClick();
         assertTrue(waitUntil(() -> detail.getChildAt(0).findViewById(R.id.tableview) != null));
         assertTrue(lastRequest("getSchemeDetailByDealer").getPath().contains("schemeId=SCH1"));
