@@ -80,6 +80,10 @@ public class BalanceConfirmationTest {
         waitUntil(() -> sheets.findFragmentByTag("result") != null);
         assertTrue(requestSince(from, "updateAccountConfirmation").getBody().readUtf8().contains("\"isConfirmed\":\"Y\""));
         assertEquals("CONFIRMED", ((TextView) sheets.findFragmentByTag("result").getView().findViewById(R.id.confirmed_tv)).getText().toString());
+        // The kept confirmation comes back in the account-wise balances, which open on it.
+        BalanceConfirmation balances = Robolectric.buildActivity(BalanceConfirmation.class).setup().get();
+        TextView closing = balances.findViewById(R.id.txt_closing_balance);
+        assertTrue(waitUntil(() -> closing.getText().length() > 0));
     }
 
     @Test
@@ -126,7 +130,7 @@ public class BalanceConfirmationTest {
         dialog.findViewById(R.id.confirmBtnId).performClick();
         waitUntil(() -> requestSince(sent, "sendDealerSoaDocument") != null);
         String body = requestSince(sent, "sendDealerSoaDocument").getBody().readUtf8();
-        assertTrue(body, body.contains("\"custCode\":\"D1001\"") && body.contains("\"compCode\":\"C100\""));
+        assertTrue(body, body.contains("\"custCode\":\"D1001\"") && body.contains("\"compCode\":\"C1001\""));
     }
 
     @Test

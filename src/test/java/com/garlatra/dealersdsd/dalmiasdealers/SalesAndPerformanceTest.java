@@ -70,6 +70,7 @@ public class SalesAndPerformanceTest {
         ListView rows = summary.findViewById(R.id.lv_summary);
         waitUntil(() -> rows.getAdapter().getCount() > 0);
         assertEquals(3, rows.getAdapter().getCount());
+        assertEquals("December 2026: 400 (2000)", rows.getAdapter().getItem(0));
         summary.findViewById(R.id.btn_download).performClick();
         waitUntil(() -> shadowOf(summary).peekNextStartedActivity() != null);
         assertEquals(Intent.ACTION_VIEW, shadowOf(summary).getNextStartedActivity().getAction());

@@ -49,5 +49,6 @@ public class InvoiceSplitActivityTest {
         assertTrue(sent, sent.contains("\"invoiceNo\":\"INV1\"") && sent.contains("\"shipToParty\":\"S2002\""));
         tabs.getTabAt(1).select();
         assertEquals(2, invoices.getAdapter().getItemCount());
+        assertEquals("Verma Stores", ((TextView) row(invoices, 0).findViewById(R.id.txt_partyName)).getText().toString());
     }
 }
