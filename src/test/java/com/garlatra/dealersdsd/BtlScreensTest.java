@@ -55,16 +55,16 @@ public class BtlScreensTest {
     public void requestsListSearchesFromThreeCharactersAndOpensTheVerification() {
         BtlHomeActivity home = Robolectric.buildActivity(BtlHomeActivity.class).setup().get();
         RecyclerView list = home.findViewById(R.id.rv_btl_requests);
-        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 3));
         int listings = DealerServer.requests().size();
 
         SearchView search = home.findViewById(R.id.sv_btl);
         search.setQuery("ab", true);
         waitUntil(() -> false);
         assertEquals(listings, DealerServer.requests().size());
-        search.setQuery("Sharma", true);
+        search.setQuery("Colour", true);
         assertTrue(waitUntil(() -> lastRequest("element/get-requests").getRequestUrl().queryParameter("searchQuery") != null));
-        assertEquals("Sharma", lastRequest("element/get-requests").getRequestUrl().queryParameter("searchQuery"));
+        assertEquals("Colour", lastRequest("element/get-requests").getRequestUrl().queryParameter("searchQuery"));
         assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
 
         row(list, 0).findViewById(R.id.btn_view).performClick();
@@ -79,7 +79,7 @@ public class BtlScreensTest {
     public void verificationNeedsARatingAndARemarkThenIsSent() {
         BtlHomeActivity home = Robolectric.buildActivity(BtlHomeActivity.class).setup().get();
         RecyclerView list = home.findViewById(R.id.rv_btl_requests);
-        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 3));
         row(list, 0).findViewById(R.id.btn_view).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
 

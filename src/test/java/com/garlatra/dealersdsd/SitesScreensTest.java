@@ -58,19 +58,19 @@ public class SitesScreensTest {
     }
 
     @Test
-    public void approvalTabApprovesTheSelectedSupplyAndRequestTabListsSites() {
+    public void approvalTabApprovesOneSupplyRejectsAnotherAndOpensAThirdsSite() {
         New_site_list_activity activity = Robolectric.buildActivity(New_site_list_activity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_sites);
-        assertTrue(waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3));
         // An empty search keeps every pending supply; a search that matches none empties the list.
         EditText search = activity.findViewById(R.id.et_search);
         search.setText("");
         ShadowLooper.idleMainLooper();
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         search.setText("nothing like this");
         assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 0));
         search.setText("");
-        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 3));
 
         View approve = activity.findViewById(R.id.btn_approve);
         assertFalse(approve.isEnabled());
@@ -78,9 +78,20 @@ public class SitesScreensTest {
         row(list, 0).findViewById(R.id.main_ll).performClick();
         assertTrue(approve.isEnabled());
         approve.performClick();
-        assertTrue(waitUntil(() -> lastRequest("tsoappintegration/supplyApproveReject") != null));
+        assertTrue(waitUntil(() -> lastRequest("tsoappintegration/supplyApproveReject") != null && list.getAdapter().getItemCount() == 2));
         String body = lastRequest("tsoappintegration/supplyApproveReject").getBody().clone().readUtf8();
         assertTrue(body, body.contains("\"approveStatus\":\"APPROVED\"") && body.contains("\"siteId\":\"S101\""));
+
+        row(list, 0).findViewById(R.id.main_ll).performClick();
+        activity.findViewById(R.id.btn_reject).performClick();
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
+        body = lastRequest("tsoappintegration/supplyApproveReject").getBody().clone().readUtf8();
+        assertTrue(body, body.contains("\"approveStatus\":\"REJECTED\"") && body.contains("\"siteId\":\"S102\""));
+
+        row(list, 0).findViewById(R.id.tv_view_sitedetail).performClick();
+        SiteDetailActivty detail = Robolectric.buildActivity(SiteDetailActivty.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        TextView address = detail.findViewById(R.id.tv_site_address);
+        assertTrue(waitUntil(() -> "7 Kutchery Road, Ajmer".contentEquals(address.getText())));
 
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         tabs.getTabAt(1).select();
@@ -133,14 +144,14 @@ public class SitesScreensTest {
     public void mySitesListsSearchesAndSendsTheFilterChosenOnEachTabsPage() {
         MySites activity = Robolectric.buildActivity(MySites.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.site_rv);
-        assertTrue(waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1));
-        assertEquals("Total sites: 1", ((TextView) activity.findViewById(R.id.total_count_tv)).getText().toString());
+        assertTrue(waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3));
+        assertEquals("Total sites: 3", ((TextView) activity.findViewById(R.id.total_count_tv)).getText().toString());
 
         EditText search = activity.findViewById(R.id.search_site_et);
         search.setText("zzz");
         assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 0));
         search.setText("");
-        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 3));
 
         activity.findViewById(R.id.filterbutn).performClick();
         ShadowLooper.idleMainLooper();
@@ -167,9 +178,11 @@ public class SitesScreensTest {
         sheetView.findViewById(R.id.btn_apply).performClick();
         assertTrue(waitUntil(() -> requestSince(before, "v3/getSiteListData") != null));
         String path = requestSince(before, "v3/getSiteListData").getPath();
-        for (String sent : new String[]{"AssignedDateFrom=2024-01-05", "AssignedDateTo=2024-01-20", "Status=INACTIVE", "District=Jaipur", "Stage=Slab", "Pincode=302001"}) {
+        for (String sent : new String[]{"AssignedDateFrom=2026-11-05", "AssignedDateTo=2026-11-20", "Status=INACTIVE", "District=Jaipur", "Stage=Slab", "Pincode=302001"}) {
             assertTrue(path, path.contains(sent));
         }
+        // Of the three sites, the inactive one in Jaipur assigned in that range is kept.
+        assertTrue(waitUntil(() -> list.getAdapter().getItemCount() == 1));
         TextView count = activity.findViewById(R.id.filtercount);
         assertEquals(View.VISIBLE, count.getVisibility());
         assertEquals("2", count.getText().toString());
@@ -178,7 +191,7 @@ public class SitesScreensTest {
     private static void pickDate(View dateField, int day) {
         dateField.performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2024, 0, day);
+        picker.updateDate(2026, 10, day);
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
     }
 
