@@ -104,6 +104,43 @@ public class PreOrderClubActivityTest {
     }
 
     @Test
+    public void secondRowsSubDealerFieldListsShownAndOtherSubDealers() {
+        PreOrderClubActivity activity = Robolectric.buildActivity(PreOrderClubActivity.class).setup().get();
+        assertTrue(waitUntil(() -> ((RecyclerView) activity.findViewById(R.id.rv_time_slots)).getAdapter() != null
+                && !activity.shipToParties.isEmpty()));
+        activity.findViewById(R.id.btn_add_product).performClick();
+        ShadowLooper.idleMainLooper();
+        ((ProductSelectionSheet) activity.getSupportFragmentManager().findFragmentByTag("products")).onItemSelected(0);
+
+        // one product: the sheet takes several ship-to parties; tick the two and confirm
+        activity.findViewById(R.id.btn_select_stp).performClick();
+        ShadowLooper.idleMainLooper();
+        View sheet = activity.getSupportFragmentManager().findFragmentByTag("shipToParties").getView();
+        row(sheet.findViewById(R.id.ShipToParty_list_RV), 0).findViewById(R.id.STP_Item_Layout).performClick();
+        row(sheet.findViewById(R.id.ShipToParty_list_RV), 1).findViewById(R.id.STP_Item_Layout).performClick();
+        sheet.findViewById(R.id.btn_select_ListItems).performClick();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.btn_edit_stp).performClick();
+        ShipToPartySelectionActivity rows = Robolectric.buildActivity(ShipToPartySelectionActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+
+        // the second row's dealer field opens the dealer list, then its ship-to-party field the sub-dealers
+        RecyclerView rowList = rows.findViewById(R.id.rv_ship_to_party_rows);
+        row(rowList, 1).findViewById(R.id.delaername_ed).performClick();
+        assertEquals(1, shadowOf(rows).getNextStartedActivity().getIntExtra("mode", 0));
+        row(rowList, 1).findViewById(R.id.shiptoParty_name_ed).performClick();
+        Intent subDealers = shadowOf(rows).getNextStartedActivity();
+        assertEquals(2, subDealers.getIntExtra("mode", 0));
+        ShipToPartyListActivity list = Robolectric.buildActivity(ShipToPartyListActivity.class, subDealers).setup().get();
+        RecyclerView shown = list.findViewById(R.id.rv_ship_to_party);
+        RecyclerView others = list.findViewById(R.id.rv_other_sub_dealers);
+        assertEquals(1, shown.getAdapter().getItemCount());
+        assertEquals("Verma Stores, 21 Kutchery Road", ((TextView) row(shown, 0).findViewById(R.id.tv_dealer_name)).getText().toString());
+        assertEquals(1, others.getAdapter().getItemCount());
+        assertEquals("Gupta Traders, 8 MI Road", ((TextView) row(others, 0).findViewById(R.id.tv_dealer_name)).getText().toString());
+    }
+
+    @Test
     public void reviewWithNothingChosenIsRefused() {
         PreOrderClubActivity activity = Robolectric.buildActivity(PreOrderClubActivity.class).setup().get();
         activity.findViewById(R.id.btn_review).performClick();
