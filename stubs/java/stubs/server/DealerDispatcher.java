@@ -12,7 +12,13 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -31,10 +37,13 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.imageio.ImageIO;
+
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 /**
  * Each data file maps endpoint names (as in ApiService) to an entry:
@@ -70,6 +79,8 @@ import okhttp3.mockwebserver.RecordedRequest;
  * "at" is answered.</li>
  * <li>An entry named {@code "stores"} holds the records each named store starts with.</li>
  * <li>{@code "handler"}: "login", "refresh", "logout", "otp-send" or "otp-verify", answered by {@link Session}.</li>
+ * <li>{@code "image"}: a PNG file of the data folder, the answer as it is; {@code "qr"}: a template
+ * whose text (decrypted when the app encrypted it) is answered as a QR code in a PNG.</li>
  * </ul>
  */
 final class DealerDispatcher extends Dispatcher {
@@ -77,6 +88,7 @@ final class DealerDispatcher extends Dispatcher {
     private static final Pattern ARITHMETIC = Pattern.compile("(.+) ([-+]) (\\S+)");
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
+    private final File folder;
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, JsonArray> stores = new HashMap<>();
     private final List<RecordedRequest> received = new ArrayList<>();
@@ -84,6 +96,7 @@ final class DealerDispatcher extends Dispatcher {
     private int seq;
 
     DealerDispatcher(File folder) {
+        this.folder = folder;
         File[] files = folder.listFiles((dir, name) -> name.endsWith(".json"));
         if (files == null) {
             throw new IllegalStateException("No data folder " + folder);
@@ -123,6 +136,12 @@ final class DealerDispatcher extends Dispatcher {
             return respond(404, Session.envelope("DM1001", "The server stand-in has no endpoint " + url.encodedPath()));
         }
         Exchange exchange = new Exchange(request, route, segments, ++seq);
+        if (route.spec.has("image")) {
+            return png(image(route.spec.get("image").getAsString()));
+        }
+        if (route.spec.has("qr")) {
+            return png(qrCode(Session.plain(fill(route.spec.get("qr"), exchange.values).getAsString())));
+        }
         JsonObject refused = route.handler == null ? session.refusal(exchange) : null;
         if (refused != null) {
             return respond(200, refused);
@@ -548,6 +567,36 @@ final class DealerDispatcher extends Dispatcher {
         return new MockResponse().setResponseCode(code)
                 .setHeader("Content-Type", text ? "text/plain; charset=utf-8" : "application/json; charset=utf-8")
                 .setBody(text ? answer.getAsString() : GSON.toJson(answer));
+    }
+
+    private static MockResponse png(byte[] image) {
+        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png").setBody(new Buffer().write(image));
+    }
+
+    /** The text as a QR code, black on white, in a PNG. */
+    private static byte[] qrCode(String text) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 256, 256);
+            BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                for (int x = 0; x < matrix.getWidth(); x++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return png.toByteArray();
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException("No QR code for " + text, e);
+        }
+    }
+
+    private byte[] image(String name) {
+        try {
+            return Files.readAllBytes(new File(folder, name).toPath());
+        } catch (IOException e) {
+            throw new IllegalStateException("No image " + name + " in " + folder, e);
+        }
     }
 
     private static JsonObject read(File file) {

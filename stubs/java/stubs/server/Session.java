@@ -189,7 +189,7 @@ final class Session {
     }
 
     /** The value itself when it is a known plain value, else its decryption with the app's key. */
-    private String plain(String value) {
+    static String plain(String value) {
         if (value == null || value.matches("\\+?\\d+")) {
             return value;
         }

@@ -11,6 +11,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -27,6 +30,11 @@ import com.garlatra.dealersdsd.dalmiasdealers.TelenityMap;
 import com.garlatra.dealersdsd.delight.DalmiaDelightActivity;
 import com.garlatra.dealersdsd.delightPoints.DelightPointsActivity;
 import com.garlatra.dealersdsd.mySite.MySites;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 
 import org.junit.After;
@@ -38,6 +46,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import stubs.server.DealerServer;
 
@@ -74,7 +84,7 @@ public class LoyaltyScreensTest {
     }
 
     @Test
-    public void delightOpensTheDashboardWhichOpensTheQrCodeTheServerNames() {
+    public void delightOpensTheDashboardWhoseQrCodeScreenShowsTheDealerId() throws Exception {
         DalmiaDelightActivity delight = Robolectric.buildActivity(DalmiaDelightActivity.class).setup().get();
         delight.findViewById(R.id.btn_loyalty_dashboard).performClick();
         Intent opened = shadowOf(delight).getNextStartedActivity();
@@ -86,9 +96,17 @@ public class LoyaltyScreensTest {
         assertEquals(GenerateQRCodeActivity.class.getName(), qr.getComponent().getClassName());
 
         GenerateQRCodeActivity activity = Robolectric.buildActivity(GenerateQRCodeActivity.class, qr).setup().get();
-        assertTrue(waitUntil(() -> activity.qrCodeUrl != null));
-        assertTrue(activity.qrCodeUrl.startsWith("https://qr.dealer.test/"));
-        assertNotNull(lastRequest("orders/generateQRCode"));
+        Drawable layoutImage = activity.qrImageView.getDrawable();
+        // Picasso hands its loaded images to the screen in batches 200 ms apart: the wait lets that time pass.
+        assertTrue(waitUntil(() -> {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            return activity.qrImageView.getDrawable() != layoutImage && activity.qrImageView.getDrawable() instanceof BitmapDrawable;
+        }));
+        Bitmap image = ((BitmapDrawable) activity.qrImageView.getDrawable()).getBitmap();
+        int[] pixels = new int[image.getWidth() * image.getHeight()];
+        image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+        LuminanceSource source = new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels);
+        assertEquals("D1001", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText());
     }
 
     @Test

@@ -4,12 +4,22 @@ import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+
+import java.io.InputStream;
+
 import org.robolectric.shadows.ShadowContentResolver;
+
+import app.api.ApiClient;
 
 /**
  * The host's part of the app start: Robolectric starts this class in place of the manifest's
  * DealerApplication (same package, name prefixed with "Test"), and it creates the content
- * providers the manifest declares before the app's onCreate, as a device does.
+ * providers the manifest declares before the app's onCreate, as a device does. Glide fetches
+ * through the app's HTTP client, so that the server setting (ApiClient) takes its pictures (the
+ * products' fixed URL among them) to the server stand-in too.
  */
 public class TestDealerApplication extends DealerApplication {
     @Override
@@ -24,5 +34,6 @@ public class TestDealerApplication extends DealerApplication {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+        Glide.get(this).getRegistry().replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(ApiClient.getRetrofit().callFactory()));
     }
 }
