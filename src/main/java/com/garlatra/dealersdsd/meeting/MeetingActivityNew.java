@@ -78,7 +78,7 @@ public class MeetingActivityNew extends AppCompatActivity {
         List<String> rows = new ArrayList<>();
         for (PastUpcomingResponse meeting : meetings) {
             rows.add(getString(R.string.meeting_row, meeting.getMeetingSubject() != null ? meeting.getMeetingSubject() : meeting.getPurpose(),
-                    meeting.getMeetingDisplayDate1(), meeting.getLocation()));
+                    meeting.getMeetingDisplayDate1(), meeting.getLocation() != null ? meeting.getLocation() : meeting.getAddress()));
         }
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
         list.setEmptyView(emptyText);

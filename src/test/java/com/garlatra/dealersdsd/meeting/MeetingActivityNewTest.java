@@ -26,6 +26,8 @@ public class MeetingActivityNewTest {
         assertTrue(waitUntil(() -> upcoming.getAdapter().getCount() == 1));
         assertTrue(upcoming.getAdapter().getItem(0).toString().startsWith("Mason meet"));
         assertEquals(1, ((ListView) activity.findViewById(R.id.lv_past)).getAdapter().getCount());
+        // The past meetings' table keeps the address, not the location.
+        assertEquals("Quarterly review\n15 Nov 2026, 12 Station Road, Jaipur", ((ListView) activity.findViewById(R.id.lv_past)).getAdapter().getItem(0));
         ((CheckBox) activity.findViewById(R.id.cb_remind)).setChecked(true);
         assertEquals("Y", activity.meetingModel.getCheckedFlag());
 
