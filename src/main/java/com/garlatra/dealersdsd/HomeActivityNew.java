@@ -23,6 +23,7 @@ import com.garlatra.dealersdsd.model.AppBannerPermission;
 import com.garlatra.dealersdsd.model.BannerPermission;
 import com.garlatra.dealersdsd.model.BrandPriceResponse;
 import com.garlatra.dealersdsd.model.ChildList;
+import com.garlatra.dealersdsd.model.DelightResponse;
 import com.garlatra.dealersdsd.model.GetHomePageDataResponse;
 import com.garlatra.dealersdsd.model.GetHomePageDataResponseBody;
 import com.garlatra.dealersdsd.model.HomePageLink;
@@ -54,9 +55,9 @@ import ui.adapters.WeeklyTargetAdapter;
 
 /**
  * The home screen: the drawer menu from getAppMenu (kept in MenuDataStore), the banners and the
- * grid of home buttons from the home-page data, the brand prices, the month's and year's targets with
- * the weekly targets, and the toolbar's quick actions. Every menu entry
- * goes through MenuNavigator to its screen.
+ * grid of home buttons from the home-page data, the Delight banners from the Delight summary, the
+ * brand prices, the month's and year's targets with the weekly targets, and the toolbar's quick
+ * actions. Every menu entry goes through MenuNavigator to its screen.
  */
 public class HomeActivityNew extends AppCompatActivity implements MenuNavigator.MenuActionListener {
 
@@ -64,7 +65,7 @@ public class HomeActivityNew extends AppCompatActivity implements MenuNavigator.
     int currentPage = 0;
 
     DrawerLayout drawerLayout;
-    ViewPager bannerPager;
+    ViewPager bannerPager, delightBannerPager;
     ViewPager2 orderPager;
     GridView homeGrid;
     ExpandableListView menuList;
@@ -87,6 +88,7 @@ public class HomeActivityNew extends AppCompatActivity implements MenuNavigator.
 
         drawerLayout = findViewById(R.id.drawer_layout);
         bannerPager = findViewById(R.id.banner_pager);
+        delightBannerPager = findViewById(R.id.delight_banner_pager);
         orderPager = findViewById(R.id.order_pager);
         homeGrid = findViewById(R.id.home_grid);
         menuList = findViewById(R.id.menu_list);
@@ -122,6 +124,7 @@ public class HomeActivityNew extends AppCompatActivity implements MenuNavigator.
         DealerApplication.getInstance().trackScreenView(this, this, "Home", getClass().getSimpleName());
         loadMenu();
         loadHomeData();
+        loadDelightBanners();
         loadPricesAndTargets();
     }
 
@@ -232,6 +235,26 @@ public class HomeActivityNew extends AppCompatActivity implements MenuNavigator.
             blockMessage.setVisibility(View.VISIBLE);
         }
         loadSalesData(homeData);
+    }
+
+    /** The Delight summary's banners, in their own pager; a tap opens the banner's menu entry or page. */
+    void loadDelightBanners() {
+        RequestHelper helper = new RequestHelper(this);
+        apiService.getPointSummaryDataNew(helper.getHeaders(), helper.getDealerIdOrEmpty()).enqueue(new Callback<DelightResponse>() {
+            @Override
+            public void onResponse(Call<DelightResponse> call, Response<DelightResponse> response) {
+                if (response.isSuccessful() && response.body() != null && response.body().getRespBody() != null
+                        && response.body().getRespBody().getAppBannerPermissionResponseDTO() != null) {
+                    delightBannerPager.setAdapter(new app.banner.BannerPagerAdapter(HomeActivityNew.this,
+                            response.body().getRespBody().getAppBannerPermissionResponseDTO().getBannerPermissionList()));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<DelightResponse> call, Throwable t) {
+                Toast.makeText(HomeActivityNew.this, R.string.error_message, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     /** The order-status cards need the month's sales as well; they show once it arrives. */

@@ -116,6 +116,29 @@ public class HomeActivityNewTest {
     }
 
     @Test
+    public void delightBannerOpensDelightWhoseLinksOpenTheirPages() {
+        HomeActivityNew home = startHome();
+        assertTrue(waitUntil(() -> home.delightBannerPager.getAdapter() instanceof app.banner.BannerPagerAdapter));
+        assertEquals(1, home.delightBannerPager.getAdapter().getCount());
+        home.delightBannerPager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        home.delightBannerPager.layout(0, 0, 1080, 400);
+        home.delightBannerPager.getChildAt(0).findViewById(R.id.imageView).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(DalmiaDelightActivity.class.getName(), opened.getComponent().getClassName());
+
+        DalmiaDelightActivity delight = Robolectric.buildActivity(DalmiaDelightActivity.class, opened).setup().get();
+        assertTrue(waitUntil(() -> "1000.00".contentEquals(((TextView) delight.findViewById(R.id.tv_balance)).getText())));
+        Object[][] links = {{R.id.btn_contest, "contest"}, {R.id.btn_grihalakshmi, "grihalakshmi"}, {R.id.btn_notify_now, "nominate"}};
+        for (Object[] link : links) {
+            delight.findViewById((Integer) link[0]).performClick();
+            Intent page = shadowOf(delight).getNextStartedActivity();
+            assertEquals(TelenityMap.class.getName(), page.getComponent().getClassName());
+            assertEquals("https://delight.dealer.test/" + link[1], page.getStringExtra("bannerUrl"));
+        }
+    }
+
+    @Test
     public void homeShowsTheBrandPricesAndTheMonthsYearsAndWeeksTargets() {
         HomeActivityNew home = startHome();
         assertTrue(waitUntil(() -> home.brandPriceList.getAdapter() != null && home.weeklyTargetList.getAdapter() != null));

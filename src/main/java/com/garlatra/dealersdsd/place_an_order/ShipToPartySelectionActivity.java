@@ -20,7 +20,8 @@ import app.order.ShipToPartyModel;
 
 /**
  * The chosen ship-to parties as editable rows (extra "shipToParties"): for each, the dealer,
- * the ship-to party (a sub-dealer) and the delivery point, each picked in ShipToPartyListActivity.
+ * the ship-to party (a sub-dealer) and the delivery point, each picked in ShipToPartyListActivity;
+ * a picked dealer or sub-dealer brings the delivery points that the row's delivery-point list shows.
  * Back hands the rows back to PreOrderClubActivity.
  */
 public class ShipToPartySelectionActivity extends AppCompatActivity implements OnShipToPartyActionListener {
@@ -51,9 +52,16 @@ public class ShipToPartySelectionActivity extends AppCompatActivity implements O
             adapter.notifyDataSetChanged();
             return;
         }
+        // The row's flags say which field was tapped: the dealer field clears dealerSelection and
+        // deliveryPointSelection, the delivery-point field sets deliveryPointSelection. The dealer
+        // and sub-dealer lists need shipToPartySelection and dealerSelection, in mode 1 and 2; the
+        // delivery-point list needs all three.
+        boolean dealerField = !party.isDealerSelection() && !party.isDeliveryPointSelection();
+        party.setShipToPartySelection(true);
+        party.setDealerSelection(true);
         Intent intent = new Intent(this, ShipToPartyListActivity.class);
         intent.putExtra("model", party);
-        intent.putExtra("mode", party.isDealerSelection() ? 2 : 1);
+        intent.putExtra("mode", dealerField ? 1 : 2);
         intent.putExtra("type", "Ship to Party " + position);
         intent.putExtra("position", position - 1);
         startActivityForResult(intent, 1);
@@ -69,9 +77,11 @@ public class ShipToPartySelectionActivity extends AppCompatActivity implements O
         Object item = data.getSerializableExtra("item");
         if (item instanceof Dealer) {
             party.setCode(((Dealer) item).getDealerId());
+            party.setDeliveryPointProjections(((Dealer) item).getDeliveryPointDealerDataDtos());
         } else if (item instanceof SubDealerlist) {
             party.setAlias(((SubDealerlist) item).getAddressId());
             party.setName(((SubDealerlist) item).getAddressLine1());
+            party.setDeliveryPointProjections(((SubDealerlist) item).getDeliveryPointAddressDtos());
         } else if (item instanceof DeliveryPointProjection) {
             party.setCity(((DeliveryPointProjection) item).getCity());
             party.setDistrict(((DeliveryPointProjection) item).getDistrict());

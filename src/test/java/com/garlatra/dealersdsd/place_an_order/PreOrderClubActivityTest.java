@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
@@ -72,6 +73,21 @@ public class PreOrderClubActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, activity.selectedShipToParties.size());
 
+        // the row editor: row 1's ship-to-party field lists the sub-dealers, then the picked one's delivery points
+        activity.findViewById(R.id.btn_edit_stp).performClick();
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        ShipToPartySelectionActivity rows = Robolectric.buildActivity(ShipToPartySelectionActivity.class, edit).setup().get();
+        ShipToPartyListActivity subDealers = openList(rows, 0, R.id.shiptoParty_name_ed);
+        assertEquals("Gupta Traders, 8 MI Road", listed(subDealers));
+        pick(rows, subDealers, 0);
+        assertEquals("S2001, Gupta Traders, 8 MI Road", fieldText(rows, 0, R.id.shiptoParty_name_ed));
+        ShipToPartyListActivity deliveryPoints = openList(rows, 0, R.id.delivery_point_ed);
+        assertEquals("Ajmer Road site|Tonk Road site", listed(deliveryPoints));
+        pick(rows, deliveryPoints, 1);
+        assertEquals("Jaipur, Jaipur", fieldText(rows, 0, R.id.delivery_point_ed));
+        rows.onBackPressed();
+        shadowOf(activity).receiveResult(edit, Activity.RESULT_OK, shadowOf(rows).getResultIntent());
+
         // quantity, date and time slot
         ((EditText) row(activity.findViewById(R.id.rv_ship_to_parties), 0).findViewById(R.id.edit_qty_stp1_et)).setText("10");
         row(activity.findViewById(R.id.rv_dates), 0).performClick();
@@ -124,10 +140,15 @@ public class PreOrderClubActivityTest {
         ShipToPartySelectionActivity rows = Robolectric.buildActivity(ShipToPartySelectionActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
 
-        // the second row's dealer field opens the dealer list, then its ship-to-party field the sub-dealers
+        // the second row's dealer field lists the dealers; the picked one's delivery points follow
+        ShipToPartyListActivity dealers = openList(rows, 1, R.id.delaername_ed);
+        assertEquals(1, dealers.getIntent().getIntExtra("mode", 0));
+        assertEquals("Sharma Cement Traders", listed(dealers));
+        pick(rows, dealers, 0);
+        assertEquals("Amer Road site|Sanganer site", listed(openList(rows, 1, R.id.delivery_point_ed)));
+
+        // then its ship-to-party field lists the sub-dealers
         RecyclerView rowList = rows.findViewById(R.id.rv_ship_to_party_rows);
-        row(rowList, 1).findViewById(R.id.delaername_ed).performClick();
-        assertEquals(1, shadowOf(rows).getNextStartedActivity().getIntExtra("mode", 0));
         row(rowList, 1).findViewById(R.id.shiptoParty_name_ed).performClick();
         Intent subDealers = shadowOf(rows).getNextStartedActivity();
         assertEquals(2, subDealers.getIntExtra("mode", 0));
@@ -138,6 +159,32 @@ public class PreOrderClubActivityTest {
         assertEquals("Verma Stores, 21 Kutchery Road", ((TextView) row(shown, 0).findViewById(R.id.tv_dealer_name)).getText().toString());
         assertEquals(1, others.getAdapter().getItemCount());
         assertEquals("Gupta Traders, 8 MI Road", ((TextView) row(others, 0).findViewById(R.id.tv_dealer_name)).getText().toString());
+    }
+
+    /** Taps a field of the editor's row and opens the list that the tap starts. */
+    private static ShipToPartyListActivity openList(ShipToPartySelectionActivity rows, int position, int field) {
+        row(rows.findViewById(R.id.rv_ship_to_party_rows), position).findViewById(field).performClick();
+        return Robolectric.buildActivity(ShipToPartyListActivity.class, shadowOf(rows).getNextStartedActivity()).setup().get();
+    }
+
+    /** The names that the list shows, joined with "|". */
+    private static String listed(ShipToPartyListActivity list) {
+        RecyclerView shown = list.findViewById(R.id.rv_ship_to_party);
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < shown.getAdapter().getItemCount(); i++) {
+            names.append(i == 0 ? "" : "|").append(((TextView) row(shown, i).findViewById(R.id.tv_dealer_name)).getText());
+        }
+        return names.toString();
+    }
+
+    /** Picks a row of the list; the list's result goes back to the editor. */
+    private static void pick(ShipToPartySelectionActivity rows, ShipToPartyListActivity list, int position) {
+        row(list.findViewById(R.id.rv_ship_to_party), position).performClick();
+        shadowOf(rows).receiveResult(list.getIntent(), shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+    }
+
+    private static String fieldText(ShipToPartySelectionActivity rows, int position, int field) {
+        return ((EditText) row(rows.findViewById(R.id.rv_ship_to_party_rows), position).findViewById(field)).getText().toString();
     }
 
     @Test
