@@ -148,15 +148,10 @@ public class PreOrderClubActivityTest {
         assertEquals("Amer Road site|Sanganer site", listed(openList(rows, 1, R.id.delivery_point_ed)));
 
         // then its ship-to-party field lists the sub-dealers
-        RecyclerView rowList = rows.findViewById(R.id.rv_ship_to_party_rows);
-        row(rowList, 1).findViewById(R.id.shiptoParty_name_ed).performClick();
-        Intent subDealers = shadowOf(rows).getNextStartedActivity();
-        assertEquals(2, subDealers.getIntExtra("mode", 0));
-        ShipToPartyListActivity list = Robolectric.buildActivity(ShipToPartyListActivity.class, subDealers).setup().get();
-        RecyclerView shown = list.findViewById(R.id.rv_ship_to_party);
+        ShipToPartyListActivity list = openList(rows, 1, R.id.shiptoParty_name_ed);
+        assertEquals(2, list.getIntent().getIntExtra("mode", 0));
+        assertEquals("Verma Stores, 21 Kutchery Road", listed(list));
         RecyclerView others = list.findViewById(R.id.rv_other_sub_dealers);
-        assertEquals(1, shown.getAdapter().getItemCount());
-        assertEquals("Verma Stores, 21 Kutchery Road", ((TextView) row(shown, 0).findViewById(R.id.tv_dealer_name)).getText().toString());
         assertEquals(1, others.getAdapter().getItemCount());
         assertEquals("Gupta Traders, 8 MI Road", ((TextView) row(others, 0).findViewById(R.id.tv_dealer_name)).getText().toString());
     }
