@@ -15,8 +15,8 @@ import com.garlatra.dealersdsd.dalmiasdealers.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
- * Bottom sheet with add-more, cancel and close actions. Each action calls the listener first and
- * then dismisses.
+ * Bottom sheet with add-more, cancel and close actions. Each action calls the listener first, when
+ * one is set, and then dismisses.
  */
 public class AddMoreStpSheet extends BottomSheetDialogFragment {
 
@@ -31,8 +31,8 @@ public class AddMoreStpSheet extends BottomSheetDialogFragment {
     private TextView cancelView;
 
     /**
-     * Fragments recreated by the framework use this constructor, which leaves listener null. Any
-     * button tap on such an instance throws NullPointerException.
+     * Fragments recreated by the framework use this constructor, which leaves listener null. A
+     * button tap on such an instance only dismisses the sheet.
      */
     public AddMoreStpSheet() {
 
@@ -48,12 +48,12 @@ public class AddMoreStpSheet extends BottomSheetDialogFragment {
     }
 
     private void onCancelClicked(View view) {
-        listener.onCancelSelected();
+        if (listener != null) listener.onCancelSelected();
         this.dismiss();
     }
 
     private void onAddMoreClicked(View view) {
-        listener.onAddMoreSelected();
+        if (listener != null) listener.onAddMoreSelected();
         this.dismiss();
     }
 
@@ -99,7 +99,7 @@ public class AddMoreStpSheet extends BottomSheetDialogFragment {
     }
 
     private void onCloseClicked(View view) {
-        listener.onCloseSelected();
+        if (listener != null) listener.onCloseSelected();
         this.dismiss();
     }
 }
