@@ -199,7 +199,9 @@ public class ConfirmationDetailSheet extends BottomSheetDialogFragment {
     }
 
     private void onOtherClicked(View v) {
-        listener.onConfirm("COB", null, null);
+        if (listener != null) {
+            listener.onConfirm("COB", null, null);
+        }
     }
 
     private void onCloseClicked(View v) {
