@@ -91,6 +91,10 @@ public class ConfirmationSheet extends BottomSheetDialogFragment {
         }
         
         submitButton.setOnClickListener(v -> {
+            if (listener == null) {
+                dismiss();
+                return;
+            }
             if (confirmCheckBox != null && confirmCheckBox.isChecked()) {
                 comments = commentsEdit.getText().toString().trim();
 
