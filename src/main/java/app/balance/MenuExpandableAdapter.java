@@ -80,6 +80,7 @@ public class MenuExpandableAdapter extends BaseExpandableListAdapter {
             if (child != null) {
                 textView.setText(child);
             }
+            textView.setVisibility(View.VISIBLE);
         } else {
             if (childrenByGroup.get(groups.get(groupPosition)).get(childPosition).getMenuType().equals("L")) {
                 if (child != null) {
@@ -150,11 +151,13 @@ public class MenuExpandableAdapter extends BaseExpandableListAdapter {
         // layouts.
         if (groups.get(groupPosition).getMenuId().equalsIgnoreCase("20")) {
             dspDhamakaLl.setVisibility(View.VISIBLE);
+            uploadphotoLl.setVisibility(View.GONE);
             mainLayout.setVisibility(View.GONE);
             dspDhamakaLable.setText(groups.get(groupPosition).getScreenName());
 
         } else if (groups.get(groupPosition).getMenuId().equalsIgnoreCase("159")) {
             uploadphotoLl.setVisibility(View.VISIBLE);
+            dspDhamakaLl.setVisibility(View.GONE);
             mainLayout.setVisibility(View.GONE);
             upLoadPhoto.setText(groups.get(groupPosition).getScreenName().trim());
 
