@@ -40,10 +40,15 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
 
         // MOE_MSG_RECEIVED_TIME must be decimal epoch milliseconds. A missing key yields "", and
-        // Long.parseLong("") throws NumberFormatException during binding.
-        @SuppressLint("SimpleDateFormat") Date getDate = new Date(Long.parseLong(this.notificationStore.b().get(position).c().optString("MOE_MSG_RECEIVED_TIME")));
-        new StringBuilder().append("moelist date").append(getDate);
-        String getDateStr = sdf.format(getDate);
+        // a missing or non-numeric value leaves the date text empty.
+        String getDateStr = "";
+        try {
+            @SuppressLint("SimpleDateFormat") Date getDate = new Date(Long.parseLong(this.notificationStore.b().get(position).c().optString("MOE_MSG_RECEIVED_TIME")));
+            new StringBuilder().append("moelist date").append(getDate);
+            getDateStr = sdf.format(getDate);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
         holder.getDate().setText(getDateStr);
         // These are captured for the click listener. Because optString never returns null, the
         // null checks below always pass.
