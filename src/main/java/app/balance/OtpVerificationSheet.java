@@ -163,16 +163,12 @@ public class OtpVerificationSheet extends BottomSheetDialogFragment implements T
         resendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // registerSmsReceiver replaces smsReceiver and smsFilter, so the explicit
-                // registration below applies to the new instance, and onPause later unregisters
-                // that newest one.
+                // The current receiver is unregistered, then registerSmsReceiver replaces
+                // smsReceiver and smsFilter and registers the new instance, and onPause later
+                // unregisters that newest one.
                 startSmsRetriever();
+                context.unregisterReceiver(smsReceiver);
                 registerSmsReceiver();
-                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    context.registerReceiver(smsReceiver, smsFilter, SMS_RETRIEVER_SEND_PERMISSION, null, Context.RECEIVER_EXPORTED);
-                } else {
-                    context.registerReceiver(smsReceiver, smsFilter, SMS_RETRIEVER_SEND_PERMISSION, null);
-                }
                 retryPending = false;
                 // Restarts the 120 s countdown so resend stays disabled while the new code is on
                 // its way.
@@ -910,6 +906,12 @@ public class OtpVerificationSheet extends BottomSheetDialogFragment implements T
         } else {
             context.registerReceiver(smsReceiver, smsFilter, SMS_RETRIEVER_SEND_PERMISSION, null);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        countDownTimer.cancel();
+        super.onDestroyView();
     }
 
     @Override
