@@ -180,7 +180,7 @@ public class RequestSoaDialog extends BottomSheetDialogFragment implements Token
     }
 
     /**
-     * Builds the range from the first day of the current month to yesterday, in both display and
+     * Builds the range from the first day of yesterday's month to yesterday, in both display and
      * server formats.
      */
     void loadDates() {
@@ -192,10 +192,11 @@ public class RequestSoaDialog extends BottomSheetDialogFragment implements Token
             System.out.println("Current time => " + date);
 
 
-            // A second Calendar is used so the one-day shift above does not carry into the start
-            // date.
+            // A second Calendar starts from the end date so the start date falls in the same
+            // month and never after it.
             Calendar c = Calendar.getInstance();
-            // Day 1 of the current month, keeping the current time of day.
+            c.setTime(date);
+            // Day 1 of the end date's month, keeping the current time of day.
             c.set(Calendar.DATE, 1);
             Date date1 = c.getTime();
             System.out.println("Current time => " + c.getTime());
