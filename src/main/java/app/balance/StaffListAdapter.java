@@ -44,6 +44,8 @@ public class StaffListAdapter extends RecyclerView.Adapter<StaffListAdapter.Staf
         // Only the last row hides its divider.
         if (position == staffList.size() - 1) {
             holder.divider.setVisibility(View.GONE);
+        } else {
+            holder.divider.setVisibility(View.VISIBLE);
         }
 
         // With a type, the name comes from the balance_staff_name resource, formatted with type
@@ -55,12 +57,16 @@ public class StaffListAdapter extends RecyclerView.Adapter<StaffListAdapter.Staf
         }
 
 
-        // With no file name nothing is loaded, and the holder keeps whatever image it already had.
+        // With no file name any pending load is cancelled and the placeholder thumbnail is shown.
         if (!TextUtils.isEmpty(staffList.get(position).getFileName()))
             Picasso.get()
                     .load(staffList.get(position).getFileName())
                     .placeholder(R.drawable.thumbnail)
                     .into(holder.profileImage);
+        else {
+            Picasso.get().cancelRequest(holder.profileImage);
+            holder.profileImage.setImageResource(R.drawable.thumbnail);
+        }
 
         // Without an email the row shows the message instead. INVISIBLE hides send but keeps its
         // space in the layout.
