@@ -71,6 +71,7 @@ public class TransactionStatusFragment extends Fragment {
         view.findViewById(R.id.btn_share_pdf).setOnClickListener(new SharePdfClickListener(this));
         view.findViewById(R.id.btn_share_csv).setOnClickListener(new ShareCsvClickListener(this));
         view.findViewById(R.id.btn_request_now).setOnClickListener(new RequestNowClickListener(this));
+        secondOptions.clear();
         Calendar month = Calendar.getInstance();
         for (int i = 0; i < 6; i++) {
             secondOptions.add(monthFormat.format(month.getTime()));
