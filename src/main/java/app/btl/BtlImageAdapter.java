@@ -58,6 +58,9 @@ public class BtlImageAdapter extends RecyclerView.Adapter<BtlImageAdapter.ImageV
                         .placeholder(context.getDrawable(R.drawable.ic_btl_element));
 
                 request.into(holder.thumbnail);
+            } else {
+                Glide.with(context).clear(holder.thumbnail);
+                holder.thumbnail.setImageDrawable(context.getDrawable(R.drawable.ic_btl_element));
             }
 
 
