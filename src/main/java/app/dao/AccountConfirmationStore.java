@@ -177,6 +177,8 @@ public class AccountConfirmationStore {
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
             confirmation = cursorToConfirmation(cursor);
+        }
+        if (cursor != null) {
             cursor.close();
         }
 
@@ -210,6 +212,8 @@ public class AccountConfirmationStore {
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
             confirmation = cursorToConfirmation(cursor);
+        }
+        if (cursor != null) {
             cursor.close();
         }
 
