@@ -145,10 +145,11 @@ public class AddressDao {
      */
     public List<Address> getAllAddresses() {
         List<Address> addressList = new ArrayList<Address>();
+        Cursor cursor = null;
         openDatabase();
         try {
             if (db != null) {
-                Cursor cursor = SQLiteInstrumentation.query(db,"address", addressColumns, null, null, null, null, null);
+                cursor = SQLiteInstrumentation.query(db,"address", addressColumns, null, null, null, null, null);
                 if (cursor != null && cursor.getCount() > 0) {
                     cursor.moveToFirst();
                     while (!cursor.isAfterLast()) {
@@ -164,6 +165,8 @@ public class AddressDao {
         } catch (Exception e) {
             // ignored
         } finally {
+            if (cursor != null)
+                cursor.close();
             closeDatabase();
         }
         return addressList;
@@ -175,12 +178,13 @@ public class AddressDao {
     public Address getAddressById(String addressId) {
         openDatabase();
         Address address = null;
+        Cursor cursor = null;
         try {
             if (db != null) {
                 // String.valueOf turns a null id into the text "null", so a null id searches for
                 // that literal value.
                 String[] where = {String.valueOf(addressId)};
-                Cursor cursor = SQLiteInstrumentation.query(db,"address", addressColumns, "addressId = ?", where, null, null, null);
+                cursor = SQLiteInstrumentation.query(db,"address", addressColumns, "addressId = ?", where, null, null, null);
                 // Only the first matching row is used. With no match the method returns null.
                 if (cursor != null && cursor.getCount() > 0) {
                     cursor.moveToFirst();
@@ -191,6 +195,8 @@ public class AddressDao {
         } catch (Exception e) {
             // ignored
         } finally {
+            if (cursor != null)
+                cursor.close();
             closeDatabase();
         }
         return address;
