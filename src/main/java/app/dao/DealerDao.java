@@ -155,6 +155,9 @@ public class DealerDao {
         } catch (Exception e) {
             new StringBuilder().append("Exception in getAllDealer method : ").append(e.toString());
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             closeDatabase();
         }
         return dealers;
@@ -182,6 +185,9 @@ public class DealerDao {
         } catch (Exception e) {
             new StringBuilder().append("Exception in getDealerById method : ").append(e.toString());
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             closeDatabase();
         }
         return dealer;
@@ -227,7 +233,7 @@ public class DealerDao {
                             values.put("referenceId", referenceId);
                             SQLiteInstrumentation.replace(database, "dealer", null, values);
 
-                            if (dealer.getDealerId().equals("0077043072")) {
+                            if ("0077043072".equals(dealer.getDealerId())) {
                                 new StringBuilder().append("Exclusive dealer 0077043072 referenceId : ").append(referenceId);
                             }
                             ++count;
