@@ -233,12 +233,13 @@ public class DealerDataDao {
     public List<MonthlyList> getMonthlyList(String yearName) {
         openDatabase();
         List<MonthlyList> monthlyList = new ArrayList<>();
+        Cursor cursor = null;
         try {
             if (db != null) {
                 // Arguments bind in placeholder order: chartType first, then yearName. The items
                 // built below carry only actual, target and monthName.
                 String[] where = {"Month", yearName};
-                Cursor cursor =  SQLiteInstrumentation.rawQuery(db,"SELECT * FROM performance WHERE chartType = ?  AND yearName = ? ", where);
+                cursor =  SQLiteInstrumentation.rawQuery(db,"SELECT * FROM performance WHERE chartType = ?  AND yearName = ? ", where);
                 // With no matching rows the result is an empty list, never null, which is the same
                 // result a failed query gives.
                 if (cursor != null && cursor.getCount() > 0) {
@@ -251,12 +252,12 @@ public class DealerDataDao {
                         monthlyList.add(item);
                         cursor.moveToNext();
                     }
-                    cursor.close();
                 }
             }
         } catch (Exception e) {
             // ignored
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return monthlyList;
@@ -268,12 +269,13 @@ public class DealerDataDao {
     public List<ProductWiseList> getProductWiseList(String monthName) {
         openDatabase();
         List<ProductWiseList> productWiseList = new ArrayList<>();
+        Cursor cursor = null;
         try {
             if (db != null) {
                 // Binds chartType "Product" first and the given monthName second. Items carry
                 // actual, target, percentage and type.
                 String[] where = {"Product", monthName};
-                Cursor cursor =  SQLiteInstrumentation.rawQuery(db,"SELECT * FROM performance WHERE chartType = ?  AND monthName = ? ", where);
+                cursor =  SQLiteInstrumentation.rawQuery(db,"SELECT * FROM performance WHERE chartType = ?  AND monthName = ? ", where);
                 if (cursor != null && cursor.getCount() > 0) {
                     cursor.moveToFirst();
                     while (!cursor.isAfterLast()) {
@@ -286,12 +288,12 @@ public class DealerDataDao {
                         productWiseList.add(item);
                         cursor.moveToNext();
                     }
-                    cursor.close();
                 }
             }
         } catch (Exception e) {
             // ignored
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return productWiseList;
@@ -303,24 +305,25 @@ public class DealerDataDao {
     public List<String> getMonthNames() {
         openDatabase();
         List<String> monthList = new ArrayList<>();
+        Cursor cursor = null;
         try {
             if (db != null) {
                 String[] where = {"Product"};
                 // There is no ORDER BY, so the order of the month names is whatever SQLite
                 // returns.
-                Cursor cursor =  SQLiteInstrumentation.rawQuery(db,"SELECT distinct monthName FROM performance WHERE chartType = ? ", where);
+                cursor =  SQLiteInstrumentation.rawQuery(db,"SELECT distinct monthName FROM performance WHERE chartType = ? ", where);
                 if (cursor != null && cursor.getCount() > 0) {
                     cursor.moveToFirst();
                     while (!cursor.isAfterLast()) {
                         monthList.add(cursor.getString(cursor.getColumnIndex("monthName")));
                         cursor.moveToNext();
                     }
-                    cursor.close();
                 }
             }
         } catch (Exception e) {
             // ignored
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return monthList;
@@ -332,24 +335,25 @@ public class DealerDataDao {
     public List<String> getYearNames() {
         openDatabase();
         List<String> yearList = new ArrayList<>();
+        Cursor cursor = null;
         try {
             if (db != null) {
                 String[] where = {"Month"};
                 // Years come only from Month rows. A year present only in Year rows does not
                 // appear here, and the order is unspecified.
-                Cursor cursor =  SQLiteInstrumentation.rawQuery(db,"SELECT distinct yearName FROM performance WHERE chartType = ? ",  where);
+                cursor =  SQLiteInstrumentation.rawQuery(db,"SELECT distinct yearName FROM performance WHERE chartType = ? ",  where);
                 if (cursor != null && cursor.getCount() > 0) {
                     cursor.moveToFirst();
                     while (!cursor.isAfterLast()) {
                         yearList.add(cursor.getString(cursor.getColumnIndex("yearName")));
                         cursor.moveToNext();
                     }
-                    cursor.close();
                 }
             }
         } catch (Exception e) {
             // ignored
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return yearList;
@@ -361,10 +365,11 @@ public class DealerDataDao {
     public List<YearlyList> getYearlyList() {
         openDatabase();
         List<YearlyList> yearList = new ArrayList<>();
+        Cursor cursor = null;
         try {
             if (db != null) {
                 String[] where = {"Year"};
-                Cursor cursor =  SQLiteInstrumentation.rawQuery(db,"SELECT * FROM performance WHERE chartType = ? ", where);
+                cursor =  SQLiteInstrumentation.rawQuery(db,"SELECT * FROM performance WHERE chartType = ? ", where);
                 if (cursor != null && cursor.getCount() > 0) {
                     cursor.moveToFirst();
                     while (!cursor.isAfterLast()) {
@@ -375,12 +380,12 @@ public class DealerDataDao {
                         yearList.add(item);
                         cursor.moveToNext();
                     }
-                    cursor.close();
                 }
             }
         } catch (Exception e) {
             // ignored
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return yearList;
@@ -391,23 +396,24 @@ public class DealerDataDao {
      */
     public List<AccountDetails> getAllAccountDetails() {
         List<AccountDetails> accountDetailList = new ArrayList<AccountDetails>();
+        Cursor cursor = null;
         openDatabase();
         try {
             if (db != null) {
                 // Null selection and ordering arguments read every row in the table.
-                Cursor cursor = SQLiteInstrumentation.query(db,"accountdetails", accountColumns, null, null, null, null, null);
+                cursor = SQLiteInstrumentation.query(db,"accountdetails", accountColumns, null, null, null, null, null);
                 if (cursor != null && cursor.getCount() > 0) {
                     cursor.moveToFirst();
                     while (!cursor.isAfterLast()) {
                         accountDetailList.add(cursorToAccountDetails(cursor));
                         cursor.moveToNext();
                     }
-                    cursor.close();
                 }
             }
         } catch (Exception e) {
             // ignored
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return accountDetailList;
