@@ -307,8 +307,8 @@ public class DealerDataStore {
                         list.add(cdDatum);
                         cursor.moveToNext();
                     }
-                    cursor.close();
                 }
+                if (cursor != null) cursor.close();
             }
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder();
@@ -394,8 +394,8 @@ public class DealerDataStore {
                         list.add(meeting);
                         cursor.moveToNext();
                     }
-                    cursor.close();
                 }
+                if (cursor != null) cursor.close();
             }
         } catch (Exception e) {
             "Exception in getAllPastMeetingData() : ".concat(e.toString());
@@ -444,8 +444,8 @@ public class DealerDataStore {
                         arrayList.add(subDealerDatum);
                         cursor.moveToNext();
                     }
-                    cursor.close();
                 }
+                if (cursor != null) cursor.close();
             }
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder();
@@ -463,10 +463,10 @@ public class DealerDataStore {
      */
     public List<VerifiedInvoice> getVerifiedInvoices() {
         List<VerifiedInvoice> arrayList = new ArrayList<>();
+        Cursor cursor = null;
         openDatabase();
         try {
             if (this.database != null) {
-                Cursor cursor;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.rawQuery("SELECT * FROM invoice_verify", null);
                 } else {
@@ -490,7 +490,6 @@ public class DealerDataStore {
                         arrayList.add(invoice);
                         cursor.moveToNext();
                     }
-                    cursor.close();
                 }
             }
         } catch (Exception e) {
@@ -498,6 +497,7 @@ public class DealerDataStore {
             sb.append("Exception in getSubDealerList() : ");
             sb.append(e.toString());
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return arrayList;
