@@ -184,6 +184,8 @@ public class DealerLocationDao {
                     if (cursor != null && cursor.getCount() > 0) {
                         cursor.moveToFirst();
                         location = cursorToLocation(cursor);
+                    }
+                    if (cursor != null) {
                         cursor.close();
                     }
                 }
