@@ -105,20 +105,21 @@ public class FeedbackDao {
                 values.put("dateofsubmit", dateofsubmit);
 
                 SQLiteDatabase a = database;
+                long rowId;
                 // database was checked non-null above, so this instanceof test is true and the
                 // SQLiteInstrumentation branch is the one taken. The same holds for every such
                 // test in these classes.
                 if(!(a instanceof SQLiteDatabase)) {
-                    a.insert("feedback", null, values);
+                    rowId = a.insert("feedback", null, values);
                 } else {
-                    SQLiteInstrumentation.insert(a, "feedback", null, values);
+                    rowId = SQLiteInstrumentation.insert(a, "feedback", null, values);
                 }
 
                 SQLiteDatabase b = database;
                 String tableName = "feedback";
                 String[] tableColumns = columns;
-                String selection = null;
-                String[] selectionArgs = null;
+                String selection = "rowid = ?";
+                String[] selectionArgs = {String.valueOf(rowId)};
                 String groupBy = null;
                 String having = null;
                 String orderBy = null;
@@ -239,6 +240,8 @@ public class FeedbackDao {
                         }
                         cursor.moveToNext();
                     }
+                }
+                if (cursor != null) {
                     cursor.close();
                 }
             }
@@ -289,6 +292,8 @@ public class FeedbackDao {
                     // With no orderBy, SQLite does not define which matching row comes first.
                     cursor.moveToFirst();
                     feedback = cursorToFeedback(cursor);
+                }
+                if (cursor != null) {
                     cursor.close();
                 }
             }
