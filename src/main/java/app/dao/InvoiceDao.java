@@ -141,8 +141,9 @@ public class InvoiceDao {
                         }
                         cursor.moveToNext();
                     }
+                }
+                if (cursor != null) {
                     cursor.close();
-
                 }
             }
 
