@@ -106,6 +106,7 @@ public class LiftingDao {
             }
         } catch (Exception e) {
             new StringBuilder().append("Exception in createLifting method : ").append(e.toString());
+            throw new RuntimeException(e);
         } finally {
             closeDatabase();
         }
@@ -164,6 +165,7 @@ public class LiftingDao {
             return;
         } catch (Exception e) {
             new StringBuilder().append("Exception in deleteAllLifting method : ").append(e.toString());
+            throw new RuntimeException(e);
         } finally {
             closeDatabase();
         }
@@ -183,6 +185,7 @@ public class LiftingDao {
         Lifting li = null;
         // Never null: empty on a failed open, no match or an exception.
         List<Lifting> liftingList = new ArrayList<Lifting>();
+        Cursor cursor = null;
         openDatabase();
         try {
 
@@ -199,7 +202,6 @@ public class LiftingDao {
                 String groupBy = null;
                 String having = null;
                 String orderBy = null;
-                Cursor cursor;
                 if(!(a instanceof SQLiteDatabase)) {
                     cursor = a.query(tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
                 } else {
@@ -215,14 +217,15 @@ public class LiftingDao {
                         }
                         cursor.moveToNext();
                     }
-                    cursor.close();
-
                 }
             }
 
         } catch (Exception e) {
             new StringBuilder().append("Exception in getLifting method : ").append(e.toString());
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             closeDatabase();
 
         }
@@ -242,6 +245,7 @@ public class LiftingDao {
     public List<Lifting> getLiftingChild(String month, String shipToParty) {
 
         Lifting li = null;
+        Cursor cursor = null;
         List<Lifting> liftingList = new ArrayList<Lifting>();
         openDatabase();
         try {
@@ -259,7 +263,6 @@ public class LiftingDao {
                 String groupBy = null;
                 String having = null;
                 String orderBy = null;
-                Cursor cursor;
                 if(!(a instanceof SQLiteDatabase)) {
                     cursor = a.query(tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
                 } else {
@@ -275,14 +278,15 @@ public class LiftingDao {
                         }
                         cursor.moveToNext();
                     }
-                    cursor.close();
-
                 }
             }
 
         } catch (Exception e) {
             new StringBuilder().append("Exception in getLiftingChild method : ").append(e.toString());
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             closeDatabase();
 
         }
@@ -329,6 +333,7 @@ public class LiftingDao {
             }
         } catch (Exception e) {
             new StringBuilder().append("Exception in replaceLifting method : ").append(e.toString());
+            throw new RuntimeException(e);
         } finally {
             closeDatabase();
         }
