@@ -133,6 +133,9 @@ public class MenuDataStore {
                     cursor.moveToNext();
                     cursor.close();
                 } else {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                     // Not a top-level menu: look it up as a child menu
                     cursor =  database.query("menu",
                             menuColumns, "childMenuId = ?", new String[]{menuId}, null,
@@ -145,6 +148,8 @@ public class MenuDataStore {
                         dataSet.setVisibility(cursor.getString(cursor.getColumnIndex("childVisibility")));
                         dataSet.setMessage(cursor.getString(cursor.getColumnIndex("childMessage")));
                         cursor.moveToNext();
+                        cursor.close();
+                    } else if (cursor != null) {
                         cursor.close();
                     }
                 }
@@ -181,6 +186,9 @@ public class MenuDataStore {
         } catch (Exception e) {
             String errorMsg = "Exception in getAllAccountDetails method : "+e.toString();
         } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
             closeDatabase();
         }
         return accountConfirmation;
