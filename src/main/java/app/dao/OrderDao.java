@@ -134,14 +134,14 @@ public class OrderDao {
                 } else {
                     database.insert("orders", null, values);
                 }
-                // The read-back query has no selection, so the order returned is whichever row the
-                // table yields first, not necessarily the row just inserted.
+                // The read-back query selects by orderId, so the order returned is the row just
+                // inserted.
                 Cursor cursor = null;
                 if (database instanceof SQLiteDatabase) {
                     cursor = SQLiteInstrumentation.query(database,
-                            "orders", columnNames, null, null, null, null, null);
+                            "orders", columnNames, "orderId = ?", new String[]{orderId}, null, null, "id DESC");
                 } else {
-                    cursor = database.query("orders", columnNames, null, null, null, null, null);
+                    cursor = database.query("orders", columnNames, "orderId = ?", new String[]{orderId}, null, null, "id DESC");
                 }
                 cursor.moveToFirst();
                 order = cursorToOrder(cursor);
@@ -197,9 +197,9 @@ public class OrderDao {
                 Cursor cursor = null;
                 if (database instanceof SQLiteDatabase) {
                     cursor = SQLiteInstrumentation.query(database,
-                            "orders", columnNames, null, null, null, null, null);
+                            "orders", columnNames, "orderId = ?", new String[]{orderId}, null, null, "id DESC");
                 } else {
-                    cursor = database.query("orders", columnNames, null, null, null, null, null);
+                    cursor = database.query("orders", columnNames, "orderId = ?", new String[]{orderId}, null, null, "id DESC");
                 }
                 cursor.moveToFirst();
                 order = cursorToOrder(cursor);
@@ -354,6 +354,8 @@ public class OrderDao {
                         }
                         cursor.moveToNext();
                     }
+                }
+                if (cursor != null) {
                     cursor.close();
                 }
             }
@@ -401,6 +403,8 @@ public class OrderDao {
                         }
                         cursor.moveToNext();
                     }
+                }
+                if (cursor != null) {
                     cursor.close();
                 }
             }
@@ -440,8 +444,8 @@ public class OrderDao {
                             }
                             cursor.moveToNext();
                         }
-                        cursor.close();
                     }
+                    cursor.close();
                 }
             }
         } catch (Exception ex) {
@@ -479,6 +483,9 @@ public class OrderDao {
                 // This query takes the place of the cursor assigned above whenever dispatchStatus
                 // is true.
                 if (dispatchStatus == true) {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                     if (database instanceof SQLiteDatabase) {
                         cursor = SQLiteInstrumentation.rawQuery(database,
                                 "select * from orders where status = 'CONFIRMED' and orderNumber IN " +
@@ -503,6 +510,8 @@ public class OrderDao {
                         }
                         cursor.moveToNext();
                     }
+                }
+                if (cursor != null) {
                     cursor.close();
                 }
             }
@@ -536,6 +545,8 @@ public class OrderDao {
                 if (cursor != null && cursor.getCount() > 0) {
                     cursor.moveToFirst();
                     order = cursorToOrder(cursor);
+                }
+                if (cursor != null) {
                     cursor.close();
                 }
             }
@@ -601,15 +612,14 @@ public class OrderDao {
                             if (order.getCreationTime() != null) {
                                 long createTime = 0;
                                 try {
-                                    // This changes the default time zone for the whole process,
-                                    // not just this parse, and it is reset on every loop pass.
+                                    // The time zone is set on this parser only.
                                     // creationTime is read as wall-clock time in GMT+5:30, so a
                                     // value is converted 5h30m earlier to get its UTC epoch value.
-                                    TimeZone.setDefault(TimeZone.getTimeZone("GMT+5:30"));
                                     Calendar calendar = Calendar.getInstance();
-                                    // hh is the 12-hour field. A creationTime must match
-                                    // "yyyy-MM-dd hh:mm:ss" or the parse throws.
-                                    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+                                    // HH is the 24-hour field. A creationTime must match
+                                    // "yyyy-MM-dd HH:mm:ss" or the parse throws.
+                                    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                                    sdf.setTimeZone(TimeZone.getTimeZone("GMT+5:30"));
                                     Date serverDate = sdf.parse(order.getCreationTime());
                                     calendar.setTime(serverDate);
                                     createTime = serverDate.getTime();
