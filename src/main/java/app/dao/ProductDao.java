@@ -165,16 +165,19 @@ public class ProductDao {
 				Cursor cursor = SQLiteInstrumentation.query(database, "product", columns, null, null,
 						null, null, null);
 				if (cursor != null) {
-					if (cursor.getCount() > 0) {
-						cursor.moveToFirst();
-						while (!cursor.isAfterLast()) {
-							Product product = cursorToProduct(cursor);
-							// Rows without a productCode are dropped.
-							if (product != null && product.getProductCode() != null) {
-								products.add(product);
+					try {
+						if (cursor.getCount() > 0) {
+							cursor.moveToFirst();
+							while (!cursor.isAfterLast()) {
+								Product product = cursorToProduct(cursor);
+								// Rows without a productCode are dropped.
+								if (product != null && product.getProductCode() != null) {
+									products.add(product);
+								}
+								cursor.moveToNext();
 							}
-							cursor.moveToNext();
 						}
+					} finally {
 						cursor.close();
 					}
 				}
@@ -202,9 +205,12 @@ public class ProductDao {
 				Cursor cursor = SQLiteInstrumentation.query(database, "product", columns,
 						"productCode = ?", new String[] { productCode }, null, null, null);
 				if (cursor != null) {
-					if (cursor.getCount() > 0) {
-						cursor.moveToFirst();
-						product = cursorToProduct(cursor);
+					try {
+						if (cursor.getCount() > 0) {
+							cursor.moveToFirst();
+							product = cursorToProduct(cursor);
+						}
+					} finally {
 						cursor.close();
 					}
 				}
