@@ -391,8 +391,8 @@ public class ProfileStore {
                     } else{
                         SQLiteInstrumentation.delete(database, "profile_image", "imageType = ?", new String[]{"profile"});
                     }
-                    cursor.close();
                 }
+                if (cursor != null) cursor.close();
             }
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder();
@@ -409,11 +409,12 @@ public class ProfileStore {
     public DealerPersonalList getPersonalProfileInfo() {
         DealerPersonalList personalProfileInfo = new DealerPersonalList();
         openDatabase();
+        Cursor cursor = null;
         try {
             if (database != null) {
                 String tableName = "profile_info_personal";
                 String[] columns = personalColumns;
-                Cursor cursor = null;
+                cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.query(tableName, columns, null, null, null, null, null);
                 } else {
@@ -459,6 +460,7 @@ public class ProfileStore {
             sb.append("Exception in getPersonalProfileInfo(): ");
             sb.append(e.toString());
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return personalProfileInfo;
@@ -472,11 +474,12 @@ public class ProfileStore {
     public BusinessListRequest getBusinessInfo() {
         BusinessListRequest businessListRequest = null;
         openDatabase();
+        Cursor cursor = null;
         try {
             if (database != null) {
                 String tableName = "profile_business";
                 String[] columns = businessColumns;
-                Cursor cursor = null;
+                cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.query(tableName, columns, null, null, null, null, null);
                 } else {
@@ -505,6 +508,7 @@ public class ProfileStore {
             sb.append("Exception in getBusinessInfo(): ");
             sb.append(e.toString());
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return businessListRequest;
@@ -517,11 +521,12 @@ public class ProfileStore {
     public DealerBusinessList getBusinessLocalData() {
         DealerBusinessList dealerBusinessList = null;
         openDatabase();
+        Cursor cursor = null;
         try {
             if (database != null) {
                 String tableName = "profile_business";
                 String[] columns = businessColumns;
-                Cursor cursor = null;
+                cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.query(tableName, columns, null, null, null, null, null);
                 } else {
@@ -550,6 +555,7 @@ public class ProfileStore {
             sb.append("Exception in getBusinessLocalData(): ");
             sb.append(e.toString());
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return dealerBusinessList;
@@ -562,11 +568,12 @@ public class ProfileStore {
     public DealerPersonalList getPersonalLocalData() {
         DealerPersonalList dealerPersonalList = null;
         openDatabase();
+        Cursor cursor = null;
         try {
             if (database != null) {
                 String tableName = "profile_info_personal";
                 String[] columns = personalColumns;
-                Cursor cursor =null;
+                cursor =null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor =database.query(tableName, columns, null, null, null, null, null);
                 }else{
@@ -609,6 +616,7 @@ public class ProfileStore {
             sb.append("Exception in getPersonalLocalData(): ");
             sb.append(e.toString());
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return dealerPersonalList;
@@ -623,11 +631,12 @@ public class ProfileStore {
     public List<ProductList> getBusinessProduct() {
         List<ProductList> arrayList = new ArrayList<>();
         openDatabase();
+        Cursor cursor = null;
         try {
             if (database != null) {
                 String tableName = "business_product";
                 String[] columns = productColumns;
-                Cursor cursor = null;
+                cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.query(tableName, columns, null, null, null, null, null);
                 } else {
@@ -655,6 +664,7 @@ public class ProfileStore {
             sb.append("Exception in getBusinessProduct(): ");
             sb.append(e.toString());
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return arrayList;
@@ -669,11 +679,12 @@ public class ProfileStore {
     public List<CementBrandList> getBusinessCement() {
         List<CementBrandList> arrayList = new ArrayList<>();
         openDatabase();
+        Cursor cursor = null;
         try {
             if (database != null) {
                 String tableName = "business_cement";
                 String[] columns = cementColumns;
-                Cursor cursor = null;
+                cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.query(tableName, columns, null, null, null, null, null);
                 } else {
@@ -699,6 +710,7 @@ public class ProfileStore {
             sb.append("Exception in getBusinessCement(): ");
             sb.append(e.toString());
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return arrayList;
@@ -712,11 +724,12 @@ public class ProfileStore {
     public List<StaffListRequest> getBusinessStaff() {
         List<StaffListRequest> arrayList = new ArrayList<>();
         openDatabase();
+        Cursor cursor = null;
         try {
             if (database != null) {
                 String tableName = "business_staff";
                 String[] columns = staffColumns;
-                Cursor cursor = null;
+                cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.query(tableName, columns, null, null, null, null, null);
                 } else {
@@ -749,6 +762,7 @@ public class ProfileStore {
             sb.append("Exception in getBusinessStaff(): ");
             sb.append(e.toString());
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return arrayList;
@@ -761,6 +775,7 @@ public class ProfileStore {
     public List<StaffMemberList> getBusinessStaffLocalData() {
         List<StaffMemberList> arrayList = new ArrayList<>();
         openDatabase();
+        Cursor cursor = null;
         try {
             if (database != null) {
                 String tableName = "business_staff";
@@ -768,7 +783,7 @@ public class ProfileStore {
                 // Keeps only rows whose isRemoved equals "N". Rows holding NULL or any other value
                 // are left out.
                 String[] args = {"N"};
-                Cursor cursor =null;
+                cursor =null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor =database.query(tableName, columns, "isRemoved = ?", args, null, null, null,null);
                 }else {
@@ -801,6 +816,7 @@ public class ProfileStore {
             sb.append("Exception in getBusinessStaffLocalData(): ");
             sb.append(e.toString());
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return arrayList;
@@ -813,6 +829,7 @@ public class ProfileStore {
     public List<DealerFamilyList> getFamilyLocalData() {
         List<DealerFamilyList> arrayList = new ArrayList<>();
         openDatabase();
+        Cursor cursor = null;
         try {
             if (database != null) {
                 String tableName = "profile_family";
@@ -820,7 +837,7 @@ public class ProfileStore {
                 // Keeps only rows whose isRemoved equals "N". Rows holding NULL or any other value
                 // are left out.
                 String[] args = {"N"};
-                Cursor cursor =null;
+                cursor =null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor =database.query(tableName, columns, "isRemoved = ?", args, null, null, null);
                 }else{
@@ -851,6 +868,7 @@ public class ProfileStore {
             sb.append("Exception in getFamilyLocalData(): ");
             sb.append(e.toString());
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return arrayList;
@@ -862,11 +880,12 @@ public class ProfileStore {
     public List<FamilyRequest> getFamilyInfo() {
         List<FamilyRequest> arrayList = new ArrayList<FamilyRequest>();
         openDatabase();
+        Cursor cursor = null;
         try {
             if (database != null) {
                 String tableName = "profile_family";
                 String[] columns = familyColumns;
-                Cursor cursor =null;
+                cursor =null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor =database.query(tableName, columns, null, null, null, null, null);
                 } else{
@@ -896,6 +915,7 @@ public class ProfileStore {
             sb.append("Exception in getFamilyInfo(): ");
             sb.append(e.toString());
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return arrayList;
@@ -909,10 +929,11 @@ public class ProfileStore {
     public List<String> getFamilyMasterList() {
         List<String> arrayList = new ArrayList<>();
         openDatabase();
+        Cursor cursor = null;
         try {
             if (database != null) {
                 String[] columns = {"familyRelation"};
-                Cursor cursor =null;
+                cursor =null;
                 if (!(database instanceof SQLiteDatabase)) {
                    cursor  = database.query("family_master", columns, null, null, null, null, null);
                 }else {
@@ -936,6 +957,7 @@ public class ProfileStore {
             sb.append("Exception in getFamilyMasterList(): ");
             sb.append(e.toString());
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return arrayList;
@@ -948,10 +970,11 @@ public class ProfileStore {
     public List<String> getStaffMasterList() {
         List<String> arrayList = new ArrayList<>();
         openDatabase();
+        Cursor cursor = null;
         try {
             if (database != null) {
                 String[] columns = {"staffType"};
-                Cursor cursor =null;
+                cursor =null;
                 if (!(database instanceof SQLiteDatabase)) {
                    cursor  = database.query("staff_master", columns, null, null, null, null, null);
                 }else {
@@ -975,6 +998,7 @@ public class ProfileStore {
             sb.append("Exception in getStaffMasterList(): ");
             sb.append(exc.toString());
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return arrayList;
@@ -988,13 +1012,14 @@ public class ProfileStore {
     public UploadProfilePhotosRequest getSingleProfileImage() {
         openDatabase();
         UploadProfilePhotosRequest profilePhotos = null;
+        Cursor cursor = null;
         try {
             if (database != null) {
                 String tableName = "profile_image";
                 String[] columns = imageColumns;
                 // Compared as text, so only rows holding exactly "false" match.
                 String[] args = {"false"};
-                Cursor cursor =null;
+                cursor =null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor =database.query(tableName, columns, "isUploaded = ?", args, null, null, null);
                 } else {
@@ -1016,6 +1041,7 @@ public class ProfileStore {
             sb.append("Exception in getSingleProfileImage(): ");
             sb.append(e.toString());
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return profilePhotos;
@@ -1027,6 +1053,7 @@ public class ProfileStore {
     public String getFile(String uniqueCode, String type) {
         openDatabase();
         String string = "";
+        Cursor cursor = null;
         try {
             if (database != null) {
                 String tableName = "profile_image";
@@ -1035,7 +1062,7 @@ public class ProfileStore {
                 // exception is caught and "" is returned.
                 String[] whereArgs = new String[] {uniqueCode,type};
                 String whereClause = "uniqueCode = ? and imageType = ?";
-                Cursor cursor = null;
+                cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.query(tableName, columns, whereClause, whereArgs, null, null, null);
                 } else{
@@ -1052,6 +1079,7 @@ public class ProfileStore {
             sb.append("Exception in getFileName(): ");
             sb.append(e.toString());
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return string;
@@ -1062,13 +1090,14 @@ public class ProfileStore {
     public String getFileName(String uniqueCode, String type) {
         openDatabase();
         String string = "";
+        Cursor cursor = null;
         try {
             if (database != null) {
                 String tableName = "profile_image";
                 String[] columns = imageColumns;
                 String[] whereArgs = new String[] {uniqueCode,type};
                 String whereClause = "uniqueCode = ? and imageType = ?";
-                Cursor cursor = null;
+                cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.query(tableName, columns, whereClause, whereArgs, null, null, null);
                 } else{
@@ -1085,6 +1114,7 @@ public class ProfileStore {
             sb.append("Exception in getFileName(): ");
             sb.append(e.toString());
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
         return string;
