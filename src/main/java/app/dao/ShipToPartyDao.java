@@ -119,16 +119,19 @@ public class ShipToPartyDao {
 				Cursor cursor = SQLiteInstrumentation.query(database, "shiptoparty", columns,
 						"status = ?", new String[]{"INPROGRESS"}, null, null, null);
 				if (cursor != null) {
-					if (cursor.getCount() > 0) {
-						cursor.moveToFirst();
-						while (!cursor.isAfterLast()) {
-							ShipToParty shiptoparty = cursorToShipToParty(cursor);
-							// Rows without an id are dropped.
-							if (shiptoparty != null && shiptoparty.getShiptopartyId() != null) {
-								list.add(shiptoparty);
+					try {
+						if (cursor.getCount() > 0) {
+							cursor.moveToFirst();
+							while (!cursor.isAfterLast()) {
+								ShipToParty shiptoparty = cursorToShipToParty(cursor);
+								// Rows without an id are dropped.
+								if (shiptoparty != null && shiptoparty.getShiptopartyId() != null) {
+									list.add(shiptoparty);
+								}
+								cursor.moveToNext();
 							}
-							cursor.moveToNext();
 						}
+					} finally {
 						cursor.close();
 					}
 				}
