@@ -9,6 +9,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,8 +80,7 @@ public class BrandAdapter extends RecyclerView.Adapter<StockViewHolder> {
                 holder.stockView.setBackgroundColor(Color.parseColor(brand.getHeaderColour()));
                 holder.childLayout.setBackgroundColor(Color.parseColor(brand.getBackgroundColour()));
                 // Rows 1 and 2 colour their header and divider with the previous row's colours.
-                // Those colours are carried in headerColour and backgroundColour, set when that
-                // row was bound. headerColour starts as "", so row 0 must be bound before row 1.
+                // Those colours are read from the previous row's BrandModel.
                 // Rows past 2 get none of this.
                 if (holder.getAdapterPosition() == 0) {
                     holder.dividerView.setBackgroundColor(Color.parseColor("#93CAFF"));
@@ -89,15 +89,15 @@ public class BrandAdapter extends RecyclerView.Adapter<StockViewHolder> {
                     holder.tvYesterday.setVisibility(View.VISIBLE);
                     holder.tvToday.setVisibility(View.VISIBLE);
                 } else if (holder.getAdapterPosition() == 1) {
-                    holder.stockHeadView.setBackgroundColor(Color.parseColor(headerColour));
-                    holder.dividerView.setBackgroundColor(Color.parseColor(backgroundColour));
+                    holder.stockHeadView.setBackgroundColor(Color.parseColor(brands.get(0).getHeaderColour()));
+                    holder.dividerView.setBackgroundColor(Color.parseColor(brands.get(0).getBackgroundColour()));
                     holder.tvYesterday.setText("");
                     holder.tvToday.setText("");
                     backgroundColour = brand.getBackgroundColour();
                     headerColour = brand.getHeaderColour();
                 } else if (holder.getAdapterPosition() == 2) {
-                    holder.dividerView.setBackgroundColor(Color.parseColor(backgroundColour));
-                    holder.stockHeadView.setBackgroundColor(Color.parseColor(headerColour));
+                    holder.dividerView.setBackgroundColor(Color.parseColor(brands.get(1).getBackgroundColour()));
+                    holder.stockHeadView.setBackgroundColor(Color.parseColor(brands.get(1).getHeaderColour()));
                     backgroundColour = brand.getBackgroundColour();
                     headerColour = brand.getHeaderColour();
                     holder.tvYesterday.setText("");
@@ -105,7 +105,7 @@ public class BrandAdapter extends RecyclerView.Adapter<StockViewHolder> {
                 }
                 // WSP is accepted only at exactly 3 characters. "450" is stored; "45" or "4500"
                 // stores null and sets the error flag.
-                holder.etWsp.addTextChangedListener(new TextWatcher() {
+                bindField(holder.etWsp, brand, brand.getWsp(), new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -132,7 +132,7 @@ public class BrandAdapter extends RecyclerView.Adapter<StockViewHolder> {
                     }
                 });
             }
-            holder.etRsp.addTextChangedListener(new TextWatcher() {
+            bindField(holder.etRsp, brand, brand != null ? brand.getRsp() : null, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -159,7 +159,7 @@ public class BrandAdapter extends RecyclerView.Adapter<StockViewHolder> {
 
                 }
             });
-            holder.etStock.addTextChangedListener(new TextWatcher() {
+            bindField(holder.etStock, brand, brand != null ? brand.getAvlStock() : null, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -183,7 +183,7 @@ public class BrandAdapter extends RecyclerView.Adapter<StockViewHolder> {
                     }
                 }
             });
-            holder.etYesterday.addTextChangedListener(new TextWatcher() {
+            bindField(holder.etYesterday, brand, brand != null ? brand.getYSale() : null, new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -205,6 +205,15 @@ public class BrandAdapter extends RecyclerView.Adapter<StockViewHolder> {
             });
         }
 
+    }
+
+    private static void bindField(TextView field, BrandModel brand, String value, TextWatcher watcher) {
+        Object tag = field.getTag();
+        Object[] old = tag instanceof Object[] ? (Object[]) tag : null;
+        if (old != null) field.removeTextChangedListener((TextWatcher) old[1]);
+        if (old == null || old[0] != brand) field.setText(value);
+        field.setTag(new Object[]{brand, watcher});
+        field.addTextChangedListener(watcher);
     }
 
     @Override
