@@ -99,7 +99,7 @@ public class LanguageLabels {
                 // default.
                 saveLabels("ট্র্যাক আদেশ","একটা অর্ডার","পথের মধ্যে","হিসাব","একটি পণ্য নির্বাচন"
                         ,"পরিমাণ লিখুন দয়া","বিতরণ","","পেশ করুন",
-                        "ડ લવર","બોનસ","Click YES for the POD Confirmation","Express delivery");
+                        "বিতরণ","কর্মক্ষমতা","Click YES for the POD Confirmation","Express delivery");
                 break;
 
             case "Arunachal Pradesh":
