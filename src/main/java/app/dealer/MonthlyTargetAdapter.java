@@ -273,6 +273,7 @@ public class MonthlyTargetAdapter extends RecyclerView.Adapter<MonthlyTargetAdap
                 holder.fnYoy.setText(targetBody.getYearlyTargetDTO().getYoyPercentageKey() != null ? targetBody.getYearlyTargetDTO().getYoyPercentageKey() : "%YoY Gr:");
                 // When accept is disabled, the text is cleared and the view is hidden.
                 if (targetBody.getYearlyTargetDTO().isAcceptButtonEnabled()) {
+                    holder.fnAccept.setText(holder.fnAcceptText);
                     holder.fnAccept.setVisibility(View.VISIBLE);
                 } else {
                     holder.fnAccept.setText("");
@@ -298,8 +299,11 @@ public class MonthlyTargetAdapter extends RecyclerView.Adapter<MonthlyTargetAdap
 
     @Override
     public int getItemCount() {
-        // At least one card is always reported, and it is two only when yearly data exists.
-        return (targetBody != null && targetBody.getYearlyTargetDTO() != null) ? 2 : 1;
+        // No card is reported without a response; otherwise two only when yearly data exists.
+        if (targetBody == null) {
+            return 0;
+        }
+        return targetBody.getYearlyTargetDTO() != null ? 2 : 1;
     }
 
 
@@ -311,6 +315,7 @@ public class MonthlyTargetAdapter extends RecyclerView.Adapter<MonthlyTargetAdap
         ConstraintLayout llAch, finYearLl, monthLayout;
         RelativeLayout imgLayout;
         AppCompatImageView orderArrow;
+        CharSequence fnAcceptText;
 
 
         public TargetViewHolder(View itemView) {
@@ -344,6 +349,7 @@ public class MonthlyTargetAdapter extends RecyclerView.Adapter<MonthlyTargetAdap
             fnTgtValue = itemView.findViewById(R.id.fn_tgt_value_tv);
             fnMonthValue = itemView.findViewById(R.id.tv_fn_month_value);
             fnAccept = itemView.findViewById(R.id.tv_fn_accept);
+            fnAcceptText = fnAccept.getText();
         }
     }
 }
