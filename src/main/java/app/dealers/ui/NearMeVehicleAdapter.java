@@ -56,8 +56,9 @@ public class NearMeVehicleAdapter extends RecyclerView.Adapter<NearMeVehicleAdap
     public void onBindViewHolder(final VehicleViewHolder holder, @SuppressLint("RecyclerView") final int position) {
 
         final NearMeVehicle vehicle = vehicles.get(position);
-        // getProductList must not be null. With an empty list, nothing is written to firstProduct.
+        // getProductList must not be null. With an empty list, firstProduct is left empty.
         int size = vehicle.getProductList().size();
+        holder.firstProduct.setText("");
         // The first product is written only when the entry and its name are non-null. A null qty
         // gives "A (MT)", while qty "20" gives "A (20MT)".
         if (size > 0)
@@ -77,20 +78,26 @@ public class NearMeVehicleAdapter extends RecyclerView.Adapter<NearMeVehicleAdap
             String qty = vehicle.getProductList().get(1).getQty() != null ? vehicle.getProductList().get(1).getQty() : "";
             holder.secondProduct.setText(productName + " (" + qty + "MT)");
 
+        } else {
+            holder.secondProduct.setVisibility(View.GONE);
         }
 
         // The ETA is shown only when it is non-empty, prefixed with "ETA - ".
         if (vehicle.getEta() != null && !vehicle.getEta().isEmpty()) {
             holder.eta.setVisibility(View.VISIBLE);
             holder.eta.setText("ETA - " + vehicle.getEta());
+        } else {
+            holder.eta.setVisibility(View.GONE);
         }
 
         String name = vehicle.getPlantName();
         holder.plantName.setText(name == null ? "" : name);
 
-        // A null truck number leaves the vehicle number text as it was.
+        // A null truck number leaves the vehicle number text empty.
         if (vehicle.getTruckNo() != null) {
             holder.vehicleNumber.setText("Vehicle no. -" + vehicle.getTruckNo());
+        } else {
+            holder.vehicleNumber.setText("");
         }
 
         // The position captured at bind time is what gets passed to the listener.
