@@ -91,13 +91,9 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchView
 
                 // Dealers dim missing depot or plant icons with alpha, while the other two types
                 // hide them with visibility.
-                if (!isD) {
-                    holder.depotIcon.setAlpha(0.2f);
-                }
+                holder.depotIcon.setAlpha(isD ? 1f : 0.2f);
 
-                if (!isPl) {
-                    holder.plantIcon.setAlpha(0.2f);
-                }
+                holder.plantIcon.setAlpha(isPl ? 1f : 0.2f);
 
                 holder.layout.setBackgroundColor( Color.WHITE);
                 holder.dealerName.setText(name == null ? "" : name);
