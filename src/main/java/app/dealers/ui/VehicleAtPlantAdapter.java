@@ -48,6 +48,9 @@ public class VehicleAtPlantAdapter extends RecyclerView.Adapter<VehicleAtPlantAd
         if(eta!=null && !eta.isEmpty()){
             holder.eta.setVisibility(View.VISIBLE);
             holder.eta.setText("ETA - "+ eta);
+        } else {
+            holder.eta.setVisibility(View.GONE);
+            holder.eta.setText("");
         }
 
         holder.container.setOnClickListener(new View.OnClickListener() {
