@@ -217,7 +217,9 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Item
                         }
                         FilterFlags.setSelectedModes(null);
                         FilterFlags.setSelectedStatuses(null);
-                        filterAdapter.notifyDataSetChanged();
+                        if (filterAdapter != null) {
+                            filterAdapter.notifyDataSetChanged();
+                        }
 
                         listener.onReset();
                         dismiss();
@@ -339,11 +341,11 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Item
                             setupList(1);
                         }
 
-                    } else if (response.body().getRespCode().equals("DM1003")) {
+                    } else if ("DM1003".equals(response.body().getRespCode())) {
 
                         Toast.makeText(activity, response.body().getRespMsg(), Toast.LENGTH_SHORT).show();
 
-                    } else if (response.body().getRespCode().equals("DM1023")) {
+                    } else if ("DM1023".equals(response.body().getRespCode())) {
 
                         Toast.makeText(activity, response.body().getRespMsg(), Toast.LENGTH_SHORT).show();
 
