@@ -127,6 +127,7 @@ public class PaymentHistoryAdapter extends RecyclerView.Adapter<PaymentHistoryAd
             updateStatusView(payment.getOrderStatus(), holder);
         } else {
             holder.statusText.setVisibility(View.GONE);
+            holder.paymentIcon.setVisibility(View.GONE);
         }
         if ((payment.getMethod()!=null) &&(payment.getMethod().trim().length() != 0)) {
             holder.methodText.setText("Payment Mode: "+payment.getMethod().toUpperCase());
