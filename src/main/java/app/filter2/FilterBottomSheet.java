@@ -206,6 +206,9 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
 
             leadStatusLayout.setBackgroundColor(getResources().getColor(R.color.activity_bg));
             tab2.setBackgroundColor(getResources().getColor(R.color.activity_bg));
+            tab3.setBackgroundColor(getResources().getColor(R.color.activity_bg));
+            tab4.setBackgroundColor(getResources().getColor(R.color.activity_bg));
+            tab5.setBackgroundColor(getResources().getColor(R.color.activity_bg));
 
             viewPager.setCurrentItem(0);
         }
