@@ -705,7 +705,7 @@ public class InAppViewEngine extends BaseInAppView {
             }
 
             // Add the ImageView as a background for the RelativeLayout
-            rl.addView(backgroundImage);
+            rl.addView(backgroundImage, 0);
         }
 
         // Create background drawable
