@@ -117,7 +117,7 @@ public class CalendarBottomSheet extends BottomSheetDialogFragment implements Vi
                         cell.setChecked(false);
                         cell.setSelected(false);
                     } else if (monthVals<todayMonth && todayYear == yearVals){
-                        cell.setChecked(false);
+                        cell.setEnabled(false);
                         cell.setChecked(false);
                         cell.setSelected(false);
                     }
