@@ -51,6 +51,9 @@ public class CalendarGridAdapter extends RecyclerView.Adapter<GridCellViewHolder
         } else if (selection.isEnabled() && !selection.isSelected()) {
             holder.gridCell.setBackgroundColor(context.getResources().getColor(R.color.white));
             holder.gridCell.setTextColor(context.getResources().getColor(R.color.black));
+        } else {
+            holder.gridCell.setBackgroundColor(context.getResources().getColor(R.color.white));
+            holder.gridCell.setTextColor(context.getResources().getColor(R.color.black));
         }
         holder.gridCell.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,8 +62,9 @@ public class CalendarGridAdapter extends RecyclerView.Adapter<GridCellViewHolder
                     int old = selectedPosition;
                     // This is RecyclerView.NO_POSITION (-1) while the holder has no adapter
                     // position. The tap is then ignored.
-                    selectedPosition = holder.getAdapterPosition();
-                    if (selectedPosition != -1) {
+                    int pos = holder.getAdapterPosition();
+                    if (pos != -1) {
+                        selectedPosition = pos;
                         if (old != -1) {
                             days.get(old).setSelected(false);
                             notifyItemChanged(old);
