@@ -79,9 +79,13 @@ public class DateAdapter extends RecyclerView.Adapter<DateAdapter.DateViewHolder
             @Override
             public void onClick(View v) {
                 int previousItem = selectedPosition;
-                // -1 here means the row is no longer in the adapter, and the click then changes no
-                // flags.
-                selectedPosition = holder.getAdapterPosition();
+                // -1 here means the row is no longer in the adapter, and the click then changes
+                // nothing.
+                int clickedPosition = holder.getAdapterPosition();
+                if (clickedPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                selectedPosition = clickedPosition;
 
                 notifyItemChanged(selectedPosition);
 
