@@ -2,6 +2,7 @@ package app.order;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,6 +49,8 @@ public class ShipToPartyAdapter extends RecyclerView.Adapter<ShipToPartyAdapter.
 
       ShipToPartyModel party = parties.get(position);
       holder.partyLabel.setText("Ship to Party " + (position + 1));
+      holder.resetButton.setVisibility(View.VISIBLE);
+      holder.dealerInputLayout.setEndIconDrawable(holder.dealerEndIcon);
       // The party is shown only when both name and alias are set. Otherwise the field is cleared
       // and made editable again, because a recycled holder may carry another row's locked state.
       if (party.getName() != null && party.getAlias() != null) {
@@ -71,6 +74,13 @@ public class ShipToPartyAdapter extends RecyclerView.Adapter<ShipToPartyAdapter.
             holder.shipToPartyDivider.setVisibility(View.GONE);
 
             holder.shipToPartyInputLayout.setBoxBackgroundColor(context.getResources().getColor(R.color.foreground_text_color));
+         } else {
+            holder.shipToPartyRow.setFocusable(true);
+            holder.shipToPartyRow.setEnabled(true);
+            holder.shipToPartyInput.setFocusable(true);
+            holder.shipToPartyInput.setEnabled(true);
+            holder.shipToPartyInputLayout.setBoxBackgroundMode(TextInputLayout.BOX_BACKGROUND_NONE);
+            holder.shipToPartyDivider.setVisibility(View.VISIBLE);
          }
 
       } else {
@@ -100,6 +110,13 @@ public class ShipToPartyAdapter extends RecyclerView.Adapter<ShipToPartyAdapter.
             holder.deliveryPointInputLayout.setBoxBackgroundColor(context.getResources().getColor(R.color.foreground_text_color));
             holder.deliveryPointDivider.setVisibility(View.GONE);
 
+         } else {
+            holder.deliveryPointRow.setFocusable(true);
+            holder.deliveryPointRow.setEnabled(true);
+            holder.deliveryPointInput.setFocusable(true);
+            holder.deliveryPointInput.setEnabled(true);
+            holder.deliveryPointDivider.setVisibility(View.VISIBLE);
+            holder.deliveryPointInputLayout.setBoxBackgroundMode(TextInputLayout.BOX_BACKGROUND_NONE);
          }
 
 
@@ -181,7 +198,7 @@ public class ShipToPartyAdapter extends RecyclerView.Adapter<ShipToPartyAdapter.
                public void onEditTextAttached(@NonNull TextInputLayout layout) {
 
                   party.setDeliveryPointSelection(true);
-                  holder.shipToPartyInput.setShowSoftInputOnFocus(false);
+                  holder.deliveryPointInput.setShowSoftInputOnFocus(false);
 
                   listener.onShipToPartyAction(party, position + 1, "");
                }
@@ -211,6 +228,7 @@ public class ShipToPartyAdapter extends RecyclerView.Adapter<ShipToPartyAdapter.
       public TextView resetButton;
       View dealerDivider,shipToPartyDivider,deliveryPointDivider;
       LinearLayout dealerRow,shipToPartyRow,deliveryPointRow;
+      Drawable dealerEndIcon;
       public ShipToPartyViewHolder(@NonNull View itemView) {
          super(itemView);
 
@@ -224,6 +242,7 @@ public class ShipToPartyAdapter extends RecyclerView.Adapter<ShipToPartyAdapter.
          shipToPartyInput = itemView.findViewById(R.id.shiptoParty_name_ed);
          deliveryPointInput = itemView.findViewById(R.id.delivery_point_ed);
          dealerInputLayout = itemView.findViewById(R.id.delaername);
+         dealerEndIcon = dealerInputLayout.getEndIconDrawable();
          shipToPartyInputLayout = itemView.findViewById(R.id.shiptoParty_name);
          deliveryPointInputLayout = itemView.findViewById(R.id.delivery_point);
          dealerDivider = itemView.findViewById(R.id.view_dealer);
