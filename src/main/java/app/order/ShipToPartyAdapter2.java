@@ -251,14 +251,17 @@ public class ShipToPartyAdapter2 extends RecyclerView.Adapter<ShipToPartyAdapter
 
     @Override
     public Filter getFilter() {
-        // performFiltering runs off the main thread and publishResults on it. This filter also
-        // assigns the filtered field inside performFiltering, before publishResults assigns it
-        // again.
+        // performFiltering runs off the main thread and publishResults on it. performFiltering
+        // works on local copies of the filtered references, and only publishResults assigns the
+        // fields.
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
                 charString.toUpperCase();
+                List<Dealer> filteredDealers = ShipToPartyAdapter2.this.filteredDealers;
+                List<DeliveryPointProjection> filteredDeliveryPointProjections = ShipToPartyAdapter2.this.filteredDeliveryPointProjections;
+                List<SubDealerlist> filteredSubDealers = ShipToPartyAdapter2.this.filteredSubDealers;
                 // An empty query restores the full source list for the current state.
                 if (charString.isEmpty()) {
                     if (mode == 1 && model.isDealerSelection() && !model.isDeliveryPointSelection()) {
@@ -330,7 +333,8 @@ public class ShipToPartyAdapter2 extends RecyclerView.Adapter<ShipToPartyAdapter
                     // type throws ClassCastException here.
                     filteredDealers = (ArrayList<Dealer>) filterResults.values;
                 } else if (mode != 1 && model.isShipToPartySelection() && !model.isDealerSelection() && !model.isDeliveryPointSelection()) {
-                    filteredStpAddresses = (ArrayList<STPAddress>) filterResults.values;
+                    if (filterResults != null)
+                        filteredStpAddresses = (ArrayList<STPAddress>) filterResults.values;
                 } else if (mode != 1 && model.isDealerSelection() && !model.isDeliveryPointSelection()) {
                     filteredSubDealers = (ArrayList<SubDealerlist>) filterResults.values;
                 } else if (model.isDeliveryPointSelection() && model.isDealerSelection()) {
