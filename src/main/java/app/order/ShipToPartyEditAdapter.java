@@ -46,6 +46,8 @@ public class ShipToPartyEditAdapter extends RecyclerView.Adapter<ShipToPartyEdit
             if (deliveryMode.equals("expressDelivery")){
                 if (item.getQuantity() != null && !item.getQuantity().isEmpty() && items.size()<=1){
                     holder.quantityEdit.setEnabled(false);
+                } else {
+                    holder.quantityEdit.setEnabled(true);
                 }
             }
             // The first row can never be closed in express delivery.
@@ -75,14 +77,19 @@ public class ShipToPartyEditAdapter extends RecyclerView.Adapter<ShipToPartyEdit
             });
 
 
-            // The stored quantity is copied into the field only when there is exactly one row.
-            if (items.size()==1 && item.getQuantity()!=null) {
+            if (holder.quantityWatcher != null) {
+                holder.quantityEdit.removeTextChangedListener(holder.quantityWatcher);
+            }
+            // The stored quantity is copied into the field; a missing quantity clears it.
+            if (item.getQuantity()!=null) {
 
 
                 holder.quantityEdit.setText(item.getQuantity());
+            } else {
+                holder.quantityEdit.setText("");
             }
             // Clearing the field sets the quantity to null, never to an empty string.
-            holder.quantityEdit.addTextChangedListener(new TextWatcher() {
+            holder.quantityWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -99,7 +106,8 @@ public class ShipToPartyEditAdapter extends RecyclerView.Adapter<ShipToPartyEdit
                         item.setQuantity(null);
                     }
                 }
-            });
+            };
+            holder.quantityEdit.addTextChangedListener(holder.quantityWatcher);
 
 
         }
@@ -134,6 +142,7 @@ public class ShipToPartyEditAdapter extends RecyclerView.Adapter<ShipToPartyEdit
         public TextView infoText;
         public EditText quantityEdit;
         public ImageView closeIcon;
+        public TextWatcher quantityWatcher;
 
         public EditViewHolder(View view) {
             super(view);
