@@ -115,8 +115,9 @@ public class SubDealerAdapter extends RecyclerView.Adapter<SubDealerAdapter.SubD
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
+                List<SubDealerlist> results = subDealers;
                 if (charString.isEmpty()) {
-                    filteredSubDealers = subDealers;
+                    results = subDealers;
                 } else if (!charString.isEmpty()) {
                     List<SubDealerlist> listshipToParty = new ArrayList<>();
                     for (SubDealerlist subDealer : subDealers) {
@@ -128,11 +129,11 @@ public class SubDealerAdapter extends RecyclerView.Adapter<SubDealerAdapter.SubD
                             listshipToParty.add(subDealer);
                         }
                     }
-                    filteredSubDealers = listshipToParty;
+                    results = listshipToParty;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredSubDealers;
+                filterResults.values = results;
                 return filterResults;
             }
 
