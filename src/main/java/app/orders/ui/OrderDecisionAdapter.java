@@ -44,6 +44,7 @@ public class OrderDecisionAdapter extends RecyclerView.Adapter<OrderDecisionAdap
         private LinearLayout pendingLayout, acceptCompleteLayout, rejectLayout;
         private TextView orderIdText, orderDateText;
         private ImageView tickImage;
+        private ProductImageLoader imageLoader;
 
         DecisionViewHolder(View view){
             super(view);
@@ -115,6 +116,7 @@ public class OrderDecisionAdapter extends RecyclerView.Adapter<OrderDecisionAdap
             holder.orderIdText.setText("#"+orderid);
         }
 
+        holder.orderDateText.setText("");
         // "NA" in any letter case means no date. Input in yyyy-MM-dd form is shown as a two-digit
         // day, the full English month name and the year.
         if(orders.get(position).getOrderDate()!=null && !orders.get(position).getOrderDate().equalsIgnoreCase("NA")){
@@ -138,8 +140,14 @@ public class OrderDecisionAdapter extends RecyclerView.Adapter<OrderDecisionAdap
         holder.tickImage.setImageDrawable(context.getResources().getDrawable(R.drawable.goarraow));
 
         // Starts a load on every bind. The file name is the lower-cased product code plus ".png".
+        if (holder.imageLoader != null) {
+            holder.imageLoader.cancel(true);
+            holder.imageLoader = null;
+        }
+        holder.productImage.setImageDrawable(null);
         if (orders.get(position).getProductCode() != null) {
             ProductImageLoader imageLoader = new ProductImageLoader(context, holder.productImage, -1);
+            holder.imageLoader = imageLoader;
             AsyncTaskInstrumentation.execute(imageLoader, orders.get(position).getProductCode().toLowerCase() + ".png");
         }
 
