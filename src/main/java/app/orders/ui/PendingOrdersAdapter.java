@@ -44,6 +44,7 @@ public class PendingOrdersAdapter extends RecyclerView.Adapter<PendingOrdersAdap
         private LinearLayout pendingLayout, acceptCompleteLayout, isDipoOrPlantLayout;
         private TextView orderIdText, orderDateText;
         private ImageView tickImage;
+        private ProductImageLoader imageLoader;
 
         PendingOrderViewHolder(View view){
             super(view);
@@ -99,6 +100,7 @@ public class PendingOrdersAdapter extends RecyclerView.Adapter<PendingOrdersAdap
             holder.orderIdText.setText("#" + orderid);
         }
 
+        holder.orderDateText.setText("");
         // "NA" in any letter case means no date. Input in yyyy-MM-dd form is shown as a two-digit
         // day, the full English month name and the year, for example month 04 as "April".
         if(orders.get(position).getOrderDate()!=null && !orders.get(position).getOrderDate().equalsIgnoreCase("NA") ){
@@ -130,10 +132,16 @@ public class PendingOrdersAdapter extends RecyclerView.Adapter<PendingOrdersAdap
         holder.pendingLayout.setVisibility(View.GONE);
 
         holder.acceptCompleteText.setText(orders.get(position).getDisplayStatus());
+        if (holder.imageLoader != null) {
+            holder.imageLoader.cancel(true);
+            holder.imageLoader = null;
+        }
+        holder.productImage.setImageDrawable(null);
         if (orders.get(position).getProductCode() != null) {
             // Starts a load on every bind. The file name is the lower-cased product code plus
             // ".png", so "ABC" becomes "abc.png".
             ProductImageLoader imageLoader = new ProductImageLoader(context, holder.productImage, -1);
+            holder.imageLoader = imageLoader;
             AsyncTaskInstrumentation.execute(imageLoader, orders.get(position).getProductCode().toLowerCase() + ".png");
         }
 
