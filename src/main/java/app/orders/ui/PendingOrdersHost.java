@@ -68,6 +68,7 @@ public class PendingOrdersHost implements OrderDecisionAdapter.DecisionListener,
                     show();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(activity, activity.getString(R.string.error_message), Toast.LENGTH_LONG).show();
                 }
             }
 
