@@ -82,10 +82,18 @@ public class SchemeDetailsAdapter extends RecyclerView.Adapter<SchemeDetailsAdap
             // accepts, such as "#RRGGBB" or "#AARRGGBB".
             holder.slabNameLayout.setBackgroundColor(Color.parseColor(color));
             holder.searchText.setText(headerName);
+            // A recycled holder may show another header's sections; each case below shows its own.
+            holder.rowTwoLayout.setVisibility(View.GONE);
+            holder.rowThreeLayout.setVisibility(View.GONE);
+            holder.rowFourLayout.setVisibility(View.GONE);
+            holder.rowFiveLayout.setVisibility(View.GONE);
+            holder.incentiveNoteLayout.setVisibility(View.GONE);
+            holder.schemeInfoLayout.setVisibility(View.GONE);
+            holder.slabInfoLayout.setVisibility(View.GONE);
             if (scheme.getHeaders().get(position).isSetSelectedViewVisible()) {
                 holder.expandIcon.setBackgroundResource(R.drawable.collapse);
                 // Switching on a null String throws NullPointerException. Headers with other names
-                // only get their icon and title set.
+                // only get their icon and title set, with every section hidden.
                 switch (headerName) {
                     case "Slab Info":
                         // Logged on every bind of the expanded Slab Info row, not only when it is
