@@ -47,7 +47,7 @@ public class SlabInfoAdapter extends RecyclerView.Adapter<SlabInfoAdapter.SlabIn
     public void onBindViewHolder(SlabInfoViewHolder holder, int position) {
         // getItemCount is 1, so only entry 0 is read. Binding is skipped when that entry or its
         // values are null.
-        rowValues = slabRows != null ? slabRows.get(position) != null ? slabRows.get(position).getRowvalues() : null : null;
+        rowValues = slabRows != null && position < slabRows.size() ? slabRows.get(position) != null ? slabRows.get(position).getRowvalues() : null : null;
         if(rowValues != null){
            bindTableView(holder);
         }
