@@ -82,43 +82,6 @@ public class SiteListAdapter extends RecyclerView.Adapter implements Filterable 
             viewHolder.siteDetailLayout.setEnabled(true);
             viewHolder.siteDetailLayout.setClickable(true);
             viewHolder.siteDetailLayout.setFocusable(true);
-            //Highlight search text
-
-
-            if (!query.equals("")) {
-                // Any exception while highlighting is printed, and the rest of the row still
-                // binds.
-                try {
-                    // A query that matches the number pattern, such as "123" or "-4.5", is treated
-                    // as a site ID search. Anything else is treated as a contact name search. Only
-                    // the first occurrence is highlighted.
-                    if (isNumeric(query)) {
-                        // The span start is the index in the upper-cased ID. With ID "S123" and
-                        // query "12", the span covers characters 1 to 3.
-                        if (site.getSiteId().toUpperCase().indexOf(query) != -1) {
-                            CharSequence stringToSpan = site.getSiteId();
-
-                            Spannable spanText = new SpannableString(String.valueOf(stringToSpan));
-                            spanText.setSpan(new ForegroundColorSpan(Color.parseColor("#0054a6")),
-                                    site.getSiteId().toUpperCase().indexOf(query),
-                                    site.getSiteId().toUpperCase().indexOf(query) + query.length(),
-                                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-
-                            viewHolder.siteIdText.setText(spanText);
-                        }
-                    } else {
-                        if (site.getContactName().toUpperCase().contains(query)) {
-                            Spannable spanText = new SpannableString(site.getContactName());
-                            spanText.setSpan(new ForegroundColorSpan(Color.parseColor("#0054a6")),
-                                    site.getContactName().toUpperCase().indexOf(query),
-                                    site.getContactName().toUpperCase().indexOf(query) + query.length(),
-                                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                        }
-                    }
-                } catch (Exception exp) {
-                    exp.printStackTrace();
-                }
-            }
 
             // Only "N", in any case, marks a site inactive. An inactive site is greyed out and
             // loses its date, button, call and bag views. Any other value is shown as active.
@@ -188,6 +151,43 @@ public class SiteListAdapter extends RecyclerView.Adapter implements Filterable 
 
             }
 
+
+            //Highlight search text
+            if (!query.equals("")) {
+                // Any exception while highlighting is printed, and the rest of the row still
+                // binds.
+                try {
+                    // A query that matches the number pattern, such as "123" or "-4.5", is treated
+                    // as a site ID search. Anything else is treated as a contact name search. Only
+                    // the first occurrence is highlighted.
+                    if (isNumeric(query)) {
+                        // The span start is the index in the upper-cased site ID label. With ID
+                        // "S123" and query "12", the span covers the "12" of "Site ID (S123 )".
+                        if (site.getSiteId().toUpperCase().indexOf(query) != -1) {
+                            CharSequence stringToSpan = "Site ID (" + site.getSiteId() + " )";
+
+                            Spannable spanText = new SpannableString(String.valueOf(stringToSpan));
+                            spanText.setSpan(new ForegroundColorSpan(Color.parseColor("#0054a6")),
+                                    String.valueOf(stringToSpan).toUpperCase().indexOf(query),
+                                    String.valueOf(stringToSpan).toUpperCase().indexOf(query) + query.length(),
+                                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+                            viewHolder.siteIdText.setText(spanText);
+                        }
+                    } else {
+                        if (site.getContactName().toUpperCase().contains(query)) {
+                            Spannable spanText = new SpannableString(site.getContactName());
+                            spanText.setSpan(new ForegroundColorSpan(Color.parseColor("#0054a6")),
+                                    site.getContactName().toUpperCase().indexOf(query),
+                                    site.getContactName().toUpperCase().indexOf(query) + query.length(),
+                                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            viewHolder.addressText.setText(spanText);
+                        }
+                    }
+                } catch (Exception exp) {
+                    exp.printStackTrace();
+                }
+            }
 
             //CALL TSO
             viewHolder.callTsoText.setOnClickListener(new View.OnClickListener() {
@@ -287,18 +287,13 @@ public class SiteListAdapter extends RecyclerView.Adapter implements Filterable 
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
-                //Highlight search string
                 String charString = constraint.toString();
-                // The query is kept upper-cased because the bind code searches upper-cased site
-                // IDs and contact names. For example, typing "ab" finds the match in "Abc". This
-                // runs on the filter's worker thread, and visibleSites is assigned here and again
-                // in publishResults.
-                query = charString.toUpperCase();
 
                 //Filter
+                List<TsoAppIntegrationSiteListModel> matchedSites;
                 if (charString.isEmpty()) {
                     // An empty constraint restores the full list object itself, not a copy.
-                    visibleSites = sites;
+                    matchedSites = sites;
                 } else {
                     List<TsoAppIntegrationSiteListModel> filteredList = new ArrayList<>();
                     for (TsoAppIntegrationSiteListModel row : sites) {
@@ -308,24 +303,30 @@ public class SiteListAdapter extends RecyclerView.Adapter implements Filterable 
                         String contactNumber = row.getContactNumber();
                         // A row matches when the contact name contains the typed text ignoring
                         // case, or when the site ID or contact number contains it exactly as
-                        // typed. Contact name and contact number must be non-null for every row.
-                        if (row.getContactName().toLowerCase().contains(charString.toLowerCase())
+                        // typed. Contact number must be non-null for every row; a row without a
+                        // contact name can still match on site ID or contact number.
+                        if ((row.getContactName() != null && row.getContactName().toLowerCase().contains(charString.toLowerCase()))
                               || siteIdString.contains(constraint) || contactNumber.contains(constraint)) {
                             filteredList.add(row);
                         }
 
 
                     }
-                    visibleSites = filteredList;
+                    matchedSites = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = visibleSites;
+                filterResults.values = matchedSites;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                //Highlight search string
+                // The query is kept upper-cased because the bind code searches upper-cased site
+                // IDs and contact names. For example, typing "ab" finds the match in "Abc". It is
+                // set here on the main thread, together with visibleSites.
+                query = constraint.toString().toUpperCase();
                 visibleSites = (ArrayList<TsoAppIntegrationSiteListModel>) results.values;
                 // Every row is rebound, since no per-item change is computed.
                 notifyDataSetChanged();
