@@ -20,6 +20,9 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
      */
     private int position = -1;
 
+    public DatePickerFragment() {
+    }
+
     DatePickerFragment(FamilyAdapter adapter) {
         this.adapter = adapter;
     }
@@ -51,7 +54,9 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
         // DatePicker months are zero-based like Calendar's, so month is passed through unchanged.
         // The time of day keeps the current time.
         calendar.set(year, month, dayOfMonth);
-        adapter.updateDob(position, calendar);
+        if (adapter != null) {
+            adapter.updateDob(position, calendar);
+        }
     }
 
     @Override
