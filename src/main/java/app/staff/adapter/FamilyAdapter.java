@@ -42,6 +42,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Shows family members read-only or editable, depending on editMode. Edits are written straight
@@ -147,6 +148,8 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
               com.squareup.picasso.Picasso.get().load(memberList.get(position).getFileName())
                       .placeholder(R.drawable.thumbnail)
                       .into(familyHolder.photoView);
+          } else {
+              com.squareup.picasso.Picasso.get().load(R.drawable.thumbnail).into(familyHolder.photoView);
           }
         } else {
             // Rows with no removal flag default to "N", so kept members differ from removed ones,
@@ -190,7 +193,8 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                 }
             });
-            editHolder.nameField.addTextChangedListener(new TextWatcher() {
+            editHolder.nameField.removeTextChangedListener(editHolder.nameWatcher);
+            editHolder.nameWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -209,8 +213,10 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         memberList.get(holder.getAdapterPosition()).setName(s.toString());
                     }
                 }
-            });
-            editHolder.mobileField.addTextChangedListener(new TextWatcher() {
+            };
+            editHolder.nameField.addTextChangedListener(editHolder.nameWatcher);
+            editHolder.mobileField.removeTextChangedListener(editHolder.mobileWatcher);
+            editHolder.mobileWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -227,7 +233,8 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                         memberList.get(holder.getAdapterPosition()).setMobileNo(s.toString());
                     }
                 }
-            });
+            };
+            editHolder.mobileField.addTextChangedListener(editHolder.mobileWatcher);
 
             // A stored index wins. Otherwise a relation found in relationOptions is turned into
             // its index and stored. A relation not in the options leaves the spinner as it is.
@@ -275,8 +282,9 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                             bmp = RequestHelper.fixImageOrientation(bmp, fileName);
                             ((FamilyEditHolder) holder).photoView.setImageBitmap(bmp);
                         } catch (IOException e) {
-                            // If decoding fails, the view keeps whatever image it already had.
+                            // If decoding fails, the thumbnail is shown instead.
                             e.printStackTrace();
+                            com.squareup.picasso.Picasso.get().load(R.drawable.thumbnail).into(((FamilyEditHolder) holder).photoView);
                         }
                     } else if (!TextUtils.isEmpty(file)) {
                         Glide.with(context)
@@ -372,16 +380,18 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         private void bindDetails(final DealerFamilyList member) {
             if (!TextUtils.isEmpty(member.getName())) {
                 nameView.setText(member.getName());
-            }
+            } else nameView.setText("");
             if (!TextUtils.isEmpty(member.getRelation())) {
                 relationView.setText(member.getRelation());
-            }
+            } else relationView.setText("");
             if (!TextUtils.isEmpty(member.getMobileNo())) {
                 mobileView.setText(member.getMobileNo());
-            }
+            } else mobileView.setText("");
             if (!TextUtils.isEmpty(member.getDob())) {
                 dobView.setText(member.getDob());
-            }
+            } else dobView.setText("");
+            datesLayout.setVisibility(member.isExpanded() ? View.VISIBLE : View.GONE);
+            expandIcon.setImageResource(member.isExpanded() ? R.drawable.ic_collapse : R.drawable.ic_expand);
 
             rootLayout.setOnClickListener(view -> toggleExpanded(member, view));
 
@@ -394,6 +404,7 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         private TextView removeButton;
         private Spinner relationSpinner;
         private CircularImageView photoView;
+        private TextWatcher nameWatcher, mobileWatcher;
 
         FamilyEditHolder(View itemView) {
             super(itemView);
@@ -436,9 +447,16 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     private void removeMember(int position, RecyclerView.ViewHolder holder, View view) {
         // The removed member is kept in members so it can still be sent as removed.
-        members.add(memberList.get(position));
-        memberList.remove(holder.getAdapterPosition());
-        selectedRelations.remove(holder.getAdapterPosition());
+        int removed = holder.getAdapterPosition();
+        if (removed == RecyclerView.NO_POSITION) return;
+        members.add(memberList.get(removed));
+        memberList.remove(removed);
+        LinkedHashMap<Integer, Integer> shifted = new LinkedHashMap<>();
+        for (Map.Entry<Integer, Integer> entry : selectedRelations.entrySet()) {
+            if (entry.getKey() < removed) shifted.put(entry.getKey(), entry.getValue());
+            else if (entry.getKey() > removed) shifted.put(entry.getKey() - 1, entry.getValue());
+        }
+        selectedRelations = shifted;
         notifyDataSetChanged();
     }
 
