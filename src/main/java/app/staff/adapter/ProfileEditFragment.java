@@ -49,8 +49,8 @@ public class ProfileEditFragment extends Fragment {
         familyList = view.findViewById(R.id.rv_family_edit);
         staffList.setLayoutManager(new LinearLayoutManager(getContext()));
         familyList.setLayoutManager(new LinearLayoutManager(getContext()));
-        view.findViewById(R.id.btn_add_staff).setOnClickListener(v -> staffAdapter.addEmptyMember());
-        view.findViewById(R.id.btn_add_family).setOnClickListener(v -> familyAdapter.addMember());
+        view.findViewById(R.id.btn_add_staff).setOnClickListener(v -> { if (staffAdapter != null) staffAdapter.addEmptyMember(); });
+        view.findViewById(R.id.btn_add_family).setOnClickListener(v -> { if (familyAdapter != null) familyAdapter.addMember(); });
         view.findViewById(R.id.btn_save).setOnClickListener(v -> save());
         // The pager may make the page after the profile has come.
         view.post(this::onPageShown);
@@ -95,6 +95,9 @@ public class ProfileEditFragment extends Fragment {
             return;
         }
         RespBody profile = ((ProfileActivityNew) requireActivity()).profile;
+        if (profile == null || staffAdapter == null || familyAdapter == null) {
+            return;
+        }
         SaveProfileRequest request = new SaveProfileRequest();
         ProfileInfo info = new ProfileInfo();
         info.setDealerName(nameField.getText().toString().trim());
