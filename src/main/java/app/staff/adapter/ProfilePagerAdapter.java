@@ -49,6 +49,7 @@ public class ProfilePagerAdapter extends FragmentStatePagerAdapter {
             transaction.remove(fragment);
         }
         fragments.clear();
+        titles.clear();
         transaction.commit();
     }
 
