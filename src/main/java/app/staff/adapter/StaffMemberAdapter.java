@@ -121,6 +121,8 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ((StaffViewHolder) holder).bindFields(members.get(position));
             if (position == members.size() - 1) {
                 ((StaffViewHolder) holder).divider.setVisibility(View.GONE);
+            } else {
+                ((StaffViewHolder) holder).divider.setVisibility(View.VISIBLE);
             }
             // Any non-empty status other than "unverified" (any case) counts as verified: the
             // phone and opt-in controls are hidden and the label turns green. Both branches set
@@ -131,6 +133,7 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ((StaffViewHolder) holder).whatsAppInfo.setVisibility(View.GONE);
                 ((StaffViewHolder) holder).whatsAppCheck.setVisibility(View.GONE);
                 ((StaffViewHolder) holder).suvidhaInfo.setVisibility(View.GONE);
+                ((StaffViewHolder) holder).unverifiedText.setVisibility(View.VISIBLE);
                 ((StaffViewHolder) holder).unverifiedText.setText(context.getResources().getString(R.string.verified));
                 ((StaffViewHolder) holder).unverifiedText.setTextColor(context.getResources().getColor(R.color.darkgreen));
                 ((StaffViewHolder) holder).verifyEmailLayout.setVisibility(View.GONE);
@@ -142,6 +145,7 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ((StaffViewHolder) holder).whatsAppInfo.setVisibility(View.VISIBLE);
                 ((StaffViewHolder) holder).whatsAppCheck.setVisibility(View.VISIBLE);
                 ((StaffViewHolder) holder).suvidhaInfo.setVisibility(View.VISIBLE);
+                ((StaffViewHolder) holder).unverifiedText.setVisibility(View.VISIBLE);
                 ((StaffViewHolder) holder).unverifiedText.setText(context.getResources().getString(R.string.unverified));
                 ((StaffViewHolder) holder).unverifiedText.setTextColor(context.getResources().getColor(R.color.rejectcolor));
                 ((StaffViewHolder) holder).verifyEmailLayout.setVisibility(View.VISIBLE);
@@ -157,6 +161,8 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // A remote image is loaded only when a file name is present.
             if (!TextUtils.isEmpty(members.get(position).getFileName())) {
                 Picasso.get().load(members.get(position).getFileName()).placeholder(R.drawable.thumbnail).into(((StaffViewHolder) holder).profileImage);
+            } else {
+                Picasso.get().load(R.drawable.thumbnail).into(((StaffViewHolder) holder).profileImage);
             }
 
             ((StaffViewHolder) holder).suvidhaInfo.setOnClickListener(view -> showSuvidhaInfo(view));
@@ -184,6 +190,9 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ((StaffEditViewHolder) holder).staffTypeSpinner.setAdapter(staffTypeAdapter);
             ((StaffEditViewHolder) holder).removeButton.setOnClickListener(v -> removeMember(holder, v));
 
+            // The watchers read the holder's current position, so each holder needs them only once.
+            if (!((StaffEditViewHolder) holder).textWatchersAdded) {
+                ((StaffEditViewHolder) holder).textWatchersAdded = true;
             ((StaffEditViewHolder) holder).nameField.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -248,6 +257,7 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     }
                 }
             });
+            }
 
 
             ((StaffEditViewHolder) holder).staffTypeSpinner.setOnTouchListener((view, event) -> onStaffTypeTouch(view, event));
@@ -361,7 +371,7 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 String filePath = imageFileStore.getFile(members.get(holder.getAdapterPosition()).getUniqueCode(), "business");
                 // Paths containing this marker are read through the app's content provider,
                 // decoded with a requested size of 200 and re-oriented using the file name. This
-                // also overwrites pendingImageUri. An IOException leaves the image view unchanged.
+                // also overwrites pendingImageUri. An IOException shows the thumbnail drawable.
                 if (!TextUtils.isEmpty(filePath) && filePath.contains("SUVIDHA")) {
                     String fileName = imageFileStore.getFileName(members.get(holder.getAdapterPosition()).getUniqueCode(), "business");
                     Bitmap correctBmp = null;
@@ -373,6 +383,7 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         ((StaffEditViewHolder) holder).profileImage.setImageBitmap(correctBmp);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Picasso.get().load(R.drawable.thumbnail).into(((StaffEditViewHolder) holder).profileImage);
                     }
                 } else if (!TextUtils.isEmpty(filePath)) {
                     // Any other non-empty stored path is loaded directly.
@@ -420,6 +431,7 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         private TextView suvidhaInfo;
         private TextView whatsAppInfo;
         private TextView emailInfo;
+        private boolean textWatchersAdded;
 
         StaffEditViewHolder(View itemView) {
             super(itemView);
@@ -521,21 +533,29 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         /**
-         * Only non-null text fields are written. The check boxes are always set, and anything but
-         * "Y" shows unchecked.
+         * Null text fields are cleared, so a recycled holder does not keep the previous row's text.
+         * The check boxes are always set, and anything but "Y" shows unchecked.
          */
         private void bindFields(StaffMemberList staffMemberList) {
             if (staffMemberList.getName() != null) {
                 nameText.setText(staffMemberList.getName());
+            } else {
+                nameText.setText("");
             }
             if (staffMemberList.getType() != null) {
                 designationText.setText(staffMemberList.getType());
+            } else {
+                designationText.setText("");
             }
             if (staffMemberList.getMobileNumber() != null) {
                 numberText.setText(staffMemberList.getMobileNumber());
+            } else {
+                numberText.setText("");
             }
             if (staffMemberList.getEmailAddress() != null) {
                 emailText.setText(staffMemberList.getEmailAddress());
+            } else {
+                emailText.setText("");
             }
 
             if (staffMemberList.getIsSuvidhaUser() != null && staffMemberList.getIsSuvidhaUser().equalsIgnoreCase("Y")) {
@@ -564,9 +584,16 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * row.
      */
     private void removeMember(RecyclerView.ViewHolder viewHolder, View v) {
+        int removedIndex = viewHolder.getAdapterPosition();
+        if (removedIndex == RecyclerView.NO_POSITION) return;
         removedMembers.add(members.get(viewHolder.getAdapterPosition()));
         members.remove(viewHolder.getAdapterPosition());
         staffTypeSelections.remove(viewHolder.getAdapterPosition());
+        LinkedHashMap<Integer, Integer> shiftedSelections = new LinkedHashMap<>();
+        for (Integer key : staffTypeSelections.keySet()) {
+            shiftedSelections.put(key > removedIndex ? key - 1 : key, staffTypeSelections.get(key));
+        }
+        staffTypeSelections = shiftedSelections;
         notifyDataSetChanged();
     }
 
