@@ -45,8 +45,8 @@ public class SubDealerAdapter extends RecyclerView.Adapter<SubDealerAdapter.SubD
             holder.checkbox.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_uncheck, 0, 0);
             notifyDataSetChanged();
         } else {
-            if (selectedPosition != -1){
-                dealers.get(selectedPosition).setIsDefault("N");
+            for (SubDealerDefaultList dealer : dealers) {
+                dealer.setIsDefault("N");
             }
             selectedPosition = position;
             dealers.get(position).setIsDefault("Y");
