@@ -97,9 +97,10 @@ public class OrderStatusAdapter extends RecyclerView.Adapter<OrderStatusAdapter.
 
     @Override
     public void onBindViewHolder(final StepViewHolder holder, int position) {
-        // Rows whose status list is null are not updated by this bind.
-        if (bodies != null && bodies.get(position).getStatusList() != null) {
-            updateSteps(holder.stepView, position, bodies.get(position).getStatusList());
+        // Rows whose status list is null are bound with an empty step list.
+        if (bodies != null) {
+            List<Status> statusList = bodies.get(position).getStatusList();
+            updateSteps(holder.stepView, position, statusList != null ? statusList : new ArrayList<Status>());
         }
     }
 
