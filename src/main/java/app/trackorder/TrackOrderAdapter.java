@@ -153,7 +153,9 @@ public class TrackOrderAdapter extends RecyclerView.Adapter<TrackOrderAdapter.Or
 
 
         // set status color
-        if (status.equals(context.getString(R.string.track_confirmed))) {
+        if (status == null) {
+            // no status to color
+        } else if (status.equals(context.getString(R.string.track_confirmed))) {
             holder.statusText.setTextColor(Color.parseColor("#002A64"));
         } else if (status.equals(context.getString(R.string.track_inProgress2))) {
             holder.statusText.setTextColor(Color.parseColor("#F9A61A"));
@@ -235,9 +237,9 @@ public class TrackOrderAdapter extends RecyclerView.Adapter<TrackOrderAdapter.Or
         /*
         * set color bg for card view according to order from
         * */
-        if (orders.get(position).getOrderFrom().equalsIgnoreCase("DEALER APP")) {
+        if ("DEALER APP".equalsIgnoreCase(orders.get(position).getOrderFrom())) {
             holder.orderCard.setCardBackgroundColor(Color.parseColor("#00ADEE"));
-        } else if (orders.get(position).getOrderFrom().equalsIgnoreCase("SO")) {
+        } else if ("SO".equalsIgnoreCase(orders.get(position).getOrderFrom())) {
             holder.orderCard.setCardBackgroundColor(Color.parseColor("#F15A22"));
         } else
             holder.orderCard.setCardBackgroundColor(Color.parseColor("#00C495"));
@@ -245,13 +247,13 @@ public class TrackOrderAdapter extends RecyclerView.Adapter<TrackOrderAdapter.Or
           /*
           * set text for confirm epod button according to status
           * */
-        if (orders.get(position).getStatus().equalsIgnoreCase("POD-CONFIRMED")) {
+        if ("POD-CONFIRMED".equalsIgnoreCase(orders.get(position).getStatus())) {
             holder.confirmEpodButton.setVisibility(View.VISIBLE);
             holder.confirmEpodButton.setText("e-POD Confirmed");
             holder.confirmEpodButton.setTextColor(context.getResources().getColor(R.color.light_gray));
             holder.confirmEpodButton.setBackground(context.getResources().getDrawable(R.drawable.rectangle_gray));
             holder.confirmEpodButton.setEnabled(false);
-        } else if (orders.get(position).getStatus().equalsIgnoreCase("DELIVERED")) {
+        } else if ("DELIVERED".equalsIgnoreCase(orders.get(position).getStatus())) {
             holder.confirmEpodButton.setVisibility(View.VISIBLE);
             holder.confirmEpodButton.setText("Confirm e-POD");
             holder.confirmEpodButton.setTextColor(Color.parseColor("#39ACED"));
