@@ -42,8 +42,8 @@ public class BagRowAdapter extends RecyclerView.Adapter<BagRowAdapter.BagRowHold
     @Override
     public void onBindViewHolder( BagRowHolder holder, int position) {
         String productName = items.get(position);
-        // Rows with an empty name, or with no non-empty details entry, are not bound and keep
-        // whatever text the view already had.
+        // Rows with an empty name, or with no non-empty details entry, show the name with empty
+        // counts.
         if(!TextUtils.isEmpty(productName) && details!=null && details.get(productName)!=null && !details.get(productName).isEmpty()) {
             // detail value is "claimable,reserved"
             String bags = details.get(productName);
@@ -56,6 +56,10 @@ public class BagRowAdapter extends RecyclerView.Adapter<BagRowAdapter.BagRowHold
             holder.productNameView.setText(productName);
             holder.reservedView.setText(reserved);
             holder.claimableView.setText(claimable);
+        } else {
+            holder.productNameView.setText(productName);
+            holder.reservedView.setText("");
+            holder.claimableView.setText("");
         }
     }
 
