@@ -143,6 +143,18 @@ public class PendingPointsAdapter extends RecyclerView.Adapter<PendingPointsAdap
             else {
                 pendingPointsViewHolder.siteIdView.setVisibility(View.GONE);
             }
+            if(points.getSiteContactName()!=null && points.getSiteContactName().trim().length()!=0){
+                pendingPointsViewHolder.siteContactView.setVisibility(View.VISIBLE);
+                pendingPointsViewHolder.siteContactView.setText(points.getSiteContactName().trim());
+            }else {
+                pendingPointsViewHolder.siteContactView.setVisibility(View.GONE);
+            }
+            if(points.getInfluencerName()!=null&& points.getInfluencerName().trim().length()!=0){
+                pendingPointsViewHolder.influencerView.setVisibility(View.VISIBLE);
+                pendingPointsViewHolder.influencerView.setText(points.getInfluencerName().trim());
+            }else {
+                pendingPointsViewHolder.influencerView.setVisibility(View.GONE);
+            }
             if(!filterText.equals("")){
                 try{
                     // A numeric filter such as "42", "-3" or "1.5" is matched against the site id;
@@ -163,11 +175,13 @@ public class PendingPointsAdapter extends RecyclerView.Adapter<PendingPointsAdap
                         Spannable WordtoSpan = new SpannableString(points.getSiteContactName());
                         WordtoSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#0054a6")), points.getSiteContactName().toUpperCase().indexOf(filterText), points.getSiteContactName().toUpperCase().indexOf(filterText)
                                 + filterText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        pendingPointsViewHolder.siteContactView.setText(WordtoSpan);
                     }
                     else if(points.getInfluencerName().toUpperCase().contains(filterText)){
                         Spannable WordtoSpan = new SpannableString(points.getInfluencerName());
                         WordtoSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#0054a6")), points.getInfluencerName().toUpperCase().indexOf(filterText), points.getInfluencerName().toUpperCase().indexOf(filterText)
                                 + filterText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        pendingPointsViewHolder.influencerView.setText(WordtoSpan);
                     }
 
                 }catch (Exception e){
@@ -187,18 +201,6 @@ public class PendingPointsAdapter extends RecyclerView.Adapter<PendingPointsAdap
                 pendingPointsViewHolder.pointsView.setText(points.getSupplyBags());
             }else {
                 pendingPointsViewHolder.pointsView.setText("0");
-            }
-            if(points.getSiteContactName()!=null && points.getSiteContactName().trim().length()!=0){
-                pendingPointsViewHolder.siteContactView.setVisibility(View.VISIBLE);
-                pendingPointsViewHolder.siteContactView.setText(points.getSiteContactName().trim());
-            }else {
-                pendingPointsViewHolder.siteContactView.setVisibility(View.GONE);
-            }
-            if(points.getInfluencerName()!=null&& points.getInfluencerName().trim().length()!=0){
-                pendingPointsViewHolder.influencerView.setVisibility(View.VISIBLE);
-                pendingPointsViewHolder.influencerView.setText(points.getInfluencerName().trim());
-            }else {
-                pendingPointsViewHolder.influencerView.setVisibility(View.GONE);
             }
 
             // The icon is reset on every bind because views are reused; the icon is visible in
@@ -231,8 +233,11 @@ public class PendingPointsAdapter extends RecyclerView.Adapter<PendingPointsAdap
                 }
             });
 
-            // Expanded state lives only in the toggle's text, so it stays with the reused view
-            // rather than with the item.
+            // Expanded state lives only in the toggle's text, so each bind starts the reused view
+            // collapsed.
+            pendingPointsViewHolder.expandToggle.setText("+Expand");
+            pendingPointsViewHolder.expandToggle.setTextColor(Color.parseColor("#007CBF"));
+            pendingPointsViewHolder.productLayout.setVisibility(View.GONE);
             pendingPointsViewHolder.expandLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -294,13 +299,12 @@ public class PendingPointsAdapter extends RecyclerView.Adapter<PendingPointsAdap
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
-                // The upper-case copy is kept for highlighting in onBindViewHolder.
-                filterText=charString.toUpperCase();
+                List<PendingApprovalPoints> results;
 
                 if (charString.isEmpty()) {
 
                     // An empty query shows the full list again.
-                    visiblePoints = allPoints;
+                    results = allPoints;
                 } else {
                     ArrayList<PendingApprovalPoints> filteredList = new ArrayList<>();
                     for (PendingApprovalPoints point : allPoints) {
@@ -310,20 +314,19 @@ public class PendingPointsAdapter extends RecyclerView.Adapter<PendingPointsAdap
                         String productSubName = point.getInfluencerName()!=null?point.getInfluencerName():null;
 
                         // match on site contact name, influencer name or site id
-                        if ((productName!=null && productName.toLowerCase().contains(charString.toLowerCase())) || (productSubName != null && (productSubName.contains(charSequence)))||
+                        if ((productName!=null && productName.toLowerCase().contains(charString.toLowerCase())) || (productSubName != null && (productSubName.toLowerCase().contains(charString.toLowerCase())))||
                                 (siteId != null && siteId.contains(charSequence))) {
-                            // Contact name matches ignoring case, but influencer name and site id
-                            // need the exact case. For example "ab" matches contact "ABC" but not
-                            // influencer "ABC".
+                            // Contact and influencer names match ignoring case, but site id needs
+                            // the exact case. For example "ab" matches contact or influencer "ABC".
                             filteredList.add(point);
                         }
                     }
 
-                    visiblePoints = filteredList;
+                    results = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = visiblePoints;
+                filterResults.values = results;
                 return filterResults;
             }
 
@@ -331,6 +334,8 @@ public class PendingPointsAdapter extends RecyclerView.Adapter<PendingPointsAdap
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 // This cast needs an ArrayList, and an empty query passes allPoints through, so
                 // that list must be an ArrayList too.
+                // The upper-case copy is kept for highlighting in onBindViewHolder.
+                filterText = charSequence.toString().toUpperCase();
                 visiblePoints = (ArrayList<PendingApprovalPoints>)filterResults.values;
                 PendingPointsAdapter.this.notifyDataSetChanged();
             }
