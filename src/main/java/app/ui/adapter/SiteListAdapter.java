@@ -157,10 +157,14 @@ public class SiteListAdapter extends RecyclerView.Adapter implements Filterable 
             }else {
                 siteViewHolder.influencerView.setVisibility(View.GONE);
             }
-            // Appends the trimmed number on a new line after whatever text the view holds at bind
-            // time.
+            // Appends the trimmed number on a new line after the view's original label.
+            if(siteViewHolder.contractorCallView.getTag()==null)
+                siteViewHolder.contractorCallView.setTag(siteViewHolder.contractorCallView.getText().toString());
+            String callLabel = (String) siteViewHolder.contractorCallView.getTag();
             if(siteRecord.getContactNumber()!=null && !siteRecord.getContactNumber().trim().equalsIgnoreCase("")){
-                siteViewHolder.contractorCallView.setText(siteViewHolder.contractorCallView.getText().toString()+"\n "+ siteRecord.getContactNumber().trim().toString());
+                siteViewHolder.contractorCallView.setText(callLabel+"\n "+ siteRecord.getContactNumber().trim().toString());
+            }else {
+                siteViewHolder.contractorCallView.setText(callLabel);
             }
 
 
@@ -190,8 +194,12 @@ public class SiteListAdapter extends RecyclerView.Adapter implements Filterable 
                     context.startActivity(intent);
                 }
             });
-            // Expanded state lives only in the toggle's text and stays with the reused view; it
-            // shows or hides the detail link and the call row.
+            // Expanded state lives only in the toggle's text and is reset to collapsed on each
+            // bind; it shows or hides the detail link and the call row.
+            siteViewHolder.expandToggle.setText("+Expand");
+            siteViewHolder.expandToggle.setTextColor(Color.parseColor("#007CBF"));
+            siteViewHolder.siteDetailView.setVisibility(View.GONE);
+            siteViewHolder.callLayout.setVisibility(View.GONE);
             siteViewHolder.expandLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -250,13 +258,12 @@ public class SiteListAdapter extends RecyclerView.Adapter implements Filterable 
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
-                // The upper-case copy is kept for highlighting, and an empty query restores
-                // allSites.
-                filterText=charString.toUpperCase();
-
+                // An empty query restores allSites; the upper-case copy for highlighting is kept
+                // in publishResults.
+                List<SiteRecord> results;
                 if (charString.isEmpty()) {
 
-                    visibleSites = allSites;
+                    results = allSites;
                 } else {
                     ArrayList<SiteRecord> filteredList = new ArrayList<>();
                     for (SiteRecord siteRecord : allSites) {
@@ -266,19 +273,19 @@ public class SiteListAdapter extends RecyclerView.Adapter implements Filterable 
                         String productSubName = siteRecord.getInfluencerName()!=null?siteRecord.getInfluencerName():null;
 
                         // match on site contact name, influencer name or site id
-                        if ((productName!=null && productName.toLowerCase().contains(charString.toLowerCase())) || (productSubName != null && (productSubName.contains(charSequence)))||
+                        if ((productName!=null && productName.toLowerCase().contains(charString.toLowerCase())) || (productSubName != null && (productSubName.toLowerCase().contains(charString.toLowerCase())))||
                                 (siteId != null && siteId.contains(charSequence))) {
-                            // Contact name matches ignoring case, while influencer name and site
-                            // id need the exact case.
+                            // Contact and influencer names match ignoring case, while site id
+                            // needs the exact case.
                             filteredList.add(siteRecord);
                         }
                     }
 
-                    visibleSites = filteredList;
+                    results = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = visibleSites;
+                filterResults.values = results;
                 return filterResults;
             }
 
@@ -286,6 +293,7 @@ public class SiteListAdapter extends RecyclerView.Adapter implements Filterable 
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 // This cast needs an ArrayList, and an empty query passes allSites through, so
                 // that list must be an ArrayList too.
+                filterText=charSequence.toString().toUpperCase();
                 visibleSites = (ArrayList<SiteRecord>)filterResults.values;
                 SiteListAdapter.this.notifyDataSetChanged();
             }
