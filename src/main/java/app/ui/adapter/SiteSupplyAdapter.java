@@ -68,7 +68,7 @@ public class SiteSupplyAdapter extends RecyclerView.Adapter
         this.supplies = supplies;
         this.displayedSupplies = supplies;
         this.context = context;
-        // An empty string means no search is active and no highlight is applied. performFiltering
+        // An empty string means no search is active and no highlight is applied. publishResults
         // stores the query here in upper case.
         this.searchText = "";
         this.selectedMap=selectedMap;
@@ -190,6 +190,33 @@ public class SiteSupplyAdapter extends RecyclerView.Adapter
                 }
 
 
+            if(supply.getInflName()==null||supply.getInflName().trim()
+                    .length()==0)
+            {
+                vholder.influencerNameText.setVisibility(View.GONE);
+            }
+            else {
+                vholder.influencerNameText.setVisibility(View.VISIBLE);
+                vholder.influencerNameText.setText(
+
+                        supply.getInflName().trim());
+            }
+
+            if(supply.getContracterName()==null||supply.getContracterName().trim()
+                    .length()==0)
+            {
+                vholder.contractorNameText.setVisibility(View.GONE);
+            }
+
+            else {
+                vholder.contractorNameText.setVisibility(View.VISIBLE);
+
+                vholder.contractorNameText.setText(
+
+                        supply.getContracterName().trim());
+
+            }
+
             if (!searchText.equals("")) {
                 try {
                     // A query that looks like a number, such as "45" or "-1.5", is matched against
@@ -209,15 +236,17 @@ public class SiteSupplyAdapter extends RecyclerView.Adapter
                         }
                     }
                     else {
-                        // The highlighted text is built here but not shown
+                        // The highlighted name replaces the plain one set above
                         if (supply.getContracterName().toUpperCase().contains(searchText)) {
                             Spannable spannable = new SpannableString(supply.getContracterName());
 
                             spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#0054a6")), supply.getContracterName().toUpperCase().indexOf(searchText), supply.getContracterName().toUpperCase().indexOf(searchText) + searchText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            vholder.contractorNameText.setText(spannable);
                         } else if (supply.getInflName().toUpperCase().contains(searchText)) {
                             Spannable spannable = new SpannableString(supply.getInflName());
 
                             spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#0054a6")), supply.getInflName().toUpperCase().indexOf(searchText), supply.getInflName().toUpperCase().indexOf(searchText) + searchText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            vholder.influencerNameText.setText(spannable);
                         }
                     }
 
@@ -308,19 +337,6 @@ public class SiteSupplyAdapter extends RecyclerView.Adapter
 
 
 
-            if(supply.getInflName()==null||supply.getInflName().trim()
-                    .length()==0)
-            {
-                vholder.influencerNameText.setVisibility(View.GONE);
-            }
-            else {
-                vholder.influencerNameText.setVisibility(View.VISIBLE);
-                vholder.influencerNameText.setText(
-
-                        supply.getInflName().trim());
-            }
-
-
             if(supply.getInvoiceId()==null||supply.getInvoiceId().trim()
                     .length()==0)
             {
@@ -337,36 +353,26 @@ public class SiteSupplyAdapter extends RecyclerView.Adapter
 
 
 
-            if(supply.getContracterName()==null||supply.getContracterName().trim()
-                    .length()==0)
-            {
-                vholder.contractorNameText.setVisibility(View.GONE);
-            }
-
-            else {
-                vholder.contractorNameText.setVisibility(View.VISIBLE);
-
-                vholder.contractorNameText.setText(
-
-                        supply.getContracterName().trim());
-
-            }
-
-
-            // The contact number is added on a new line after whatever text the view currently
-            // holds.
+            // The contact number is added on a new line after the label text the view held when
+            // it was inflated.
             if(supply.getContracterNumber()!=null&&!supply.getContracterNumber().trim().equalsIgnoreCase(""))
             {
-                vholder.contractorCallText.setText(vholder.contractorCallText.getText().toString()+"\n "
+                vholder.contractorCallText.setText(vholder.contractorCallLabel+"\n "
                         +supply.getContracterNumber().trim().toString());
 
+            }
+            else {
+                vholder.contractorCallText.setText(vholder.contractorCallLabel);
             }
 
             if(supply.getTsoContactNumber()!=null&&!supply.getTsoContactNumber().trim().equalsIgnoreCase(""))
             {
-                vholder.tsoCallText.setText(vholder.tsoCallText.getText().toString()+"\n "
+                vholder.tsoCallText.setText(vholder.tsoCallLabel+"\n "
                         +supply.getTsoContactNumber().trim().toString());
 
+            }
+            else {
+                vholder.tsoCallText.setText(vholder.tsoCallLabel);
             }
 
 
@@ -450,6 +456,11 @@ public class SiteSupplyAdapter extends RecyclerView.Adapter
                 }
             });
 
+            vholder.expandText.setText("+Expand");
+            vholder.expandText.setTextColor(Color.parseColor("#007CBF"));
+            vholder.viewSiteDetailText.setVisibility(View.GONE);
+            vholder.callLayout.setVisibility(View.GONE);
+
             vholder.expandLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -498,11 +509,9 @@ public class SiteSupplyAdapter extends RecyclerView.Adapter
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
 
-                // This is stored in upper case because onBindViewHolder compares it with
-                // upper-cased fields.
-                searchText = charString.toUpperCase();
+                List<PendingSupply> resultList;
                 if (charString.isEmpty()) {
-                    displayedSupplies = supplies;
+                    resultList = supplies;
                 } else {
                     List<PendingSupply> filteredList = new ArrayList<>();
                     for (PendingSupply row : supplies) {
@@ -529,23 +538,23 @@ public class SiteSupplyAdapter extends RecyclerView.Adapter
 
 
 
-                        // Only the product name comparison ignores case. Site id and influencer
-                        // name must contain the query exactly as typed.
+                        // Product and influencer names are compared ignoring case. Site id must
+                        // contain the query exactly as typed.
                         if (
                                 (productName!=null&&productName.toLowerCase().contains(charString.toLowerCase()))
                                         ||(siteId!=null&&siteId.contains(charSequence))
-                                        ||(empName!=null &&empName.contains(charSequence))
+                                        ||(empName!=null &&empName.toLowerCase().contains(charString.toLowerCase()))
                         ) {
                             filteredList.add(row);
                         }
                     }
 
-                    displayedSupplies = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                // publishResults assigns this again on the UI thread before notifyDataSetChanged.
-                filterResults.values = displayedSupplies;
+                // publishResults assigns this on the UI thread before notifyDataSetChanged.
+                filterResults.values = resultList;
                 return filterResults;
             }
 
@@ -553,6 +562,9 @@ public class SiteSupplyAdapter extends RecyclerView.Adapter
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 // When the query is empty, values is the list given to the constructor, so that
                 // list must be an ArrayList or this cast throws ClassCastException.
+                // The query is stored in upper case because onBindViewHolder compares it with
+                // upper-cased fields.
+                searchText = charSequence.toString().toUpperCase();
                 displayedSupplies = (ArrayList<PendingSupply>) filterResults.values;
 
                 notifyDataSetChanged();
@@ -573,6 +585,7 @@ public class SiteSupplyAdapter extends RecyclerView.Adapter
         TextView contractorCallText,tsoCallText;
         TextView contractorNameText;
         TextView contractorCallName;
+        String contractorCallLabel, tsoCallLabel;
 
         public SiteSupplyViewHolder(View itemView) {
             super(itemView);
@@ -597,6 +610,8 @@ public class SiteSupplyAdapter extends RecyclerView.Adapter
             // tsoCallText and tsoCallName, so each pair refers to one view.
             contractorCallText=itemView.findViewById(R.id.call_Contractor_name);
             tsoCallText=itemView.findViewById(R.id.call_tso_name);
+            contractorCallLabel = contractorCallText.getText().toString();
+            tsoCallLabel = tsoCallText.getText().toString();
             contractorNameText=itemView.findViewById(R.id.contracter_name);
 
 
