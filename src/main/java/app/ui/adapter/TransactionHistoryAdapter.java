@@ -1,7 +1,9 @@
 package app.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -69,6 +71,8 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
             holder.labelText.setText("Points earned by ");
             holder.siteIdText.setVisibility(View.GONE);
         }
+        // This is set before the highlighting block, which may replace it with a highlighted copy.
+        holder.nameText.setText(orderBySite.getProductName());
 
         if (!searchText.equals("")) {
             try {
@@ -88,11 +92,12 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
                     }
                 }
                 else {
-                    // The highlighted text is built here but not shown
+                    // The highlighted product name is shown in the name view
                     if (orderBySite.getProductName().toUpperCase().contains(searchText)) {
                         Spannable spannable = new SpannableString(orderBySite.getProductName());
 
                         spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#0054a6")), orderBySite.getProductName().toUpperCase().indexOf(searchText), orderBySite.getProductName().toUpperCase().indexOf(searchText) + searchText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        holder.nameText.setText(spannable);
                     } else if (orderBySite.getInfluencerName().toUpperCase().contains(searchText)) {
                         Spannable spannable = new SpannableString(orderBySite.getInfluencerName());
 
@@ -106,10 +111,6 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
 
             }
         }
-        // This is set after the highlighting block, so it always shows the plain product name.
-        holder.nameText.setText(orderBySite.getProductName());
-
-
         if(orderBySite.getInvoiceSupplyBags()!=null) {
             holder.bagsText.setText(orderBySite.getInvoiceSupplyBags() + " Bags");
         }
@@ -117,7 +118,7 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
             holder.bagsText.setText("0 Bags");
         }
         // getPointsSource must not be null, since this check is outside the try. The codes "DA",
-        // "DL" and "SO" each tint the badge. Any other code leaves the background as it was.
+        // "DL" and "SO" each tint the badge. Any other code restores the original background.
         // mutate() keeps the tint from spreading to other rows that share the same background
         // drawable.
         if(orderBySite.getPointsSource().equalsIgnoreCase("DA")){
@@ -139,6 +140,9 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
             background.setColor(Color.parseColor("#003A1E"));
             background.invalidateSelf();
         }
+        else {
+            holder.sourceText.setBackground(holder.sourceBackgroundState.newDrawable());
+        }
         holder.sourceText.setText(orderBySite.getPointsSource());
 
 
@@ -153,6 +157,7 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
             }
             else {
                 holder.pointsText.setText("+"+ orderBySite.getKittyBags());
+                holder.pointsText.setTextColor(holder.defaultPointsColors);
             }
                 }
 
@@ -190,11 +195,9 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
-
-                // This is stored in upper case for the highlight comparison in onBindViewHolder.
-                searchText = charString.toUpperCase();
+                List<TransactionHistory> results;
                 if (charString.isEmpty()) {
-                    displayedHistory = allHistory;
+                    results = allHistory;
                 } else {
                     List<TransactionHistory> filteredList = new ArrayList<>();
                     for (TransactionHistory row : allHistory) {
@@ -219,23 +222,23 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
 
 
 
-                        // Only the product name comparison ignores case. Site id and influencer
-                        // name must contain the query exactly as typed.
+                        // Product and influencer names are compared ignoring case. Site id must
+                        // contain the query exactly as typed.
                         if (
                                 (productName!=null&&productName.toLowerCase().contains(charString.toLowerCase()))
                                         ||(siteId!=null&&siteId.contains(charSequence))
-                                        ||(empName!=null &&empName.contains(charSequence))
+                                        ||(empName!=null &&empName.toLowerCase().contains(charString.toLowerCase()))
 
                             ) {
                             filteredList.add(row);
                         }
                     }
 
-                    displayedHistory = filteredList;
+                    results = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = displayedHistory;
+                filterResults.values = results;
                 return filterResults;
             }
 
@@ -243,6 +246,8 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 // When the query is empty, values is the constructor's list, so that list must be
                 // an ArrayList or this cast throws ClassCastException.
+                // The query is stored in upper case for the highlight comparison in onBindViewHolder.
+                searchText = charSequence.toString().toUpperCase();
                 displayedHistory = (ArrayList<TransactionHistory>) filterResults.values;
                 notifyDataSetChanged();
             }
@@ -265,6 +270,8 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
     public class TransactionViewHolder extends RecyclerView.ViewHolder {
 
         public TextView sourceText,labelText,siteIdText,pointsText,nameText,dateText,txnIdText,bagsText;
+        private final Drawable.ConstantState sourceBackgroundState;
+        private final ColorStateList defaultPointsColors;
 
 
         public TransactionViewHolder( View view) {
@@ -278,6 +285,8 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter<TransactionH
             dateText = view.findViewById(R.id.txndate);
             txnIdText = view.findViewById(R.id.txnId);
             bagsText = view.findViewById(R.id.tv_bags);
+            sourceBackgroundState = sourceText.getBackground().getConstantState();
+            defaultPointsColors = pointsText.getTextColors();
 
 
         }
