@@ -54,8 +54,8 @@ public class DealerSearchAdapter extends
     @Override
     public void onBindViewHolder(DealerViewHolder holder, int position) {
         final Dealer2 dealer = dealers.get(position);
-        holder.nameView.setText(dealer.code);
-        holder.codeView.setText(dealer.name);
+        holder.nameView.setText(dealer.name);
+        holder.codeView.setText(dealer.code);
         holder.addressView.setText(dealer.address);
         holder.regionView.setText(dealer.region);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
