@@ -56,7 +56,8 @@ public class InvoiceAvailableAdapter extends
         holder.productCodeView.setText("Invoice No. " + invoices.get(position).getInvoiceId());
         holder.valueView.setText(invoices.get(position).getInvValue());
 
-        // A null date, or "NA" in any case, leaves dateView unchanged.
+        // A null date, or "NA" in any case, leaves dateView empty.
+        holder.dateView.setText("");
         if(invoices.get(position).getInvoiceDate()!=null && ! invoices.get(position).getInvoiceDate().equalsIgnoreCase("NA"))
         {
             // Turns yyyy-MM-dd into day, three-letter English month and two-digit year.
