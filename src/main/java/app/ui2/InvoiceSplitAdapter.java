@@ -52,7 +52,8 @@ public class InvoiceSplitAdapter extends RecyclerView.Adapter<InvoiceSplitAdapte
         holder.productCodeView.setText("Invoice No. " + invoices.get(position).getInvoiceId());
         holder.valueView.setText(invoices.get(position).getInvValue());
 
-        // A null date, or "NA" in any case, leaves dateView unchanged.
+        holder.dateView.setText("");
+        // A null date, or "NA" in any case, leaves dateView empty.
         if(invoices.get(position).getInvoiceDate()!=null && ! invoices.get(position).getInvoiceDate().equalsIgnoreCase("NA"))
         {
             // Turns yyyy-MM-dd into day, three-letter English month and two-digit year.
