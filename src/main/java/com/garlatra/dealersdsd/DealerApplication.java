@@ -158,7 +158,7 @@ public class DealerApplication extends Application implements Configuration.Prov
 
 
         SharedPreferences prefs = getSharedPreferences("MyPrefs", MODE_PRIVATE);
-        if (prefs.getBoolean("has_sent_install", false)) {
+        if (!prefs.getBoolean("has_sent_install", false)) {
             boolean isExisting = prefs.getBoolean("existing", false);
             MoEHelper.c(getApplicationContext()).d(hh.c_2.UPDATE);
             prefs.edit().putBoolean("has_sent_install", true).apply();
