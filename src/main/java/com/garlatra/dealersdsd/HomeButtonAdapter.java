@@ -68,6 +68,8 @@ public class HomeButtonAdapter extends ArrayAdapter<HomePageLink> {
 
             if (position == 2) {
                 sideBorder.setVisibility(View.GONE);
+            } else {
+                sideBorder.setVisibility(View.VISIBLE);
             }
 
         } else if (position == 5){
