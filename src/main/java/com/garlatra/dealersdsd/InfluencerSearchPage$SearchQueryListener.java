@@ -23,9 +23,9 @@ class InfluencerSearchPage$SearchQueryListener implements SearchView.OnQueryText
 
     @Override
     public boolean onQueryTextSubmit(String text) {
-        // Length is checked before trimming. "  ab" has 4 characters, so it passes and searches
-        // for "ab".
-        if (text != null && !text.trim().isEmpty() && text.length() >= 3) {
+        // Length is checked after trimming. "  ab" has 2 characters once trimmed, so it does not
+        // search.
+        if (text != null && !text.trim().isEmpty() && text.trim().length() >= 3) {
             this.page.searchInfluencers(text.trim());
         }
         return true;
