@@ -50,8 +50,8 @@ public class LanguageAdapter extends ArrayAdapter<AppLang> {
 
     /**
      * Maps a name prefix to a bundled flag drawable. iconRes is a field, so a name matching no
-     * prefix returns the previous call's value, or 0 if nothing has matched yet. A null name
-     * throws.
+     * prefix returns the previous call's value, or the English flag if nothing has matched yet.
+     * A null name throws.
      */
     private int getFlagIconRes(AppLang location) {
         if (location.getName().startsWith("HI"))
@@ -70,6 +70,8 @@ public class LanguageAdapter extends ArrayAdapter<AppLang> {
             iconRes = R.drawable.odiya;
         else if (location.getName().startsWith("MAL"))
             iconRes = R.drawable.malyalam;
+        else if (iconRes == 0)
+            iconRes = R.drawable.english;
         return iconRes;
     }
 
