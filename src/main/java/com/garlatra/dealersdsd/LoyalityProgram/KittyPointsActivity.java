@@ -82,6 +82,7 @@ public class KittyPointsActivity extends AppCompatActivity implements OnItemClic
                         balanceText.setText(getString(R.string.site_points_available, response.getTotalPointsBalance()));
                         adapter = new PendingPointsAdapter(points, checkedMap, KittyPointsActivity.this, KittyPointsActivity.this);
                         list.setAdapter(adapter);
+                        afterTextChanged(((EditText) findViewById(R.id.et_search)).getText());
                         OnItemClick(null);
                     }
 
