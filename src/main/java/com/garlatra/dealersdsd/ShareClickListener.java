@@ -7,6 +7,7 @@ import com.squareup.picasso.Picasso;
 class ShareClickListener implements View.OnClickListener {
     final GenerateQRCodeActivity activity;
     final View view;
+    private ShareBitmapTarget shareTarget;
 
     ShareClickListener(GenerateQRCodeActivity activity, View view) {
 
@@ -20,7 +21,8 @@ class ShareClickListener implements View.OnClickListener {
         DealerApplication.getInstance().trackScreen(activity, activity, "Share_Qr_code", getClass().getSimpleName(), "SHARE_QR_CODE");
 
         // ShareBitmapTarget does the sharing once the bitmap from activity.qrCodeUrl arrives.
-        Picasso.get().load(activity.qrCodeUrl).into(new ShareBitmapTarget(this));
+        shareTarget = new ShareBitmapTarget(this);
+        Picasso.get().load(activity.qrCodeUrl).into(shareTarget);
     }
 
 
