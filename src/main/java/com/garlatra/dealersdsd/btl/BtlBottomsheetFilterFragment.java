@@ -279,7 +279,7 @@ public class BtlBottomsheetFilterFragment extends BottomSheetDialogFragment {
                 datePicker.show();
 
             }
-            // A new from date clears the to field and the stored to date, since the allowed to
+            // A new from date clears the to field and the chosen to date, since the allowed to
             // window depends on the from date.
             private void onFromDateSet(DatePicker view, int year, int month, int day) {
                 Calendar myCalendarFrom = Calendar.getInstance();
@@ -290,7 +290,7 @@ public class BtlBottomsheetFilterFragment extends BottomSheetDialogFragment {
                 fromDateField.setText(fromDateText);
                 fromDate = fromDateText;
                 toDateField.setText("");
-                filterStore.setBtlToDate(null);
+                toDate = null;
 
                 // Parent listeners for "requestKey" receive this bundle; both key strings must
                 // match the receiver's.
@@ -411,6 +411,9 @@ public class BtlBottomsheetFilterFragment extends BottomSheetDialogFragment {
             public void onResponse(Call<BtlPlaceRequestTypeResModel> call, Response<BtlPlaceRequestTypeResModel> response) {
                 // The progress bar is hidden on success, error and failure alike.
                 progressBar.setVisibility(View.GONE);
+                if (getContext() == null) {
+                    return;
+                }
                 if (response.isSuccessful() && response.body() != null) {
                     BtlPlaceRequestTypeResModel root = response.body();
                     String respCode = root.getRespCode();
@@ -455,6 +458,9 @@ public class BtlBottomsheetFilterFragment extends BottomSheetDialogFragment {
             @Override
             public void onFailure(Call<BtlPlaceRequestTypeResModel> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
+                if (getContext() == null) {
+                    return;
+                }
                 new RequestHelper(getContext()).showNonCancelableMessage("Something went wrong, Please try later.");
             }
         });
