@@ -91,6 +91,8 @@ public class BtlHomeActivity extends AppCompatActivity implements BtlActionListe
                 if (response.isSuccessful() && response.body() != null && response.body().getRespBody() != null
                         && response.body().getRespBody().getRequests() != null) {
                     requests.addAll(response.body().getRespBody().getRequests());
+                } else if (!reset) {
+                    pageIndex--;
                 }
                 adapter.setRequests(requests);
                 countText.setText(getString(R.string.btl_request_count, requests.size()));
@@ -99,6 +101,9 @@ public class BtlHomeActivity extends AppCompatActivity implements BtlActionListe
             @Override
             public void onFailure(Call<BtlListResponseModel> call, Throwable t) {
                 progressLayout.setVisibility(View.GONE);
+                if (!reset) {
+                    pageIndex--;
+                }
                 Toast.makeText(getApplicationContext(), getString(R.string.error_message), Toast.LENGTH_LONG).show();
             }
         });
