@@ -69,11 +69,16 @@ public class BtlImageAdapter extends RecyclerView.Adapter<BtlImageAdapter.BtlIma
             if (image.getImageNameOriginal() != null && !TextUtils.isEmpty(image.getImageNameOriginal())) {
 
                 holder.nameText.setText(image.getImageNameOriginal());
+            } else {
+                holder.nameText.setText("");
             }
             if (image.getImageURLOriginal() != null) {
                 String url = image.getImageURLOriginal();
                 Glide.with(context).load(url) .placeholder(context.getDrawable(R.drawable.ic_btl_element))
                         .into(holder.thumbnail);
+            } else {
+                Glide.with(context).clear(holder.thumbnail);
+                holder.thumbnail.setImageDrawable(context.getDrawable(R.drawable.ic_btl_element));
             }
 
             // Only images with an id can be deleted from the row; tapping delete on others does
