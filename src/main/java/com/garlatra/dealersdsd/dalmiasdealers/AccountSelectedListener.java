@@ -78,7 +78,7 @@ class AccountSelectedListener implements AdapterView.OnItemSelectedListener {
             balanceConfirmation.debitText.setText(String.format("%.2f", Math.abs(totalDebit)) + " CR");
             balanceConfirmation.debitText.setTextColor(balanceConfirmation.getResources().getColor(R.color.alienGreen));
         } else {
-            totalDebit = Double.parseDouble(item.getDebitMemo()) + Double.parseDouble(item.getInvoiceValue());
+            totalDebit = debitMemoAmt + debitInv;
             balanceConfirmation.debitText.setText("" + String.format("%.2f", totalDebit));
             balanceConfirmation.debitText.setTextColor(balanceConfirmation.getResources().getColor(R.color.alienGreen));
         }
