@@ -120,7 +120,8 @@ public class DelightPointsActivity extends AppCompatActivity {
         if (brand == null) {
             binding.spnProduct.setError("Empty field");
         }
-        if (!filled || brand == null || site == null) {
+        if (!filled || brand == null || site == null
+                || !String.valueOf(site.getSiteId()).equals(binding.siteid.getText().toString().trim())) {
             return;
         }
         SubmitbagclaimRequest claim = new SubmitbagclaimRequest();
