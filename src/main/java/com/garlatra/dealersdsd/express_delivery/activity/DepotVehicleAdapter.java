@@ -38,8 +38,14 @@ public  class DepotVehicleAdapter extends RecyclerView.Adapter<DepotVehicleAdapt
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         DepotDealerVehicle vehicle = vehicles.get(position);
+        holder.konarkText.setText("");
+        holder.dalmiaText.setText("");
+        holder.dalmiaText.setVisibility(View.GONE);
+        holder.etaText.setText("");
+        holder.etaText.setVisibility(View.GONE);
+        holder.vehicleNumberText.setText("");
         // getProductList() must not be null. With an empty list the first product text is left
-        // unset.
+        // empty.
         if(vehicle.getProductList().size()>0){
             // The first product is shown only when its name is present. A null quantity gives "",
             // for example "X ()MT)" becomes "X (MT)", and a quantity of 12 gives "X (12MT)".
@@ -57,8 +63,8 @@ public  class DepotVehicleAdapter extends RecyclerView.Adapter<DepotVehicleAdapt
                 holder.konarkText.setText(prod_name+" ("+prod_qty+"MT)");
             }
         }
-        // These views are set only when data is present and nothing here resets them. A recycled
-        // holder therefore keeps the text and visibility from the row it last showed.
+        // These views are set only when data is present. They are reset above, so a recycled
+        // holder does not keep the text and visibility from the row it last showed.
         if(vehicle.getProductList().size()>1){
             if(vehicle.getProductList().get(1)!=null ){
                 holder.dalmiaText.setVisibility(View.VISIBLE);
