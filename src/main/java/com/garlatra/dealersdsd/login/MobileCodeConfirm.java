@@ -151,6 +151,8 @@ public class MobileCodeConfirm extends AppCompatActivity {
                     otpTokenId = body.getResponseBody().getOtpTokenId();
                     resendAttempts--;
                     startCountDown();
+                } else {
+                    resendView.setEnabled(true);
                 }
                 if (body != null) {
                     Toast.makeText(MobileCodeConfirm.this, body.getResponseMsg(), Toast.LENGTH_SHORT).show();
@@ -159,6 +161,7 @@ public class MobileCodeConfirm extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<LoginResponseModel> call, Throwable t) {
+                resendView.setEnabled(true);
                 Toast.makeText(MobileCodeConfirm.this, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
