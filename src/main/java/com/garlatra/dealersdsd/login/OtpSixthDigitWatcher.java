@@ -43,6 +43,9 @@ class OtpSixthDigitWatcher implements TextWatcher {
             // The enabled state and the dark blue active background are set together.
             confirmActivity.confirmButton.setEnabled(true);
             confirmActivity.confirmButton.setBackground(ContextCompat.getDrawable(confirmActivity, R.drawable.round_dark_blue_rect));
+        } else {
+            confirmActivity.allDigitsEntered = false;
+            confirmActivity.confirmButton.setEnabled(false);
         }
         // Clearing the last box returns focus to box five.
         if (confirmActivity.digit6.getText().toString() == null || confirmActivity.digit6.getText().toString().length() == 0) {
