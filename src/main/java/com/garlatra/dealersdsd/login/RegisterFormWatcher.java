@@ -30,6 +30,9 @@ class RegisterFormWatcher implements TextWatcher{
             registerActivity.submitButton.setEnabled(true);
             // The enabled state and the active dark blue background always change together here.
             registerActivity.submitButton.setBackground(ContextCompat.getDrawable(registerActivity,R.drawable.round_dark_blue_rect));
+        } else {
+            registerActivity.submitButton.setEnabled(false);
+            registerActivity.submitButton.setBackground(ContextCompat.getDrawable(registerActivity,R.color.button_disabled));
         }
     }
 
