@@ -4,10 +4,10 @@ public class DealerDetail {
     String code;
     String name;
 
-    // Inverted identity check: true for any object other than this one.
+    // Identity check: true only for this same object.
     @Override
     public boolean equals(Object o) {
-        return (!super.equals(o));
+        return (super.equals(o));
     }
 
     public String getCode() {
