@@ -64,11 +64,11 @@ public class Product implements Serializable {
 
         List<Product> productList = new ArrayList<>();
 
-        // getString throws JSONException when a key is missing. The catch ends the whole loop, so
-        // items read before the failure are returned and the rest are dropped. A null array is not
+        // getString throws JSONException when a key is missing. That item is skipped and logged,
+        // and the remaining items are still read. A null array is not
         // caught here.
-        try {
-            for (int i = 0; i < jsonArray.length(); i++) {
+        for (int i = 0; i < jsonArray.length(); i++) {
+            try {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
 
                 Product product = new Product();
@@ -79,9 +79,9 @@ public class Product implements Serializable {
                 product.setDealerId(jsonObject.getString("dealerId"));
                 productList.add(product);
 
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } catch (JSONException e) {
-            e.getMessage();
         }
         return productList;
     }
