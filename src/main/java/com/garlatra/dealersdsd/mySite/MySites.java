@@ -73,7 +73,12 @@ public class MySites extends AppCompatActivity implements FilterActionListener {
                         siteListAdapter = new SiteListAdapter(sites, MySites.this);
                         adapter = siteListAdapter;
                         binding.siteRv.setAdapter(siteListAdapter);
-                        onSearchTextChanged();
+                        CharSequence query = binding.searchSiteEt.getText();
+                        if (query != null && query.length() > 0) {
+                            siteListAdapter.getFilter().filter(query, count -> onSearchTextChanged());
+                        } else {
+                            onSearchTextChanged();
+                        }
                     }
 
                     @Override
