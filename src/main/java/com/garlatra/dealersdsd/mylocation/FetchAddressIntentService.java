@@ -32,9 +32,11 @@ public class FetchAddressIntentService extends IntentService {
             // The receiver reads message, sub-locality, locality and first address line under
             // these keys.
             bundle.putString("com.garlatra.dealersdsd.dalmiasdealers.RESULT_DATA_KEY", message);
-            bundle.putString("com.garlatra.dealersdsd.dalmiasdealers.LOCATION_DATA_AREA", location.getSubLocality());
-            bundle.putString("com.garlatra.dealersdsd.dalmiasdealers.LOCATION_DATA_CITY", location.getLocality());
-            bundle.putString("com.garlatra.dealersdsd.dalmiasdealers.LOCATION_DATA_STREET", location.getAddressLine(0));
+            if (location != null) {
+                bundle.putString("com.garlatra.dealersdsd.dalmiasdealers.LOCATION_DATA_AREA", location.getSubLocality());
+                bundle.putString("com.garlatra.dealersdsd.dalmiasdealers.LOCATION_DATA_CITY", location.getLocality());
+                bundle.putString("com.garlatra.dealersdsd.dalmiasdealers.LOCATION_DATA_STREET", location.getAddressLine(0));
+            }
             receiver.send(resultCode, bundle);
         } catch (Exception e) {
             e.printStackTrace();
