@@ -188,8 +188,9 @@ public class GPSTracker extends Service implements LocationListener {
     @Override
     public void onLocationChanged(Location newLocation) {
         if (newLocation != null) {
-            // Only the cache changes; location stays the value read at construction, so the
-            // getters prefer it over newer updates.
+            // Both the held location and the cache follow the newest update, so the getters
+            // return the latest position.
+            location = newLocation;
             cachedLatLng = new LatLng(newLocation.getLatitude(), newLocation.getLongitude());
         }
     }
