@@ -21,6 +21,7 @@ public class LocationService extends Service {
     protected LocationManager locationManager;
     boolean isGpsEnabled = false;
     boolean isNetworkEnabled = false;
+    private final LocationUpdateListener locationUpdateListener = new LocationUpdateListener();
 
     @Override
     public void onCreate() {
@@ -40,24 +41,24 @@ public class LocationService extends Service {
         // Either fine or coarse permission is enough; with neither no updates are requested.
         if(ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-            if (isGpsEnabled) {
+            if (isGpsEnabled && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 // 5000 ms minimum interval and 0 m minimum distance, so fixes arrive regardless of
                 // movement.
                 locationManager.requestLocationUpdates(
                         LocationManager.GPS_PROVIDER,
                         1000*5,0,
-                        new LocationUpdateListener());
+                        locationUpdateListener);
                 Location lastKnownLocation =
                         locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
                 // The last known fix is handed over at once; it may be null when the provider has
                 // no cached fix.
                 handleLocation(lastKnownLocation);
             } else if (isNetworkEnabled) {
-                // Network is used only when GPS is off.
+                // Network is used only when GPS is off or fine permission is not granted.
                 locationManager.requestLocationUpdates(
                         LocationManager.NETWORK_PROVIDER,
                         1000*5,0,
-                        new LocationUpdateListener());
+                        locationUpdateListener);
                 Location lastKnownLocation =
                         locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
                 handleLocation(lastKnownLocation);
@@ -72,6 +73,7 @@ public class LocationService extends Service {
 
     @Override
     public void onDestroy() {
+        locationManager.removeUpdates(locationUpdateListener);
         super.onDestroy();
     }
 
