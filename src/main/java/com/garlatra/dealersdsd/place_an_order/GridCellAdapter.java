@@ -29,12 +29,11 @@ public class GridCellAdapter extends ArrayAdapter {
     private List<Date> dates;
     private Calendar calendar;
     /**
-     * These are static, so the highlighted cell is shared by every instance of this adapter, not
-     * kept per grid.
+     * These hold the highlighted cell of this adapter's own grid.
      */
-    private static TextView selectedText = null;
-    private static View selectedCell = null;
-    int selectedPosition;
+    private TextView selectedText = null;
+    private View selectedCell = null;
+    int selectedPosition = -1;
 
     @Nullable
     @Override
@@ -87,18 +86,20 @@ public class GridCellAdapter extends ArrayAdapter {
 
             rowView.setBackgroundColor(Color.parseColor("#fffcfc"));
             System.out.println("dayValue>>>>cell>>>>" + dayValue);
-            // Today's cell starts out selected and is recorded as the current selection.
-            if (dayValue == currentDay) {
+            // Today's cell starts out selected; afterwards the recorded selection is highlighted.
+            if (selectedPosition == -1 && dayValue == currentDay) {
+                selectedPosition = position;
+            }
+            if (position == selectedPosition) {
                 rowView.setBackgroundColor(Color.parseColor("#FF0031"));
                 viewById.setTextColor(context.getResources().getColor(R.color.white));
                 viewById.setText(dayValue + "\n" + dayifWeekStr);
                 selectedText = viewById;
-                selectedPosition = position;
                 selectedCell = rowView;
             } else {
                 viewById.setText(String.valueOf(dayValue));
+                viewById.setTextColor(context.getResources().getColor(R.color.black));
             }
-            viewById.setTextColor(context.getResources().getColor(R.color.black));
         } else {
             rowView.setBackgroundColor(Color.parseColor("#fffcfc"));
             viewById.setText("");
