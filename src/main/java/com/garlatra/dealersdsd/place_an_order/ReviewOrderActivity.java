@@ -120,6 +120,10 @@ public class ReviewOrderActivity extends AppCompatActivity implements OnShipToPa
         ApiClient.getService().callL1MappingApiNew(helper.getHeaders(), mappings).enqueue(new Callback<L1MappingResponse>() {
             @Override
             public void onResponse(Call<L1MappingResponse> call, Response<L1MappingResponse> response) {
+                if (!response.isSuccessful()) {
+                    runOnUiThread(() -> failed(view));
+                    return;
+                }
                 runOnUiThread(() -> placeOrders(helper, dealerId, prefs.getString("userType", "userType"), view));
             }
 
