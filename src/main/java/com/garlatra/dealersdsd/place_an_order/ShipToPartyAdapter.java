@@ -99,7 +99,7 @@ public class ShipToPartyAdapter extends RecyclerView.Adapter<ShipToPartyAdapter.
 
         // A selectedPosition of -1 leaves every radio unchecked.
         holder.radioButton.setChecked(selectedPosition == position);
-        holder.checkBox.setChecked(item.visible);
+        holder.checkBox.setChecked(item.visible || checkedStates[position]);
     }
 
     private void onItemClick(int position, ShipToPartyModel item, ShipToPartyViewHolder holder, View view) {
