@@ -55,6 +55,13 @@ public class AlarmPendingOrderService extends Service {
     }
 
     @Override
+    public void onDestroy() {
+        if (pendingIntent != null && alarmManager != null)
+            alarmManager.cancel(pendingIntent);
+        super.onDestroy();
+    }
+
+    @Override
     public IBinder onBind(Intent intent) {
         return null;
     }
