@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -23,11 +25,11 @@ import com.newrelic.agent.android.instrumentation.Instrumented;
 import app.dao.ProfileStore;
 
 import app.api.ApiClient;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 
 /**
  * Uploads stored profile images one at a time. After each accepted upload the record is deleted
@@ -87,7 +89,7 @@ public class FileUploadService extends JobIntentService {
 
                     bitmap = decodeScaledBitmap(getApplicationContext(), imageUri, 200);
                 } catch (Exception e) {
-                    Toast.makeText(getApplicationContext(), "Exeption in Service", Toast.LENGTH_SHORT).show();
+                    new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getApplicationContext(), "Exeption in Service", Toast.LENGTH_SHORT).show());
                 }
             } else {
                 Uri imageUri = Uri.fromFile(new File(file));
@@ -99,7 +101,7 @@ public class FileUploadService extends JobIntentService {
 
                 apiService.fileUploadApi(item, new RequestHelper(FileUploadService.this).getHeaders())
                         .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
+                        .observeOn(Schedulers.io())
                         .subscribe(this::onUploadResponse, this::onUploadError);
             }
 
@@ -113,7 +115,9 @@ public class FileUploadService extends JobIntentService {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             // Just decode the file's boundaries right now
-            BitmapFactoryInstrumentation.decodeStream(context.getContentResolver().openInputStream(photoUri), null, options);
+            try (InputStream boundsStream = context.getContentResolver().openInputStream(photoUri)) {
+                BitmapFactoryInstrumentation.decodeStream(boundsStream, null, options);
+            }
             int photoWidth = options.outWidth;
             int photoHeight = options.outHeight;
             // Initialize this to one (instead of zero), since we will multiply it by 2 in the
@@ -133,7 +137,9 @@ public class FileUploadService extends JobIntentService {
 
             options2.inSampleSize = scaleFactor;
             // Decode the bitmap with inSampleSize set
-            return BitmapFactoryInstrumentation.decodeStream(context.getContentResolver().openInputStream(photoUri), null, options2);
+            try (InputStream pixelStream = context.getContentResolver().openInputStream(photoUri)) {
+                return BitmapFactoryInstrumentation.decodeStream(pixelStream, null, options2);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null;
