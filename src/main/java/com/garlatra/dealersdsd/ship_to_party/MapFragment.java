@@ -161,6 +161,10 @@ public class MapFragment extends SupportMapFragment implements GoogleApiClient.C
     @Override
     public void onMapReady(GoogleMap googleMap) {
         this.googleMap = googleMap;
+        // A fix read before the map was ready is applied now, so the tap listener gets installed.
+        if (lastLocation != null && googleApiClient != null && googleApiClient.isConnected()) {
+            onConnected(null);
+        }
     }
 
     @Override
