@@ -108,6 +108,7 @@ public abstract class ImageSourceDecoder<T> implements ResourceDecoder<ImageDeco
                                             + resizeHeight
                                             + "] scaleFactor: "
                                             + scaleFactor;
+                            Log.v(TAG, message);
                         }
                         decoder.setTargetSize(resizeWidth, resizeHeight);
 
