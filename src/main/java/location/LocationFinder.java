@@ -222,7 +222,9 @@ public class LocationFinder {
         if (cellInfos != null) {
             for (int i = 0; i < cellInfos.size(); ++i) {
                 try {
-                    cellTowers.add (toCellTower (cellInfos.get(i)));
+                    CellTower cellTower = toCellTower(cellInfos.get(i));
+                    if (cellTower != null)
+                        cellTowers.add(cellTower);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -400,8 +402,8 @@ public class LocationFinder {
     }
 
     /**
-     * A read made on one attempt is checked on the next tick. After the last attempt only a toast
-     * is shown, and the listener is not called.
+     * A read made on one attempt is checked on the next tick. After the last attempt a toast is
+     * shown, the dialog is dismissed and the listener is called with null.
      */
     private void retryGps(GPSTracker gpsTracker) {
         if (location != null) {
@@ -419,6 +421,10 @@ public class LocationFinder {
                 ++gpsAttempts;
             } else if (gpsAttempts == maxAttempts) {
                 Toast.makeText(context, "No Location Available in this device", Toast.LENGTH_SHORT).show();
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
+                listener.onLocationFound(location);
             }
         }
     }
@@ -467,6 +473,7 @@ public class LocationFinder {
 
     public void fetchGeoLocation() {
 
+        GeoLocationRequest request = buildGeoRequest();
         // This dialog is separate from progressDialog and cannot be cancelled by the user, so
         // every callback path must dismiss it.
         ProgressDialog dialog = new ProgressDialog(context);
@@ -474,7 +481,6 @@ public class LocationFinder {
         dialog.setMessage("Please Wait....");
         dialog.show();
         dialog.setCancelable(false);
-        GeoLocationRequest request = buildGeoRequest();
         RequestHelper rh = new RequestHelper(context);
         apiService.getGeoLocationApi(rh.getSessionHeaders(),request).enqueue(
                 new Callback<GeoLocationResponse>() {
@@ -495,13 +501,12 @@ public class LocationFinder {
                             GeoLocationResponse response = resp.body();
                             if (response != null) {
                                 try {
-                                    location = new Location("passive");
                                     if (response.getRespBody() != null) {
+                                        location = new Location("passive");
                                         location.setLatitude(
                                                 Double.parseDouble(response.getRespBody().getLocation().getLat()));
                                         location.setLongitude(
                                                 Double.parseDouble(response.getRespBody().getLocation().getLng()));
-                                    }
                                     if (progressDialog != null && progressDialog.isShowing()) {
                                         progressDialog.dismiss();
                                     }
@@ -509,6 +514,7 @@ public class LocationFinder {
                                     listener.onLocationFound(location);
                                     if (handler != null && pollTask != null)
                                         handler.removeCallbacks(pollTask);
+                                    }
                                 } catch (NumberFormatException ex) {
                                     ex.printStackTrace();
                                 }
