@@ -41,6 +41,8 @@ public class BrandPriceAdapter extends RecyclerView.Adapter<BrandPriceViewHolder
                     // until the image arrives.
                     Glide.with(context).load(brands.get(brandPriceViewHolder.getAdapterPosition()).getBrandImagePath()).
                             placeholder(context.getDrawable(R.drawable.icon_dalmia_dsp)).into(brandPriceViewHolder.brandImageView);
+                } else {
+                    Glide.with(context).clear(brandPriceViewHolder.brandImageView);
                 }
 
                 // Row colors alternate by position. Positions 0, 2 and 4 use wsp_row_even, and
