@@ -53,6 +53,7 @@ public class ExcelExporter {
             fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         } finally {
             if (fos != null) {
                 try {
