@@ -47,6 +47,8 @@ public class WeeklyActualAdapter extends RecyclerView.Adapter<WeeklyActualAdapte
                 }
 
                 actualViewHolder.actualValueView.setText(value);
+            } else {
+                actualViewHolder.actualValueView.setText("");
             }
 
             // Visibility is reset on every bind because a recycled holder may have been the header
