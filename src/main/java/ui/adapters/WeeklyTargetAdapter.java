@@ -38,6 +38,8 @@ public class WeeklyTargetAdapter extends RecyclerView.Adapter<WeeklyTargetAdapte
 
     @Override
     public void onBindViewHolder(@NonNull TargetViewHolder targetViewHolder, int i) {
+        targetViewHolder.targetEdit.removeTextChangedListener(targetViewHolder.targetWatcher);
+        targetViewHolder.targetWatcher = null;
         if ((targetViewHolder.getAdapterPosition() == 0)) {
             targetViewHolder.weekHeadView.setVisibility(View.GONE);
             targetViewHolder.targetEdit.setVisibility(View.GONE);
@@ -56,7 +58,7 @@ public class WeeklyTargetAdapter extends RecyclerView.Adapter<WeeklyTargetAdapte
                         // The watcher writes input back into targets, so getTargets returns what
                         // the user typed. It reads getAdapterPosition at edit time, so edits go to
                         // the holder's current row.
-                        targetViewHolder.targetEdit.addTextChangedListener(new TextWatcher() {
+                        targetViewHolder.targetWatcher = new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -83,7 +85,8 @@ public class WeeklyTargetAdapter extends RecyclerView.Adapter<WeeklyTargetAdapte
                                     targets.get(targetViewHolder.getAdapterPosition()).setBlank(true);
                                 }
                             }
-                        });
+                        };
+                        targetViewHolder.targetEdit.addTextChangedListener(targetViewHolder.targetWatcher);
                     } else {
                         targetViewHolder.targetEdit.setEnabled(false);
                         targetViewHolder.targetEdit.setFocusable(false);
@@ -154,6 +157,7 @@ public class WeeklyTargetAdapter extends RecyclerView.Adapter<WeeklyTargetAdapte
     class TargetViewHolder extends RecyclerView.ViewHolder {
         TextView weekHeadView, targetView;
         EditText targetEdit;
+        TextWatcher targetWatcher;
 
         public TargetViewHolder(View itemView) {
             super(itemView);
