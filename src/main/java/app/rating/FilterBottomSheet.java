@@ -26,6 +26,9 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
     RatingBar ratingBar;
     EditText ratingMessage;
 
+    public FilterBottomSheet() {
+    }
+
     public FilterBottomSheet(Activity activity) {
         this.hostActivity = activity;
     }
@@ -33,6 +36,9 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (hostActivity == null) {
+            hostActivity = requireActivity();
+        }
         View view = inflater.inflate(R.layout.rating_bottom_sheet, container, false);
         ratingBar = view.findViewById(R.id.rating_bar);
         ratingMessage = view.findViewById(R.id.et_rating_msg);
