@@ -7,6 +7,7 @@ import com.squareup.picasso.Picasso;
 class DownloadClickListener implements View.OnClickListener {
     final GenerateQRCodeActivity activity;
     final View view;
+    private DownloadBitmapTarget downloadTarget;
 
     DownloadClickListener(GenerateQRCodeActivity activity,View view) {
 
@@ -19,7 +20,8 @@ class DownloadClickListener implements View.OnClickListener {
         // The download is tracked before the load, so failed downloads are counted too.
         DealerApplication.getInstance().trackScreen(activity, activity, "Download_Qr_Code", getClass().getSimpleName(), "downlad_Qr");
 
-        Picasso.get().load(activity.qrCodeUrl).into(new DownloadBitmapTarget(this));
+        downloadTarget = new DownloadBitmapTarget(this);
+        Picasso.get().load(activity.qrCodeUrl).into(downloadTarget);
     }
 
 
