@@ -31,6 +31,9 @@ class RegisterFormSwappedWatcher implements TextWatcher{
             // Sets the enabled state and the active background as a pair, matching
             // RegisterFormWatcher.
             registerActivity.submitButton.setBackground(ContextCompat.getDrawable(registerActivity,R.drawable.round_dark_blue_rect));
+        } else {
+            registerActivity.submitButton.setEnabled(false);
+            registerActivity.submitButton.setBackground(ContextCompat.getDrawable(registerActivity,R.color.button_disabled));
         }
     }
 
