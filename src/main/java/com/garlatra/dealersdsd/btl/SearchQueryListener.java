@@ -29,9 +29,9 @@ class SearchQueryListener implements SearchView.OnQueryTextListener {
     @Override
     public boolean onQueryTextSubmit(String newText) {
         String query = newText;
-        // The length check counts untrimmed text: "  ab" passes and sends "ab". Returning true
-        // marks the submit as handled.
-        if (query != null && !query.trim().isEmpty() && query.length() >= 3) {
+        // The length check counts trimmed text: "  ab" does not search. Returning true marks the
+        // submit as handled.
+        if (query != null && !query.trim().isEmpty() && query.trim().length() >= 3) {
             activity.searchQuery = query.trim();
             activity.pageIndex = 1;
             activity.adapter.clear();
