@@ -55,17 +55,17 @@ public class Product implements Serializable {
     public boolean isChecked = false;
 
     /**
-     * productCode, productName and imageName are all required. getString throws on a missing key,
-     * and the catch ends the loop. The caller then gets only the products parsed before the bad
-     * element, with no other sign of the failure. An empty array gives an empty list.
+     * productCode, productName and imageName are all required. getString throws on a missing key;
+     * that element is skipped and logged, and the remaining elements are still read. An empty
+     * array gives an empty list.
      */
     public static List<Product> getListFromJsonArray(JSONArray jsonArray) {
 
         List<Product> products = new ArrayList<Product>();
 
-        try {
+        for (int i = 0; i < jsonArray.length(); i++) {
 
-            for (int i = 0; i < jsonArray.length(); i++) {
+            try {
 
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
 
@@ -78,9 +78,9 @@ public class Product implements Serializable {
                 product.setImageName(jsonObject.getString("imageName"));
 
                 products.add(product);
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } catch (JSONException e) {
-            e.getMessage();
         }
         return products;
     }
