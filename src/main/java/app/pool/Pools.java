@@ -124,7 +124,7 @@ public final class Pools {
             if (result == null) {
                 result = factory.create();
                 if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
-                    new StringBuilder().append("Created new ").append(result.getClass());
+                    Log.v("FactoryPools", "Created new " + result.getClass());
                 }
             }
             // The flag is cleared for new and reused instances alike.
