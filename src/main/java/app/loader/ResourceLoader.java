@@ -60,6 +60,7 @@ public class ResourceLoader<Data> implements ModelLoader<Integer, Data> {
                 StringBuilder sb = new StringBuilder();
                 sb.append("Received invalid resource id: ");
                 sb.append(resourceId);
+                Log.w("ResourceLoader", sb.toString(), ignored);
             }
         }
         return uri;
