@@ -55,8 +55,8 @@ import com.newrelic.agent.android.instrumentation.URLConnectionInstrumentation;
 import com.squareup.picasso.Picasso;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -429,14 +429,16 @@ public class RequestHelper {
         return (int) ((calendaredate.getTimeInMillis() - calendarsdate.getTimeInMillis()) / (1000f * 60 * 60 * 24)) + 1;
     }
 
-    public static Bitmap decodeSampledBitmap(Context context, Uri uri, int targetWidth) throws FileNotFoundException {
+    public static Bitmap decodeSampledBitmap(Context context, Uri uri, int targetWidth) throws IOException {
         // First decode with inJustDecodeBounds=true to check dimensions
         final BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         // The first pass reads only the bounds and consumes the stream, so the decode at the end
         // opens the Uri a second time. If the bounds cannot be read, outWidth and outHeight are
         // -1, the loop never runs, and inSampleSize stays 1.
-        BitmapFactoryInstrumentation.decodeStream(context.getContentResolver().openInputStream(uri), null, options);
+        try (InputStream boundsStream = context.getContentResolver().openInputStream(uri)) {
+            BitmapFactoryInstrumentation.decodeStream(boundsStream, null, options);
+        }
 
         // Calculate inSampleSize
         int width = options.outWidth;
@@ -455,7 +457,9 @@ public class RequestHelper {
         // Decode bitmap with inSampleSize set
         final BitmapFactory.Options sampledOptions = new BitmapFactory.Options();
         sampledOptions.inSampleSize = inSampleSize;
-        return BitmapFactoryInstrumentation.decodeStream(context.getContentResolver().openInputStream(uri), null, sampledOptions);
+        try (InputStream pixelStream = context.getContentResolver().openInputStream(uri)) {
+            return BitmapFactoryInstrumentation.decodeStream(pixelStream, null, sampledOptions);
+        }
     }
 
     /**
