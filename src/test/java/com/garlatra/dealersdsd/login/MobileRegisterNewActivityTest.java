@@ -48,6 +48,14 @@ public class MobileRegisterNewActivityTest {
         assertFalse(activity.submitButton.isEnabled());
         activity.secondField.setText("D1001");
         assertTrue(activity.submitButton.isEnabled());
+        // clearing either field turns submit off again
+        activity.secondField.setText("");
+        assertFalse(activity.submitButton.isEnabled());
+        activity.secondField.setText("D1001");
+        activity.firstField.setText("");
+        assertFalse(activity.submitButton.isEnabled());
+        activity.firstField.setText("99999");
+        assertTrue(activity.submitButton.isEnabled());
 
         activity.submitButton.performClick();
         assertEquals(activity.getString(R.string.register_invalid_mobile), ShadowToast.getTextOfLatestToast());
