@@ -121,6 +121,19 @@ public class ReportingScreensTest {
         oi.a_2.c().b(inbox).b().clear();
     }
 
+    @Test
+    public void anInboxMessageWithoutItsTimeIsListedWithNoDate() throws JSONException {
+        NotificationList empty = Robolectric.buildActivity(NotificationList.class).setup().get();
+        JSONObject payload = new JSONObject().put("gcm_title", "Stock arrived").put("gcm_alert", "Cement PPC is back");
+        oi.a_2.c().b(empty).b().add(new li.b_2(payload));
+        NotificationList inbox = Robolectric.buildActivity(NotificationList.class).setup().get();
+        RecyclerView list = inbox.findViewById(R.id.rv_notifications);
+        assertEquals(1, laidOut(list).getChildCount());
+        assertEquals("Stock arrived", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals("", ((TextView) list.getChildAt(0).findViewById(R.id.date)).getText().toString());
+        oi.a_2.c().b(inbox).b().clear();
+    }
+
     private static void dismissLatestDialog() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
