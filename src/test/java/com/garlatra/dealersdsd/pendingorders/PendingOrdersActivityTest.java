@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.TimeZone;
 
 import androidx.work.impl.WorkManagerImpl;
 import app.dao.OrderDao;
@@ -48,9 +49,12 @@ public class PendingOrdersActivityTest {
     @Test
     public void fetchedOrdersAreAcceptedOrRejectedAndEachDecisionIsUploadedOnce() {
         int before = DealerServer.requests().size();
+        TimeZone zone = TimeZone.getDefault();
         PendingOrdersActivity activity = Robolectric.buildActivity(PendingOrdersActivity.class).setup().get();
         RecyclerView pending = activity.findViewById(R.id.rv_pending_orders);
         assertTrue(waitUntil(() -> pending.getAdapter().getItemCount() == 2));
+        // storing the fetched orders leaves the app's time zone as it was
+        assertEquals(zone, TimeZone.getDefault());
 
         // newest first: SUB2 is accepted, then SUB1 rejected
         row(pending, 0).findViewById(R.id.accept_complete_order_layout).performClick();
