@@ -40,9 +40,9 @@ public abstract class BaseNotificationAdapter extends pi.a_2 {
 
         public BaseNotificationViewHolder(View itemView) {
             super(itemView);
-            this.titleView = (TextView) itemView.findViewById(R.id.title);
-            this.messageView = (TextView) itemView.findViewById(R.id.message);
-            this.dateView = (TextView) itemView.findViewById(R.id.date);
+            this.titleView = itemView.findViewById(R.id.title);
+            this.messageView = itemView.findViewById(R.id.message);
+            this.dateView = itemView.findViewById(R.id.date);
 
         }
     }

@@ -250,8 +250,8 @@ public class MenuNavigator {
         alertdialogbuilder.setCancelable(false);
         View dialogView = activity.getLayoutInflater().inflate(R.layout.custom_alert, null);
         alertdialogbuilder.setView(dialogView);
-        ImageView close = (ImageView) dialogView.findViewById(R.id.close);
-        TextView text_msg = (TextView) dialogView.findViewById(R.id.text_msg);
+        ImageView close = dialogView.findViewById(R.id.close);
+        TextView text_msg = dialogView.findViewById(R.id.text_msg);
         text_msg.setText(message);
         final AlertDialog alert = alertdialogbuilder.create();
         // A transparent window lets the custom_alert layout draw its own background.

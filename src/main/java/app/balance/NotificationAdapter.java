@@ -122,10 +122,10 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         private final LinearLayout container;
         public NotificationViewHolder(View itemView) {
             super(itemView);
-            this.titleView = (TextView) itemView.findViewById(R.id.title);
-            this.messageView = (TextView) itemView.findViewById(R.id.message);
-            this.dateView = (TextView) itemView.findViewById(R.id.date);
-            this.container = (LinearLayout) itemView.findViewById(R.id.llNotificationId);
+            this.titleView = itemView.findViewById(R.id.title);
+            this.messageView = itemView.findViewById(R.id.message);
+            this.dateView = itemView.findViewById(R.id.date);
+            this.container = itemView.findViewById(R.id.llNotificationId);
 
 
         }

@@ -99,7 +99,7 @@ public class BannerPagerAdapter extends PagerAdapter {
 
         if (permissions != null && permissions.size() > 0) {
             AppBannerPermission permission = permissions.get(position);
-            ImageView imageView = (ImageView) convertView.findViewById(R.id.imageView);
+            ImageView imageView = convertView.findViewById(R.id.imageView);
             // Without an image name the layout's own image stays in place.
             if (permission.getImageName() != null) {
                 Glide.with(activity).load(permission.getImageName()).into(imageView);

@@ -54,7 +54,7 @@ public class HelpBannerAdapter extends PagerAdapter {
         //Inflating the help Banner Layout which has an ImageView to display content here.
         View view = inflater.inflate(com.garlatra.dealersdsd.dalmiasdealers.R.layout.helping_banner, null);
 
-        ImageView myImage = (ImageView) view.findViewById(com.garlatra.dealersdsd.dalmiasdealers.R.id.imageView);
+        ImageView myImage = view.findViewById(com.garlatra.dealersdsd.dalmiasdealers.R.id.imageView);
         myImage.setImageResource(bannerImages[position]);
 
         //Adding the content to the ViewPager.

@@ -266,7 +266,7 @@ public class RequestHelper {
             LayoutInflater inflater = context.getLayoutInflater();
             View layout = inflater.inflate(R.layout.customtoast,
                     (ViewGroup) context.findViewById(R.id.custom_toast_layout));
-            TextView text = (TextView) layout.findViewById(R.id.custom_toast_message);
+            TextView text = layout.findViewById(R.id.custom_toast_message);
             Toast toast = new Toast(context.getApplicationContext());
             text.setText(message);
             toast.setDuration(toast.getDuration() * 3500);
@@ -532,7 +532,7 @@ public class RequestHelper {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.internet_error_dailog);
-        Button btnDialog = (Button) dialog.findViewById(R.id.btn_dialog);
+        Button btnDialog = dialog.findViewById(R.id.btn_dialog);
         btnDialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

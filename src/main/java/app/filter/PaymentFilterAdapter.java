@@ -46,8 +46,8 @@ public class PaymentFilterAdapter extends BaseExpandableListAdapter {
         }
 
 
-        TextView tv_child_item = (TextView) convertView.findViewById(R.id.tv_childname);
-        ImageView chkItemBox = (ImageView) convertView.findViewById(R.id.ic_checkbox);
+        TextView tv_child_item = convertView.findViewById(R.id.tv_childname);
+        ImageView chkItemBox = convertView.findViewById(R.id.ic_checkbox);
         RelativeLayout childRL = convertView.findViewById(R.id.child_ll);
 
         tv_child_item.setText(item.getText());
@@ -91,7 +91,7 @@ public class PaymentFilterAdapter extends BaseExpandableListAdapter {
             LayoutInflater inf = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = inf.inflate(R.layout.list_parent, null);
         }
-        TextView listParent_name = (TextView) convertView.findViewById(R.id.listParent);
+        TextView listParent_name = convertView.findViewById(R.id.listParent);
         listParent_name.setText(grpTitle);
 
         return convertView;

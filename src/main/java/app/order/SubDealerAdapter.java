@@ -156,11 +156,11 @@ public class SubDealerAdapter extends RecyclerView.Adapter<SubDealerAdapter.SubD
 
         public SubDealerViewHolder(final View view) {
             super(view);
-            dealerNameView = (TextView) view.findViewById(R.id.tv_dealer_name);
-            dealerIdView = (TextView) view.findViewById(R.id.tv_dealerId);
-            districtView = (TextView) view.findViewById(R.id.tv_district);
-            container = (ConstraintLayout) view.findViewById(R.id.const_layout);
-            selfHeadView = (TextView) view.findViewById(R.id.tv_head_self);
+            dealerNameView = view.findViewById(R.id.tv_dealer_name);
+            dealerIdView = view.findViewById(R.id.tv_dealerId);
+            districtView = view.findViewById(R.id.tv_district);
+            container = view.findViewById(R.id.const_layout);
+            selfHeadView = view.findViewById(R.id.tv_head_self);
 
         }
 

@@ -29,17 +29,17 @@ class SiteViewHolder extends RecyclerView.ViewHolder {
 
     public SiteViewHolder(View itemView) {
         super(itemView);
-        llayout=(LinearLayout)itemView.findViewById(R.id.llayout1);
-        siteDetailLayout=(LinearLayout)itemView.findViewById(R.id.ll_site_detail);
-        siteCard =(CardView)itemView.findViewById(R.id.cv_siteList);
-        siteIdText=(TextView)itemView.findViewById(R.id.site_id);
-        dateText=(TextView)itemView.findViewById(R.id.date_req);
-        addressText=(TextView)itemView.findViewById(R.id.site_addrs);
-        bagText=(TextView)itemView.findViewById(R.id.request_bag);
-        callTsoText=(TextView)itemView.findViewById(R.id.call_TSO);
-        callContractorText=(TextView)itemView.findViewById(R.id.call_Contractor);
-        districtText=(TextView)itemView.findViewById(R.id.district);
-        authorizeButton=(Button)itemView.findViewById(R.id.btn_authorize);
+        llayout=itemView.findViewById(R.id.llayout1);
+        siteDetailLayout=itemView.findViewById(R.id.ll_site_detail);
+        siteCard =itemView.findViewById(R.id.cv_siteList);
+        siteIdText=itemView.findViewById(R.id.site_id);
+        dateText=itemView.findViewById(R.id.date_req);
+        addressText=itemView.findViewById(R.id.site_addrs);
+        bagText=itemView.findViewById(R.id.request_bag);
+        callTsoText=itemView.findViewById(R.id.call_TSO);
+        callContractorText=itemView.findViewById(R.id.call_Contractor);
+        districtText=itemView.findViewById(R.id.district);
+        authorizeButton=itemView.findViewById(R.id.btn_authorize);
 
     }
 }

@@ -77,7 +77,7 @@ public class SiteVisitAdapter extends BaseExpandableListAdapter {
             // Inflated without a parent, so the layout params of the XML root are not applied.
             convertView = inflater.inflate(R.layout.list_parent, null);
         }
-        TextView tv = (TextView) convertView.findViewById(R.id.listParent);
+        TextView tv = convertView.findViewById(R.id.listParent);
         tv.setText(group);
         return convertView;
     }
@@ -90,18 +90,18 @@ public class SiteVisitAdapter extends BaseExpandableListAdapter {
             // Child rows use the listgroup layout, while group headers use list_parent.
             convertView = inflater.inflate(R.layout.listgroup, null);
         }
-        ConstraintLayout dealerLayout=(ConstraintLayout)convertView.findViewById(R.id.dealer_layout);
-        ConstraintLayout subDealerLayout=(ConstraintLayout)convertView.findViewById(R.id.subDelaer_layout);
-        TextView dealerName = (TextView) convertView.findViewById(R.id.tv_dealer_name);
-        TextView subDealerName = (TextView) convertView.findViewById(R.id.tv_subDealer_name);
-        TextView floorId = (TextView) convertView.findViewById(R.id.tv_floor);
-        TextView stageCons = (TextView) convertView.findViewById(R.id.tv_stage_cons);
-        TextView stagePotential = (TextView) convertView.findViewById(R.id.tv_stage_potential);
-        TextView brandName = (TextView) convertView.findViewById(R.id.tv_brand);
-        TextView prodSold = (TextView) convertView.findViewById(R.id.tv_prod_sold);
-        TextView soCodeName = (TextView) convertView.findViewById(R.id.tv_so_name);
-        TextView supplyDate = (TextView) convertView.findViewById(R.id.tv_supply_dt);
-        TextView supplyQty = (TextView) convertView.findViewById(R.id.tv_supply_qty);
+        ConstraintLayout dealerLayout=convertView.findViewById(R.id.dealer_layout);
+        ConstraintLayout subDealerLayout=convertView.findViewById(R.id.subDelaer_layout);
+        TextView dealerName = convertView.findViewById(R.id.tv_dealer_name);
+        TextView subDealerName = convertView.findViewById(R.id.tv_subDealer_name);
+        TextView floorId = convertView.findViewById(R.id.tv_floor);
+        TextView stageCons = convertView.findViewById(R.id.tv_stage_cons);
+        TextView stagePotential = convertView.findViewById(R.id.tv_stage_potential);
+        TextView brandName = convertView.findViewById(R.id.tv_brand);
+        TextView prodSold = convertView.findViewById(R.id.tv_prod_sold);
+        TextView soCodeName = convertView.findViewById(R.id.tv_so_name);
+        TextView supplyDate = convertView.findViewById(R.id.tv_supply_dt);
+        TextView supplyQty = convertView.findViewById(R.id.tv_supply_qty);
 
         // Missing fields are shown as empty text, so a recycled row never keeps values from
         // another visit.

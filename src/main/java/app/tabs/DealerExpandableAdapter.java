@@ -52,8 +52,8 @@ public class DealerExpandableAdapter extends BaseExpandableListAdapter {
 
 		}
 
-		TextView productName = (TextView) convertView.findViewById(R.id.tv_productName);
-		TextView qty = (TextView) convertView.findViewById(R.id.tv_productQty);
+		TextView productName = convertView.findViewById(R.id.tv_productName);
+		TextView qty = convertView.findViewById(R.id.tv_productQty);
 		productName.setText(children.getProductName());
 		// Quantity is shown with a "T" suffix, for example 12 becomes "12T".
 		qty.setText(children.getQty()+"T");
@@ -70,10 +70,10 @@ public class DealerExpandableAdapter extends BaseExpandableListAdapter {
 		// Reset on every bind because convertView may be a reused row.
 		convertView.setBackgroundColor(Color.WHITE);
 		SubDealer subDealer = (SubDealer) getGroup(groupPosition);
-		CheckedTextView subDealerName = (CheckedTextView) convertView.findViewById(R.id.ctv_subSealerName);
+		CheckedTextView subDealerName = convertView.findViewById(R.id.ctv_subSealerName);
 
-		TextView sealerId = (TextView) convertView.findViewById(R.id.tv_dealerId);
-		TextView textView = (TextView) convertView.findViewById(R.id.tv_qty);
+		TextView sealerId = convertView.findViewById(R.id.tv_dealerId);
+		TextView textView = convertView.findViewById(R.id.tv_qty);
 		sealerId.setText(subDealer.getDealerId());
 		subDealerName.setText(subDealer.getSubDealer());
 

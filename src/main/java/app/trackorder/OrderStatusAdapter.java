@@ -120,7 +120,7 @@ public class OrderStatusAdapter extends RecyclerView.Adapter<OrderStatusAdapter.
 
         public StepViewHolder(View view) {
             super(view);
-            stepView = (VerticalStepView) view.findViewById(R.id.step_view0);
+            stepView = view.findViewById(R.id.step_view0);
 
         }
     }

@@ -48,26 +48,26 @@ public class OrderDecisionAdapter extends RecyclerView.Adapter<OrderDecisionAdap
 
         DecisionViewHolder(View view){
             super(view);
-            orderedByText = (TextView) view.findViewById(R.id.orderby);
-            productImage = (ImageView) view.findViewById(R.id.iv_productImage);
-            productNameText = (TextView) view.findViewById(R.id.productname);
-            quantityText = (TextView) view.findViewById(R.id.quantity);
-            orderTypeText = (TextView) view.findViewById(R.id.isdipoorplantvalue);
+            orderedByText = view.findViewById(R.id.orderby);
+            productImage = view.findViewById(R.id.iv_productImage);
+            productNameText = view.findViewById(R.id.productname);
+            quantityText = view.findViewById(R.id.quantity);
+            orderTypeText = view.findViewById(R.id.isdipoorplantvalue);
 
-            editAcceptButton = (TextView) view.findViewById(R.id.edit_accept);
-            rejectButton = (TextView) view.findViewById(R.id.reject);
-            acceptCompleteText = (TextView) view.findViewById(R.id.accept_complete_order);
+            editAcceptButton = view.findViewById(R.id.edit_accept);
+            rejectButton = view.findViewById(R.id.reject);
+            acceptCompleteText = view.findViewById(R.id.accept_complete_order);
 
-            pendingLayout = (LinearLayout) view.findViewById(R.id.pendinglayout);
-            acceptCompleteLayout = (LinearLayout) view.findViewById(R.id.accept_complete_order_layout);
-            rejectLayout = (LinearLayout) view.findViewById(R.id.reject_complete_order_layout);
+            pendingLayout = view.findViewById(R.id.pendinglayout);
+            acceptCompleteLayout = view.findViewById(R.id.accept_complete_order_layout);
+            rejectLayout = view.findViewById(R.id.reject_complete_order_layout);
 
-            orderDateText = (TextView) view.findViewById(R.id.order_date_field);
-            orderIdText = (TextView) view.findViewById(R.id.orderid);
+            orderDateText = view.findViewById(R.id.order_date_field);
+            orderIdText = view.findViewById(R.id.orderid);
             // Shown once per holder; binding never hides it, so it stays visible on recycled rows.
             rejectLayout.setVisibility(View.VISIBLE);
 
-            tickImage = (ImageView) view.findViewById(R.id.tick);
+            tickImage = view.findViewById(R.id.tick);
         }
     }
 

@@ -79,9 +79,9 @@ public class BagRowAdapter extends RecyclerView.Adapter<BagRowAdapter.BagRowHold
 
         public BagRowHolder(View itemView) {
             super(itemView);
-            productNameView = (TextView) itemView.findViewById(R.id.tv_product_name);
-            reservedView = (TextView) itemView.findViewById(R.id.tv_reserved);
-            claimableView = (TextView) itemView.findViewById(R.id.tv_claimable);
+            productNameView = itemView.findViewById(R.id.tv_product_name);
+            reservedView = itemView.findViewById(R.id.tv_reserved);
+            claimableView = itemView.findViewById(R.id.tv_claimable);
 
         }
 

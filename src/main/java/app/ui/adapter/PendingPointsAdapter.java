@@ -114,17 +114,17 @@ public class PendingPointsAdapter extends RecyclerView.Adapter<PendingPointsAdap
 
         public PendingPointsViewHolder(View itemView) {
             super(itemView);
-            mainLayout = (LinearLayout)itemView.findViewById(R.id.main_ll);
-            expandLayout = (LinearLayout)itemView.findViewById(R.id.expandLL);
-            checkImage = (ImageView)itemView.findViewById(R.id.iv_checkimage);
-            productLayout = (RelativeLayout) itemView.findViewById(R.id.product_layout);
-            siteIdView = (TextView)itemView.findViewById(R.id.site_id2);
-            dateTimeView = (TextView)itemView.findViewById(R.id.date_time_tv);
-            expandToggle = (TextView)itemView.findViewById(R.id.tv_expand);
-            pointsView = (TextView) itemView.findViewById(R.id.pts);
-            bagsView = (TextView) itemView.findViewById(R.id.bags);
-            influencerView = (TextView)itemView.findViewById(R.id.influcer_name);
-            siteContactView = (TextView)itemView.findViewById(R.id.product_name);
+            mainLayout = itemView.findViewById(R.id.main_ll);
+            expandLayout = itemView.findViewById(R.id.expandLL);
+            checkImage = itemView.findViewById(R.id.iv_checkimage);
+            productLayout = itemView.findViewById(R.id.product_layout);
+            siteIdView = itemView.findViewById(R.id.site_id2);
+            dateTimeView = itemView.findViewById(R.id.date_time_tv);
+            expandToggle = itemView.findViewById(R.id.tv_expand);
+            pointsView = itemView.findViewById(R.id.pts);
+            bagsView = itemView.findViewById(R.id.bags);
+            influencerView = itemView.findViewById(R.id.influcer_name);
+            siteContactView = itemView.findViewById(R.id.product_name);
         }
     }
 

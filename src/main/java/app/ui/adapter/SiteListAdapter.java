@@ -71,20 +71,20 @@ public class SiteListAdapter extends RecyclerView.Adapter implements Filterable 
 
         public SiteViewHolder(View itemView) {
             super(itemView);
-            mainLayout = (LinearLayout)itemView.findViewById(R.id.main_ll);
-            expandLayout = (LinearLayout)itemView.findViewById(R.id.expandLL);
-            callLayout = (RelativeLayout)itemView.findViewById(R.id.call_layout);
-            siteIdView = (TextView)itemView.findViewById(R.id.site_id2);
-            dateTimeView = (TextView)itemView.findViewById(R.id.date_time_tv);
-            expandToggle = (TextView)itemView.findViewById(R.id.tv_expand);
-            pointsView = (TextView) itemView.findViewById(R.id.pts);
-            bagsView = (TextView) itemView.findViewById(R.id.bags);
-            influencerView = (TextView)itemView.findViewById(R.id.influcer_name);
-            contractorNameView = (TextView)itemView.findViewById(R.id.call_Contractor_name);
-            productNameView = (TextView)itemView.findViewById(R.id.product_name);
-            siteDetailView = (TextView)itemView.findViewById(R.id.tv_view_sitedetail);
+            mainLayout = itemView.findViewById(R.id.main_ll);
+            expandLayout = itemView.findViewById(R.id.expandLL);
+            callLayout = itemView.findViewById(R.id.call_layout);
+            siteIdView = itemView.findViewById(R.id.site_id2);
+            dateTimeView = itemView.findViewById(R.id.date_time_tv);
+            expandToggle = itemView.findViewById(R.id.tv_expand);
+            pointsView = itemView.findViewById(R.id.pts);
+            bagsView = itemView.findViewById(R.id.bags);
+            influencerView = itemView.findViewById(R.id.influcer_name);
+            contractorNameView = itemView.findViewById(R.id.call_Contractor_name);
+            productNameView = itemView.findViewById(R.id.product_name);
+            siteDetailView = itemView.findViewById(R.id.tv_view_sitedetail);
             // This uses the same id as contractorNameView, so both fields refer to one view.
-            contractorCallView = (TextView)itemView.findViewById(R.id.call_Contractor_name);
+            contractorCallView = itemView.findViewById(R.id.call_Contractor_name);
         }
     }
     @Override

@@ -589,8 +589,8 @@ public class SiteSupplyAdapter extends RecyclerView.Adapter
 
         public SiteSupplyViewHolder(View itemView) {
             super(itemView);
-            mainLayout = (LinearLayout) itemView.findViewById(R.id.main_ll);
-            expandLayout = (LinearLayout) itemView.findViewById(R.id.expandLL);
+            mainLayout = itemView.findViewById(R.id.main_ll);
+            expandLayout = itemView.findViewById(R.id.expandLL);
             checkImage = itemView.findViewById(R.id.iv_checkimage);
             callLayout = itemView.findViewById(R.id.call_layout);
 

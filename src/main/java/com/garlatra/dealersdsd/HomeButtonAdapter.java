@@ -52,11 +52,11 @@ public class HomeButtonAdapter extends ArrayAdapter<HomePageLink> {
             view = inflater.inflate(layoutResId, parent, false);
         }
 
-        TextView textView = (TextView) view.findViewById(R.id.tv_button);
-        LinearLayout btnLayout = (LinearLayout) view.findViewById(R.id.btn_layout);
-        View bottomBorder = (View) view.findViewById(R.id.low_view);
-        View sideBorder = (View) view.findViewById(R.id.side_view);
-        ImageView imageView = (ImageView) view.findViewById(R.id.iv_home);
+        TextView textView = view.findViewById(R.id.tv_button);
+        LinearLayout btnLayout = view.findViewById(R.id.btn_layout);
+        View bottomBorder = view.findViewById(R.id.low_view);
+        View sideBorder = view.findViewById(R.id.side_view);
+        ImageView imageView = view.findViewById(R.id.iv_home);
 
         HomePageLink homePageLink = items.get(position);
 

@@ -87,8 +87,8 @@ public class LanguageAdapter extends ArrayAdapter<AppLang> {
             view = inflater.inflate(layoutResId, null);
 
         }
-        TextView text = (TextView) view.findViewById(R.id.tv_language);
-        ImageView flag = (ImageView) view.findViewById(R.id.iv_language);
+        TextView text = view.findViewById(R.id.tv_language);
+        ImageView flag = view.findViewById(R.id.iv_language);
 
         final AppLang lang = languages.get(position);
 

@@ -55,8 +55,8 @@ public class AgingAdapter extends RecyclerView.Adapter<AgingAdapter.AgingViewHol
 
     AgingViewHolder(View view) {
       super(view);
-      this.daysText = (TextView) view.findViewById(R.id.txt_days);
-      this.dcblText = (TextView) view.findViewById(R.id.txt_dcbl);
+      this.daysText = view.findViewById(R.id.txt_days);
+      this.dcblText = view.findViewById(R.id.txt_dcbl);
     }
   }
 }

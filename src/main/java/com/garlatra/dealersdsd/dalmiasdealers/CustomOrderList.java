@@ -46,11 +46,11 @@ public class CustomOrderList extends ArrayAdapter<OrderList> {
         // A null entry returns the view without setting any text.
         if(o!=null)
         {
-            order_no=(TextView)v.findViewById(R.id.order_no);
+            order_no=v.findViewById(R.id.order_no);
 
-            order_product=(TextView)v.findViewById(R.id.order_product);
+            order_product=v.findViewById(R.id.order_product);
 
-            order_qty=(TextView)v.findViewById(R.id.order_qty);
+            order_qty=v.findViewById(R.id.order_qty);
 
             order_no.setText(o.getOrderNo());
             order_product.setText(o.getOrderProduct());

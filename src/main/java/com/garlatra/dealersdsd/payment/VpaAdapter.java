@@ -86,10 +86,10 @@ public class VpaAdapter extends RecyclerView.Adapter<VpaAdapter.VpaViewHolder> {
 
         VpaViewHolder(View itemView) {
             super(itemView);
-            upiTypeText = (TextView) itemView.findViewById(R.id.txt_upiIdType);
-            upiNameText = (TextView) itemView.findViewById(R.id.txt_upiName);
-            copyIcon = (ImageView) itemView.findViewById(R.id.img_copy);
-            rowLayout = (RelativeLayout) itemView.findViewById(R.id.rl_parent);
+            upiTypeText = itemView.findViewById(R.id.txt_upiIdType);
+            upiNameText = itemView.findViewById(R.id.txt_upiName);
+            copyIcon = itemView.findViewById(R.id.img_copy);
+            rowLayout = itemView.findViewById(R.id.rl_parent);
         }
     }
 }

@@ -79,7 +79,7 @@ public class GridCellAdapter extends ArrayAdapter {
             rowView = (View) inflater.inflate(R.layout.layout_grid_cell, parent, false);
         }
 
-        final TextView viewById = ((TextView) rowView.findViewById(R.id.gridcell));
+        final TextView viewById = rowView.findViewById(R.id.gridcell);
 
         // Dates outside calendar's month and year are shown as blank cells.
         if (displayMonth == currentMonth && displayYear == currentYear) {

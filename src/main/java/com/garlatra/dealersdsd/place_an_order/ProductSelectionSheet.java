@@ -201,7 +201,7 @@ public class ProductSelectionSheet extends BottomSheetDialogFragment implements 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImageView imgCancel = (ImageView) view.findViewById(R.id.img_close);
+        ImageView imgCancel = view.findViewById(R.id.img_close);
         imgCancel.setOnClickListener(v -> dismissSheet(v));
     }
 

@@ -61,8 +61,8 @@ public class SubDealerNetworkAdapter extends RecyclerView.Adapter<SubDealerNetwo
         SubDealerViewHolder(View view){
             super(view);
 
-            container = (RelativeLayout) view.findViewById(R.id.rl_parent);
-            indexText = (TextView) view.findViewById(R.id.txt_indexNo);
+            container = view.findViewById(R.id.rl_parent);
+            indexText = view.findViewById(R.id.txt_indexNo);
         }
     }
 }

@@ -29,13 +29,13 @@ class TrackOrderDateFilterClickListener implements View.OnClickListener {
         sheet.show();
         // These activity fields are overwritten to point at this sheet's views. The picker, clear
         // and apply listeners read them back through trackOrder.
-        this.trackOrder.fromDateLayout = (LinearLayout) sheet.findViewById(R.id.from_date_ll);
-        this.trackOrder.toDateLayout = (LinearLayout) sheet.findViewById(R.id.to_date_ll);
-        this.trackOrder.toDateTv = (TextView) sheet.findViewById(R.id.to_date_tv);
-        this.trackOrder.fromDateTv = (TextView) sheet.findViewById(R.id.from_date_tv);
-        this.trackOrder.btnCancel = (ImageView) sheet.findViewById(R.id.btn_cancel);
-        Button clear_btn = (Button) sheet.findViewById(R.id.btn_clear);
-        Button select_btn = (Button) sheet.findViewById(R.id.btn_select);
+        this.trackOrder.fromDateLayout = sheet.findViewById(R.id.from_date_ll);
+        this.trackOrder.toDateLayout = sheet.findViewById(R.id.to_date_ll);
+        this.trackOrder.toDateTv = sheet.findViewById(R.id.to_date_tv);
+        this.trackOrder.fromDateTv = sheet.findViewById(R.id.from_date_tv);
+        this.trackOrder.btnCancel = sheet.findViewById(R.id.btn_cancel);
+        Button clear_btn = sheet.findViewById(R.id.btn_clear);
+        Button select_btn = sheet.findViewById(R.id.btn_select);
         this.trackOrder.btnCancel.setOnClickListener(new DismissSheetClickListener(this, sheet));
         // Both labels are filled only when both saved dates exist. Otherwise the layout's default
         // text stays.
