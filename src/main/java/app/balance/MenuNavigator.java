@@ -281,7 +281,7 @@ public class MenuNavigator {
         if (type != null && Objects.requireNonNull(type).toLowerCase(Locale.ROOT).equals("web")) {
             new StringBuilder().append("web").append(menuId);
             new StringBuilder().append("").append(type);
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } else if (type != null && Objects.requireNonNull(type).toLowerCase(Locale.ROOT).equals("webview")) {
             new StringBuilder().append("webview").append(menuId);
             new StringBuilder().append("").append(type);

@@ -1,5 +1,7 @@
 package com.garlatra.dealersdsd;
 
+import android.view.View;
+
 import androidx.appcompat.widget.SearchView;
 
 class InfluencerSearchPage$SearchQueryListener implements SearchView.OnQueryTextListener {
@@ -14,9 +16,9 @@ class InfluencerSearchPage$SearchQueryListener implements SearchView.OnQueryText
         // A blank or empty query hides all three result views. Other text changes leave them as
         // they are.
         if (text.trim().isEmpty()) {
-            this.page.searchResultView.setVisibility(8);
-            this.page.searchDetailView.setVisibility(8);
-            this.page.searchStatusView.setVisibility(8);
+            this.page.searchResultView.setVisibility(View.GONE);
+            this.page.searchDetailView.setVisibility(View.GONE);
+            this.page.searchStatusView.setVisibility(View.GONE);
         }
         return false;
     }

@@ -16,7 +16,7 @@ class ContactSalesOfficerAltListener implements View.OnClickListener {
       RequestHelper.copyToClipboard(accounts.context, str);
     } else {
       // A duration of 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(accounts.context, "Sales officer contact not found", 0).show();
+      Toast.makeText(accounts.context, "Sales officer contact not found", Toast.LENGTH_SHORT).show();
     }
   }
 

@@ -17,7 +17,7 @@ class ContactSalesOfficerListener implements View.OnClickListener {
       // When the contact exists it is copied to the clipboard rather than dialled.
       RequestHelper.copyToClipboard(accounts.context, str);
     } else {
-      Toast.makeText(accounts.context, "Sales officer contact not found", 0).show();
+      Toast.makeText(accounts.context, "Sales officer contact not found", Toast.LENGTH_SHORT).show();
     }
   }
 

@@ -27,9 +27,9 @@ class SalesSummaryActivityNew$f implements View.OnClickListener {
                 if (!(this.activity.toDateView.getText().toString().equals("") | isEndEmpty)) {
                     // The toast duration 1 is Toast.LENGTH_LONG.
                     if (this.activity.toDate.before(this.activity.fromDate)) {
-                        Toast.makeText(this.activity, "To Date can not be less than From Date !!!", 1).show();
+                        Toast.makeText(this.activity, "To Date can not be less than From Date !!!", Toast.LENGTH_LONG).show();
                     } else if (this.activity.requestHelper.daysBetween(this.activity.fromDate, this.activity.toDate) > 90) {
-                        Toast.makeText(this.activity, "Please Select Date Range within 90 Days !!!", 1).show();
+                        Toast.makeText(this.activity, "Please Select Date Range within 90 Days !!!", Toast.LENGTH_LONG).show();
                     } else {
                         this.activity.loadSummary();
                     }
@@ -38,7 +38,7 @@ class SalesSummaryActivityNew$f implements View.OnClickListener {
                     return;
                 }
             }
-            Toast.makeText(this.activity, "Date Field can not be Blank !!!", 1).show();
+            Toast.makeText(this.activity, "Date Field can not be Blank !!!", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -70,7 +70,7 @@ public class ProductSelectionSheet extends BottomSheetDialogFragment implements 
     public static ProductSelectionSheet newInstance(PreOrderCallbacks callback, Context context, PreOrderClubActivity.ProductAddMode mode) {
         appContext = context;
         productDb = new ProductDao(context);
-        languagePrefs = context.getSharedPreferences("langs", 0);
+        languagePrefs = context.getSharedPreferences("langs", Context.MODE_PRIVATE);
         return new ProductSelectionSheet(callback, mode);
     }
 

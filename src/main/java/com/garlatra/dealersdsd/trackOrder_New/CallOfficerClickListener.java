@@ -20,7 +20,7 @@ class CallOfficerClickListener implements View.OnClickListener {
         if (str != null && str.length() >= 10) {
             // DIAL only opens the dialer with the number filled in. The user still has to place
             // the call.
-            Intent intent = new Intent("android.intent.action.DIAL");
+            Intent intent = new Intent(Intent.ACTION_DIAL);
             StringBuilder sb = new StringBuilder();
             sb.append("tel:");
             sb.append(str);
@@ -30,7 +30,7 @@ class CallOfficerClickListener implements View.OnClickListener {
             return;
         }
         // 0 is the short toast duration.
-        Toast.makeText(activity.getApplicationContext(), "Sales officer contact not found", 0).show();
+        Toast.makeText(activity.getApplicationContext(), "Sales officer contact not found", Toast.LENGTH_SHORT).show();
     }
 
     CallOfficerClickListener(Order_status_screen orderStatusScreen) {

@@ -1,6 +1,7 @@
 package com.garlatra.dealersdsd.trackOrder_New;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +28,7 @@ class MultipleConfirmClickListener implements View.OnClickListener {
         // Stops here when no adapter exists yet or nothing is checked. The user is told to select
         // a card first.
         if (activity.adapter == null || activity.adapter.getCheckedInvoiceNumbers().size() <= 0) {
-            Snackbar.make( activity.findViewById(16908290), "Please select the card before Tap on "+ Html.fromHtml("<b>MULTIPLE CONFIRM </b>")+"Button", 0).setTextColor(-1).show();
+            Snackbar.make( activity.findViewById(android.R.id.content), "Please select the card before Tap on "+ Html.fromHtml("<b>MULTIPLE CONFIRM </b>")+"Button", Snackbar.LENGTH_LONG).setTextColor(Color.WHITE).show();
             return;
         }
         // The checked invoice list is taken now, when the dialog opens. Changes made while it is

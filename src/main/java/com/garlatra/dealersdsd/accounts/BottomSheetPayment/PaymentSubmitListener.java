@@ -17,7 +17,7 @@ class PaymentSubmitListener implements View.OnClickListener {
     if (new RequestHelper(this.activity).isNetworkConnected()) {
       // Blank text and the exact text "0" are rejected. Anything else goes on to proceedPayment.
       if (this.activity.amountInput.getText() == null || this.activity.amountInput.getText().toString().trim().isEmpty() || this.activity.amountInput.getText().toString().equalsIgnoreCase("0")) {
-        Toast.makeText(this.activity, "Invalid Payment", 1).show();
+        Toast.makeText(this.activity, "Invalid Payment", Toast.LENGTH_LONG).show();
       } else {
         this.activity.proceedPayment();
       }
