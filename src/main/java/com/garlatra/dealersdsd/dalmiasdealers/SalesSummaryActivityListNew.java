@@ -37,8 +37,8 @@ public class SalesSummaryActivityListNew extends AppCompatActivity {
         ((TextView) findViewById(R.id.txt_period)).setText(getString(R.string.soa_period, getIntent().getStringExtra("fromDate"), getIntent().getStringExtra("toDate")));
         rowAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows);
         ((ListView) findViewById(R.id.lv_summary)).setAdapter(rowAdapter);
-        findViewById(R.id.img_back).setOnClickListener(new SalesSummaryActivityListNew$a(this));
-        findViewById(R.id.img_close).setOnClickListener(new SalesSummaryActivityListNew$b(this));
+        findViewById(R.id.img_back).setOnClickListener(new SalesSummaryListBackClickListener(this));
+        findViewById(R.id.img_close).setOnClickListener(new SalesSummaryListCloseClickListener(this));
         findViewById(R.id.btn_download).setOnClickListener(v -> downloadReport());
         ApiClient.getService().getSalesData(new RequestHelper(this).getHeaders()).enqueue(new Callback<SalesResponse>() {
             @Override

@@ -30,10 +30,10 @@ public class SalesSummaryActivityNew extends AppCompatActivity {
         requestHelper = new RequestHelper(this);
         fromDateView = findViewById(R.id.txt_from_date);
         toDateView = findViewById(R.id.txt_to_date);
-        fromDateView.setOnClickListener(new SalesSummaryActivityNew$c(this, new SalesSummaryActivityNew$a(this)));
-        toDateView.setOnClickListener(new SalesSummaryActivityNew$d(this, new SalesSummaryActivityNew$b(this)));
-        findViewById(R.id.img_back).setOnClickListener(new SalesSummaryActivityNew$e(this));
-        findViewById(R.id.btn_submit).setOnClickListener(new SalesSummaryActivityNew$f(this));
+        fromDateView.setOnClickListener(new SalesSummaryFromDatePickerClickListener(this, new SalesSummaryFromDateSetListener(this)));
+        toDateView.setOnClickListener(new SalesSummaryToDatePickerClickListener(this, new SalesSummaryToDateSetListener(this)));
+        findViewById(R.id.img_back).setOnClickListener(new SalesSummaryBackClickListener(this));
+        findViewById(R.id.btn_submit).setOnClickListener(new SalesSummarySubmitClickListener(this));
     }
 
     void loadSummary() {

@@ -57,11 +57,11 @@ public class SalesAndPerformanceTest {
         screen.findViewById(R.id.btn_submit).performClick();
         assertEquals("Date Field can not be Blank !!!", ShadowToast.getTextOfLatestToast());
 
-        new SalesSummaryActivityNew$a(screen).onDateSet(new DatePicker(screen), 2026, 10, 1);
-        new SalesSummaryActivityNew$b(screen).onDateSet(new DatePicker(screen), 2026, 8, 1);
+        new SalesSummaryFromDateSetListener(screen).onDateSet(new DatePicker(screen), 2026, 10, 1);
+        new SalesSummaryToDateSetListener(screen).onDateSet(new DatePicker(screen), 2026, 8, 1);
         screen.findViewById(R.id.btn_submit).performClick();
         assertEquals("To Date can not be less than From Date !!!", ShadowToast.getTextOfLatestToast());
-        new SalesSummaryActivityNew$b(screen).onDateSet(new DatePicker(screen), 2026, 11, 15);
+        new SalesSummaryToDateSetListener(screen).onDateSet(new DatePicker(screen), 2026, 11, 15);
         screen.findViewById(R.id.btn_submit).performClick();
         Intent list = shadowOf(screen).getNextStartedActivity();
         assertEquals("01 Nov 2026", list.getStringExtra("fromDate"));

@@ -6,10 +6,10 @@ import android.widget.Toast;
 /**
  * Checks the date range before loading the summary.
  */
-class SalesSummaryActivityNew$f implements View.OnClickListener {
+class SalesSummarySubmitClickListener implements View.OnClickListener {
     final SalesSummaryActivityNew activity;
 
-    SalesSummaryActivityNew$f(SalesSummaryActivityNew activity) {
+    SalesSummarySubmitClickListener(SalesSummaryActivityNew activity) {
         this.activity = activity;
     }
 

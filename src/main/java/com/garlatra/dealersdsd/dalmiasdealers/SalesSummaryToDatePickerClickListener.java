@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Opens a date picker that starts at the activity's current calendar date.
  */
-class SalesSummaryActivityNew$d implements View.OnClickListener {
+class SalesSummaryToDatePickerClickListener implements View.OnClickListener {
     final DatePickerDialog.OnDateSetListener listener;
     final SalesSummaryActivityNew activity;
 
-    SalesSummaryActivityNew$d(SalesSummaryActivityNew activity, DatePickerDialog.OnDateSetListener onDateSetListener) {
+    SalesSummaryToDatePickerClickListener(SalesSummaryActivityNew activity, DatePickerDialog.OnDateSetListener onDateSetListener) {
         this.activity = activity;
         this.listener = onDateSetListener;
     }

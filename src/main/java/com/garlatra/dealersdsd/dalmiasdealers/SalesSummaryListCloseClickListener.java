@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the activity when the view is clicked.
  */
-class SalesSummaryActivityNew$e implements View.OnClickListener {
-    final SalesSummaryActivityNew activity;
+class SalesSummaryListCloseClickListener implements View.OnClickListener {
+    final SalesSummaryActivityListNew activity;
 
-    SalesSummaryActivityNew$e(SalesSummaryActivityNew activity) {
+    SalesSummaryListCloseClickListener(SalesSummaryActivityListNew activity) {
         this.activity = activity;
     }
 

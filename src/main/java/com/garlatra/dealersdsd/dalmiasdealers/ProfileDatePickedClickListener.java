@@ -9,11 +9,11 @@ import java.util.Calendar;
 /**
  * Applies the picked date to the profile field selected by ProfileActivity.dateField.
  */
-class ProfileActivity$a implements View.OnClickListener {
+class ProfileDatePickedClickListener implements View.OnClickListener {
     final ProfileActivity activity;
     final DatePicker datePicker;
 
-    ProfileActivity$a(ProfileActivity activity, DatePicker datePicker) {
+    ProfileDatePickedClickListener(ProfileActivity activity, DatePicker datePicker) {
         this.activity = activity;
         this.datePicker = datePicker;
     }

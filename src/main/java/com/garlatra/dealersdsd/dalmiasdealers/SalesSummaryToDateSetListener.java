@@ -7,26 +7,26 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 
 /**
- * Handles the from-date picker result.
+ * Handles the to-date picker result.
  */
-class SalesSummaryActivityNew$a implements DatePickerDialog.OnDateSetListener {
+class SalesSummaryToDateSetListener implements DatePickerDialog.OnDateSetListener {
     final SalesSummaryActivityNew activity;
 
-    SalesSummaryActivityNew$a(SalesSummaryActivityNew activity) {
+    SalesSummaryToDateSetListener(SalesSummaryActivityNew activity) {
         this.activity = activity;
     }
 
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH.
+        // This calendar is also used by the from-date handler, so each picked date becomes the
+        // start point of the next picker.
         this.activity.calendar.set(1, year);
         this.activity.calendar.set(2, monthOfYear);
         this.activity.calendar.set(5, dayOfMonth);
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
-        this.activity.fromDateView.setText(dateFormat.format(this.activity.calendar.getTime()));
+        this.activity.toDateView.setText(dateFormat.format(this.activity.calendar.getTime()));
         try {
-            // fromDate is taken from the formatted text, not from the calendar. On a parse failure
-            // it keeps its previous value.
-            this.activity.fromDate = this.activity.dateParser.parse(dateFormat.format(this.activity.calendar.getTime()));
+            // toDate is parsed from the shown text. On failure it keeps its previous value.
+            this.activity.toDate = this.activity.dateParser.parse(dateFormat.format(this.activity.calendar.getTime()));
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Opens a date picker that starts at the activity's current calendar date.
  */
-class SalesSummaryActivityNew$c implements View.OnClickListener {
+class SalesSummaryFromDatePickerClickListener implements View.OnClickListener {
     final DatePickerDialog.OnDateSetListener listener;
     final SalesSummaryActivityNew activity;
 
-    SalesSummaryActivityNew$c(SalesSummaryActivityNew activity, DatePickerDialog.OnDateSetListener onDateSetListener) {
+    SalesSummaryFromDatePickerClickListener(SalesSummaryActivityNew activity, DatePickerDialog.OnDateSetListener onDateSetListener) {
         this.activity = activity;
         this.listener = onDateSetListener;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the activity when the view is clicked.
  */
-class SalesSummaryActivityListNew$b implements View.OnClickListener {
-    final SalesSummaryActivityListNew activity;
+class SalesSummaryBackClickListener implements View.OnClickListener {
+    final SalesSummaryActivityNew activity;
 
-    SalesSummaryActivityListNew$b(SalesSummaryActivityListNew activity) {
+    SalesSummaryBackClickListener(SalesSummaryActivityNew activity) {
         this.activity = activity;
     }
 

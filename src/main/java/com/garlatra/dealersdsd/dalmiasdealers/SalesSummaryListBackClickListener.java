@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the activity when the view is clicked.
  */
-class SalesSummaryActivityListNew$a implements View.OnClickListener {
+class SalesSummaryListBackClickListener implements View.OnClickListener {
     final SalesSummaryActivityListNew activity;
 
-    SalesSummaryActivityListNew$a(SalesSummaryActivityListNew activity) {
+    SalesSummaryListBackClickListener(SalesSummaryActivityListNew activity) {
         this.activity = activity;
     }
 
