@@ -15,7 +15,6 @@ class ContactSalesOfficerAltListener implements View.OnClickListener {
     if (str != null) {
       RequestHelper.copyToClipboard(accounts.context, str);
     } else {
-      // A duration of 0 is Toast.LENGTH_SHORT.
       Toast.makeText(accounts.context, "Sales officer contact not found", Toast.LENGTH_SHORT).show();
     }
   }

@@ -3,6 +3,8 @@ package com.garlatra.dealersdsd.dalmiasdealers;
 import android.app.DatePickerDialog;
 import android.view.View;
 
+import java.util.Calendar;
+
 /**
  * Opens a date picker that starts at the activity's current calendar date.
  */
@@ -16,8 +18,7 @@ class SalesSummaryFromDatePickerClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH.
-        DatePickerDialog datePickerDialog = new DatePickerDialog(this.activity, this.listener, this.activity.calendar.get(1), this.activity.calendar.get(2), this.activity.calendar.get(5));
+        DatePickerDialog datePickerDialog = new DatePickerDialog(this.activity, this.listener, this.activity.calendar.get(Calendar.YEAR), this.activity.calendar.get(Calendar.MONTH), this.activity.calendar.get(Calendar.DAY_OF_MONTH));
         datePickerDialog.show();
     }
 }

@@ -5,6 +5,7 @@ import android.widget.DatePicker;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 /**
  * Handles the from-date picker result.
@@ -17,10 +18,10 @@ class SalesSummaryFromDateSetListener implements DatePickerDialog.OnDateSetListe
     }
 
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH.
-        this.activity.calendar.set(1, year);
-        this.activity.calendar.set(2, monthOfYear);
-        this.activity.calendar.set(5, dayOfMonth);
+        // The month is zero-based.
+        this.activity.calendar.set(Calendar.YEAR, year);
+        this.activity.calendar.set(Calendar.MONTH, monthOfYear);
+        this.activity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
         this.activity.fromDateView.setText(dateFormat.format(this.activity.calendar.getTime()));
         try {

@@ -25,7 +25,6 @@ class SalesSummarySubmitClickListener implements View.OnClickListener {
                     isEndEmpty = false;
                 }
                 if (!(this.activity.toDateView.getText().toString().equals("") | isEndEmpty)) {
-                    // The toast duration 1 is Toast.LENGTH_LONG.
                     if (this.activity.toDate.before(this.activity.fromDate)) {
                         Toast.makeText(this.activity, "To Date can not be less than From Date !!!", Toast.LENGTH_LONG).show();
                     } else if (this.activity.requestHelper.daysBetween(this.activity.fromDate, this.activity.toDate) > 90) {

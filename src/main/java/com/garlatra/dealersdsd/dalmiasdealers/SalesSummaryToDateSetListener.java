@@ -5,6 +5,7 @@ import android.widget.DatePicker;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 /**
  * Handles the to-date picker result.
@@ -19,9 +20,9 @@ class SalesSummaryToDateSetListener implements DatePickerDialog.OnDateSetListene
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         // This calendar is also used by the from-date handler, so each picked date becomes the
         // start point of the next picker.
-        this.activity.calendar.set(1, year);
-        this.activity.calendar.set(2, monthOfYear);
-        this.activity.calendar.set(5, dayOfMonth);
+        this.activity.calendar.set(Calendar.YEAR, year);
+        this.activity.calendar.set(Calendar.MONTH, monthOfYear);
+        this.activity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
         this.activity.toDateView.setText(dateFormat.format(this.activity.calendar.getTime()));
         try {

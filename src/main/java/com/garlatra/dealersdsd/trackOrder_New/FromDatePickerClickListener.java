@@ -20,22 +20,21 @@ class FromDatePickerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Calendar calendar = Calendar.getInstance();
-        DatePickerDialog datePickerDialog = new DatePickerDialog(listener.activity, (datePicker, i, i2, i3) -> {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(listener.activity, (datePicker, year, month, dayOfMonth) -> {
 
 
-            // Calendar fields 1, 2 and 5 are year, month and day of month. The month is
-            // zero-based, so March arrives as 2.
+            // The month is zero-based, so March arrives as 2.
             Calendar instance = Calendar.getInstance();
-            instance.set(1, i);
-            instance.set(2, i2);
-            instance.set(5, i3);
+            instance.set(Calendar.YEAR, year);
+            instance.set(Calendar.MONTH, month);
+            instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             // Formatted with the activity's dateFormat, so ToDatePickerClickListener can parse it
             // back.
             listener.activity.fromDate = listener.activity.dateFormat.format(instance.getTime());
             listener.activity.fromDateView.setText( listener.activity.fromDate);
 
 
-        }, calendar.get(1), calendar.get(2), calendar.get(5));
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         datePickerDialog.getDatePicker()
                 .setMaxDate(new Date().getTime());
         datePickerDialog.show();

@@ -22,9 +22,9 @@ class ToDatePickerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Calendar instance = Calendar.getInstance();
-        int i = instance.get(1);
-        int i2 = instance.get(2);
-        int i3 = instance.get(5);
+        int year = instance.get(Calendar.YEAR);
+        int month = instance.get(Calendar.MONTH);
+        int dayOfMonth = instance.get(Calendar.DAY_OF_MONTH);
         Date date = null;
 
         // If fromDate cannot be parsed, date stays null and the lower bound falls back to today.
@@ -35,18 +35,17 @@ class ToDatePickerClickListener implements View.OnClickListener {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        DatePickerDialog datePickerDialog = new DatePickerDialog(listener.activity, (datePicker, i5, i22, i32) -> {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(listener.activity, (datePicker, pickedYear, pickedMonth, pickedDay) -> {
             Calendar instance1 = Calendar.getInstance();
-            // Calendar fields 1, 2 and 5 are year, month and day of month. The month is
-            // zero-based.
-            instance1.set(1, i5);
-            instance1.set(2, i22);
-            instance1.set(5, i32);
+            // The month is zero-based.
+            instance1.set(Calendar.YEAR, pickedYear);
+            instance1.set(Calendar.MONTH, pickedMonth);
+            instance1.set(Calendar.DAY_OF_MONTH, pickedDay);
             listener.activity.toDate = listener.activity.dateFormat.format(instance1.getTime());
             listener.activity.toDateView.setText(listener.activity.toDate);
 
 
-        }, i, i2, i3);
+        }, year, month, dayOfMonth);
         datePickerDialog.getDatePicker().setMaxDate(new Date().getTime());
         // the to-date cannot lie before the chosen from-date
         if (date != null) {
