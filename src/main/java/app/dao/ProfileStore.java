@@ -153,19 +153,19 @@ public class ProfileStore {
      * the readers use only the first row the query returns. To replace the saved values, empty the
      * table with deletePersonalProfileTable first.
      */
-    public void insertProfilePersonalInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
+    public void insertProfilePersonalInfo(String name, String dob, String weddingAnniversary, String favActor, String favPlace, String facebookId, String instagramId) {
         openDatabase();
         try {
             if (this.database != null) {
 
                 ContentValues values = new ContentValues();
-                values.put("name", str);
-                values.put("dob", str2);
-                values.put("weddingAnniversary", str3);
-                values.put("favActor", str4);
-                values.put("favPlace", str5);
-                values.put("facebookId", str6);
-                values.put("instagramId", str7);
+                values.put("name", name);
+                values.put("dob", dob);
+                values.put("weddingAnniversary", weddingAnniversary);
+                values.put("favActor", favActor);
+                values.put("favPlace", favPlace);
+                values.put("facebookId", facebookId);
+                values.put("instagramId", instagramId);
                 if (!(database instanceof SQLiteDatabase)) {
                     this.database.insert("profile_info_personal", null, values);
                 } else {
@@ -186,15 +186,15 @@ public class ProfileStore {
      * a row, while getBusinessInfo and getBusinessLocalData read only the first one. Call
      * deleteBusinessInfoTable first to replace the stored numbers.
      */
-    public void insertBusinessInfo(String str, String str2, String str3) {
+    public void insertBusinessInfo(String alternateNo, String landlineNo, String whatsappNo) {
         openDatabase();
         try {
             if (this.database != null) {
 
                 ContentValues values = new ContentValues();
-                values.put("alternateNo", str);
-                values.put("landlineNo", str2);
-                values.put("whatsappNo", str3);
+                values.put("alternateNo", alternateNo);
+                values.put("landlineNo", landlineNo);
+                values.put("whatsappNo", whatsappNo);
                 if (!(database instanceof SQLiteDatabase)) {
                     this.database.insert("profile_business", null, values);
                 } else {
@@ -214,15 +214,15 @@ public class ProfileStore {
      * Order is code, saved flag, name: the flag comes before the name. Rows accumulate until
      * deleteBusinessProduct empties the table.
      */
-    public void insertBusinessProductDetail(String str, String str2, String str3) {
+    public void insertBusinessProductDetail(String productCode, String isProductSaved, String productName) {
         openDatabase();
         try {
             if (this.database != null) {
 
                 ContentValues values = new ContentValues();
-                values.put("productCode", str);
-                values.put("productName", str3);
-                values.put("isProductSaved", str2);
+                values.put("productCode", productCode);
+                values.put("productName", productName);
+                values.put("isProductSaved", isProductSaved);
                 if (!(database instanceof SQLiteDatabase)) {
                     this.database.insert("business_product", null, values);
                 } else {
@@ -242,15 +242,15 @@ public class ProfileStore {
      * Order is code, saved flag, name, as for products. Rows accumulate until deleteBusinessCement
      * empties the table.
      */
-    public void insertBusinessCementDetail(String str, String str2, String str3) {
+    public void insertBusinessCementDetail(String cementCode, String isCementSaved, String cementName) {
         openDatabase();
         try {
             if (this.database != null) {
 
                 ContentValues values = new ContentValues();
-                values.put("cementCode", str);
-                values.put("cementName", str3);
-                values.put("isCementSaved", str2);
+                values.put("cementCode", cementCode);
+                values.put("cementName", cementName);
+                values.put("isCementSaved", isCementSaved);
                 if (!(database instanceof SQLiteDatabase)) {
                     this.database.insert("business_cement", null, values);
                 } else {
@@ -271,22 +271,22 @@ public class ProfileStore {
      * email address, email status, WhatsApp status. getBusinessStaffLocalData lists only rows
      * whose isRemoved is exactly "N", so an active member must be stored with that value.
      */
-    public void insertBusinessStaff(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9,String str10) {
+    public void insertBusinessStaff(String name, String fileName, String type, String mobileNo, String isSuvidhaUser, String uniqueCode, String isRemoved, String emailAddress, String emailStatus,String whatsappStatus) {
         openDatabase();
         try {
             if (this.database != null) {
 
                 ContentValues values = new ContentValues();
-                values.put("name", str);
-                values.put("fileName", str2);
-                values.put("type", str3);
-                values.put("mobileNo", str4);
-                values.put("isSuvidhaUser", str5);
-                values.put("uniqueCode", str6);
-                values.put("isRemoved", str7);
-                values.put("emailAddress", str8);
-                values.put("emailStatus", str9);
-                values.put("whatsappStatus", str10);
+                values.put("name", name);
+                values.put("fileName", fileName);
+                values.put("type", type);
+                values.put("mobileNo", mobileNo);
+                values.put("isSuvidhaUser", isSuvidhaUser);
+                values.put("uniqueCode", uniqueCode);
+                values.put("isRemoved", isRemoved);
+                values.put("emailAddress", emailAddress);
+                values.put("emailStatus", emailStatus);
+                values.put("whatsappStatus", whatsappStatus);
                 if (!(database instanceof SQLiteDatabase)) {
                     this.database.insert("business_staff", null, values);
                 } else {
@@ -303,22 +303,22 @@ public class ProfileStore {
     }
 
     /**
-     * str3 is written to alternateNo, and both family readers return that column as the relation.
-     * str7 goes to isRemoved and must be "N" for getFamilyLocalData to list the row.
+     * relation is written to alternateNo, and both family readers return that column as the relation.
+     * isRemoved must be "N" for getFamilyLocalData to list the row.
      */
-    public void insertFamilyInfo(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
+    public void insertFamilyInfo(String name, String fileName, String relation, String mobileNo, String dob, String uniqueCode, String isRemoved) {
         openDatabase();
         try {
             if (this.database != null) {
 
                 ContentValues values = new ContentValues();
-                values.put("name", str);
-                values.put("fileName", str2);
-                values.put("alternateNo", str3);
-                values.put("mobileNo", str4);
-                values.put("dob", str5);
-                values.put("uniqueCode", str6);
-                values.put("isRemoved", str7);
+                values.put("name", name);
+                values.put("fileName", fileName);
+                values.put("alternateNo", relation);
+                values.put("mobileNo", mobileNo);
+                values.put("dob", dob);
+                values.put("uniqueCode", uniqueCode);
+                values.put("isRemoved", isRemoved);
                 if (!(database instanceof SQLiteDatabase)) {
                     this.database.insert("profile_family", null, values);
                 } else {
@@ -374,12 +374,12 @@ public class ProfileStore {
             // and nothing is deleted. It only acts when insertProfileImageData calls it with the
             // handle still open.
             if (database != null) {
-                String str = "select * from profile_image where imageType='profile'";
+                String query = "select * from profile_image where imageType='profile'";
                 Cursor cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
-                    cursor = database.rawQuery(str, null);
+                    cursor = database.rawQuery(query, null);
                 } else{
-                    cursor = SQLiteInstrumentation.rawQuery(database, str, null);
+                    cursor = SQLiteInstrumentation.rawQuery(database, query, null);
                 }
                 // The query only tests whether a profile row exists. The delete then removes every
                 // row whose imageType is profile, not just the one the cursor sits on.
