@@ -36,24 +36,24 @@ public class ReadOnlyShipToPartyAdapter extends RecyclerView.Adapter<ReadOnlyShi
     public void onBindViewHolder(ReadOnlyViewHolder holder, @SuppressLint("RecyclerView") int position) {
         if (items != null) {
             ShipToPartyModel item = items.get(position);
-            String str = null;
+            String label = null;
             // For pending orders the label is the id. Otherwise it is the city, with alias used
             // when the city is null.
             if (orderType!=null && orderType.equalsIgnoreCase("PendingOrder")) {
-                str = item.getId();
+                label = item.getId();
             } else if (item.getCity() != null) {
-                str = item.getCity();
+                label = item.getCity();
             } else {
-                str = item.getAlias();
+                label = item.getAlias();
             }
             // A null label leaves whatever text the view already had.
-            if (str!=null) {
+            if (label!=null) {
                 // Labels longer than 20 characters are cut to 20 and given "..", so a 25-character
                 // label becomes 22 characters.
-                if (str.length() > 20) {
-                    str = str.substring(0, 20) + "..";
+                if (label.length() > 20) {
+                    label = label.substring(0, 20) + "..";
                 }
-                holder.shipToPartyText.setText(str);
+                holder.shipToPartyText.setText(label);
             }
 
             holder.infoText.setOnClickListener(new View.OnClickListener() {

@@ -11,9 +11,9 @@ class ContactSalesOfficerAltListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     // This reads the same "snum" key as ContactSalesOfficerListener and behaves the same way.
-    String str = accounts.preferences.getString("snum", null);
-    if (str != null) {
-      RequestHelper.copyToClipboard(accounts.context, str);
+    String salesOfficerContact = accounts.preferences.getString("snum", null);
+    if (salesOfficerContact != null) {
+      RequestHelper.copyToClipboard(accounts.context, salesOfficerContact);
     } else {
       Toast.makeText(accounts.context, "Sales officer contact not found", Toast.LENGTH_SHORT).show();
     }

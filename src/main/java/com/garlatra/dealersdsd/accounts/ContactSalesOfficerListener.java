@@ -12,10 +12,10 @@ class ContactSalesOfficerListener implements View.OnClickListener {
   public void onClick(View view) {
     // The contact text is saved under the "snum" preference; it stays null until something stores
     // it.
-    String str = accounts.preferences.getString("snum", null);
-    if (str != null) {
+    String salesOfficerContact = accounts.preferences.getString("snum", null);
+    if (salesOfficerContact != null) {
       // When the contact exists it is copied to the clipboard rather than dialled.
-      RequestHelper.copyToClipboard(accounts.context, str);
+      RequestHelper.copyToClipboard(accounts.context, salesOfficerContact);
     } else {
       Toast.makeText(accounts.context, "Sales officer contact not found", Toast.LENGTH_SHORT).show();
     }

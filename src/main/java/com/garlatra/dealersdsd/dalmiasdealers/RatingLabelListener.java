@@ -11,7 +11,7 @@ class RatingLabelListener implements RatingBar.OnRatingBarChangeListener {
     final BtlOutdoorActivity btlOutdoorActivity;
 
     @Override
-    public void onRatingChanged(RatingBar ratingBar, float rating, boolean str) {
+    public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
 
         btlOutdoorActivity.ratingValue[0] = rating;
 

@@ -29,8 +29,8 @@ public class SubDealer {
         return subDealer;
     }
 
-    public SubDealer setDealerId(String str) {
-        dealerId = str;
+    public SubDealer setDealerId(String dealerId) {
+        this.dealerId = dealerId;
         return this;
     }
 
@@ -42,15 +42,15 @@ public class SubDealer {
         return this;
     }
 
-    public SubDealer setQty(String str) {
-        qty = str;
+    public SubDealer setQty(String qty) {
+        this.qty = qty;
         return this;
     }
 
     /**
      * Unlike the other setters, this returns void, so it cannot sit in the middle of a chain.
      */
-    public void setSubDealer(String str) {
-        subDealer = str;
+    public void setSubDealer(String subDealer) {
+        this.subDealer = subDealer;
     }
 }

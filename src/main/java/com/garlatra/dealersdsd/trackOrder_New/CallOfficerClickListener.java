@@ -15,15 +15,15 @@ class CallOfficerClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        String str = activity.prefs.getString("snum", null);
+        String salesOfficerContact = activity.prefs.getString("snum", null);
         // A missing number, or one shorter than 10 characters, is treated as absent.
-        if (str != null && str.length() >= 10) {
+        if (salesOfficerContact != null && salesOfficerContact.length() >= 10) {
             // DIAL only opens the dialer with the number filled in. The user still has to place
             // the call.
             Intent intent = new Intent(Intent.ACTION_DIAL);
             StringBuilder sb = new StringBuilder();
             sb.append("tel:");
-            sb.append(str);
+            sb.append(salesOfficerContact);
             intent.setData(Uri.parse(sb.toString()));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);

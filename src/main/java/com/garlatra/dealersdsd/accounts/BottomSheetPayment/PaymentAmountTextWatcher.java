@@ -45,8 +45,8 @@ class PaymentAmountTextWatcher implements TextWatcher {
       this.activity.amountInput.addTextChangedListener(this);
       return;
     }
-    String str = this.activity.limitDigits(trim, 12, 2);
-    this.activity.amountInput.setText(this.activity.formatAmount(str));
+    String limitedAmount = this.activity.limitDigits(trim, 12, 2);
+    this.activity.amountInput.setText(this.activity.formatAmount(limitedAmount));
     this.activity.updateAmountDetails();
     this.activity.updateAmountSummary();
     // The watcher is re-attached only after setText and the updates, so none of them re-enter it.
