@@ -4,14 +4,11 @@ import app.converters.ScalarConverterFactory;
 import app.dealer.ApiConfig;
 
 import com.garlatra.dealersdsd.network.ApiService;
-import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import android.os.Handler;
 import android.os.Looper;
-
-import java.lang.reflect.Field;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -33,31 +30,8 @@ public class ApiClient {
     private static Retrofit retrofit;
     private static ApiService apiService;
 
-    /**
-     * JSON names come from the model annotations (ff.c_2, ff.JsonKey, json.JsonKey); Gson's own
-     * SerializedName still wins where a field has it, and other fields keep their own names.
-     */
-    static final FieldNamingStrategy ANNOTATED_NAMES = new FieldNamingStrategy() {
-        @Override
-        public String translateName(Field field) {
-            ff.c_2 name = field.getAnnotation(ff.c_2.class);
-            if (name != null) {
-                return name.value();
-            }
-            ff.JsonKey ffKey = field.getAnnotation(ff.JsonKey.class);
-            if (ffKey != null) {
-                return ffKey.value();
-            }
-            json.JsonKey jsonKey = field.getAnnotation(json.JsonKey.class);
-            if (jsonKey != null) {
-                return jsonKey.value();
-            }
-            return field.getName();
-        }
-    };
-
     public static Gson getGson() {
-        return new GsonBuilder().setFieldNamingStrategy(ANNOTATED_NAMES).create();
+        return new GsonBuilder().create();
     }
 
     public static synchronized Retrofit getRetrofit() {

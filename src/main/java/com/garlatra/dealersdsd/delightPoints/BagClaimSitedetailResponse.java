@@ -1,18 +1,18 @@
 package com.garlatra.dealersdsd.delightPoints;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BagClaimSitedetailResponse
 {
-    @JsonKey("respCode")
-    @JsonField
+    @SerializedName("respCode")
+    @Expose
     private String respCode;
-    @JsonKey("respMsg")
-    @JsonField
+    @SerializedName("respMsg")
+    @Expose
     private String respMsg;
-    @JsonKey("siteDetailsForSiteSupplyModel")
-    @JsonField
+    @SerializedName("siteDetailsForSiteSupplyModel")
+    @Expose
     private SiteDetailsForSiteSupplyModel siteDetailsForSiteSupplyModel;
 
     public String getRespCode() {

@@ -1,15 +1,15 @@
 package com.garlatra.dealersdsd.delightPoints;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of SiteDetailsForSiteSupplyModel's "brandList": a product the bags can be claimed for.
  */
 public class Brand {
-    @JsonKey("brandId")
+    @SerializedName("brandId")
     private String brandId;
 
-    @JsonKey("brandName")
+    @SerializedName("brandName")
     private String brandName;
 
     public String getBrandId() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.delightPoints;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,51 +11,51 @@ import java.util.List;
  */
 public class SiteDetailsForSiteSupplyModel
 {
-    @JsonKey("brandList")
-    @JsonField
+    @SerializedName("brandList")
+    @Expose
     private List<Brand> brandList = null;
-    @JsonKey("enteredBy")
-    @JsonField
+    @SerializedName("enteredBy")
+    @Expose
     private String enteredBy;
-    @JsonKey("inflContactNumber")
-    @JsonField
+    @SerializedName("inflContactNumber")
+    @Expose
     private String inflContactNumber;
-    @JsonKey("inflId")
-    @JsonField
+    @SerializedName("inflId")
+    @Expose
     private String inflId;
-    @JsonKey("inflName")
-    @JsonField
+    @SerializedName("inflName")
+    @Expose
     private String inflName;
-    @JsonKey("shipToParty")
-    @JsonField
+    @SerializedName("shipToParty")
+    @Expose
     private String shipToParty;
-    @JsonKey("shipToPartyName")
-    @JsonField
+    @SerializedName("shipToPartyName")
+    @Expose
     private String shipToPartyName;
-    @JsonKey("siteContactName")
-    @JsonField
+    @SerializedName("siteContactName")
+    @Expose
     private String siteContactName;
-    @JsonKey("siteContactNumber")
-    @JsonField
+    @SerializedName("siteContactNumber")
+    @Expose
     private String siteContactNumber;
-    @JsonKey("siteId")
-    @JsonField
+    @SerializedName("siteId")
+    @Expose
     private String siteId;
-    @JsonKey("siteOpportunityStatus")
-    @JsonField
+    @SerializedName("siteOpportunityStatus")
+    @Expose
     private String siteOpportunityStatus;
-    @JsonKey("soldToParty")
-    @JsonField
+    @SerializedName("soldToParty")
+    @Expose
     private String soldToParty;
-    @JsonKey("soldToPartyName")
-    @JsonField
+    @SerializedName("soldToPartyName")
+    @Expose
     private String soldToPartyName;
     /**
      * Balance text as received. Callers must handle a null or non-numeric value when converting it
      * to a number.
      */
-    @JsonKey("totalPointsBalance")
-    @JsonField
+    @SerializedName("totalPointsBalance")
+    @Expose
     private String totalPointsBalance;
 
     public List<Brand> getBrandList() {

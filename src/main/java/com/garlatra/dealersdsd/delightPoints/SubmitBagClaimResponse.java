@@ -1,15 +1,15 @@
 package com.garlatra.dealersdsd.delightPoints;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply of submitsiteDetailsForBagClaim: the server's code and message.
  */
 public class SubmitBagClaimResponse {
-    @JsonKey("resp_code")
+    @SerializedName("resp_code")
     private String respCode;
 
-    @JsonKey("resp_msg")
+    @SerializedName("resp_msg")
     private String respMsg;
 
     public String getRespCode() {

@@ -1,31 +1,31 @@
 package com.garlatra.dealersdsd.delightPoints;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body of submitsiteDetailsForBagClaim: the bags of one product supplied to a site, with
  * the receipt they came on.
  */
 public class SubmitbagclaimRequest {
-    @JsonKey("siteId")
+    @SerializedName("siteId")
     private String siteId;
 
-    @JsonKey("shipToParty")
+    @SerializedName("shipToParty")
     private String shipToParty;
 
-    @JsonKey("soldToParty")
+    @SerializedName("soldToParty")
     private String soldToParty;
 
-    @JsonKey("inflId")
+    @SerializedName("inflId")
     private String inflId;
 
-    @JsonKey("brandId")
+    @SerializedName("brandId")
     private String brandId;
 
-    @JsonKey("bagQuantity")
+    @SerializedName("bagQuantity")
     private String bagQuantity;
 
-    @JsonKey("receiptNumber")
+    @SerializedName("receiptNumber")
     private String receiptNumber;
 
     public void setSiteId(String siteId) {

@@ -1,21 +1,21 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The keys here are snake_case (resp_body, resp_code, resp_msg), not the camelCase used in
  * MeetingResponse. Keep that spelling when editing.
  */
 public class AadharResponse {
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private AadharRespBody respBody;
-    @c_2("resp_code")
-    @a_2
+    @SerializedName("resp_code")
+    @Expose
     private String respCode;
-    @c_2("resp_msg")
-    @a_2
+    @SerializedName("resp_msg")
+    @Expose
     private String respMsg;
 
 

@@ -1,21 +1,21 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses the same snake_case envelope as AadharResponse but a different body type. respBody is null
  * until set, so check it before use.
  */
 public class AadharVerifyResponse {
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private AadharVerifyResponseBody respBody;
-    @c_2("resp_code")
-    @a_2
+    @SerializedName("resp_code")
+    @Expose
     private String respCode;
-    @c_2("resp_msg")
-    @a_2
+    @SerializedName("resp_msg")
+    @Expose
     private String respMsg;
 
 

@@ -1,37 +1,37 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every String field is null until set. The one primitive field starts as false and can never be
  * null.
  */
 public class AddInfluencerRequest {
-    @a_2
-    @c_2("createBy")
+    @Expose
+    @SerializedName("createBy")
     private String createBy;
-    @a_2
-    @c_2("inflAddress")
+    @Expose
+    @SerializedName("inflAddress")
     private String inflAddress;
-    @a_2
-    @c_2("inflContactNumber")
+    @Expose
+    @SerializedName("inflContactNumber")
     private String inflContactNumber;
-    @a_2
-    @c_2("inflName")
+    @Expose
+    @SerializedName("inflName")
     private String inflName;
     /**
      * The accessors drop the "is" prefix, giving isAadharVerifed() and setAadharVerifed(), while
      * the field and its annotation key keep it.
      */
-    @a_2
-    @c_2("isAadharVerifed")
+    @Expose
+    @SerializedName("isAadharVerifed")
     private boolean isAadharVerifed;
-    @a_2
-    @c_2("pinCode")
+    @Expose
+    @SerializedName("pinCode")
     private String pinCode;
-    @a_2
-    @c_2("primaryCounterName")
+    @Expose
+    @SerializedName("primaryCounterName")
     private String primaryCounterName;
 
 

@@ -1,21 +1,21 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is an envelope with snake_case keys. The body it wraps carries its own camelCase respCode
  * and respMsg, so one reply holds two code/message pairs that can differ.
  */
 public class AddInfluencerResponse {
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private AddInfluencerResponseBody respBody;
-    @a_2
-    @c_2("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String respCode;
-    @a_2
-    @c_2("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String respMsg;
 
 

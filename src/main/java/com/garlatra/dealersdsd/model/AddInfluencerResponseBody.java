@@ -1,34 +1,34 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * membershipId is the only numeric field and is a boxed Integer, so it is null until set. Unboxing
  * it to int while it is null throws NullPointerException.
  */
 public class AddInfluencerResponseBody {
-    @a_2
-    @c_2("inFlTypeId")
+    @Expose
+    @SerializedName("inFlTypeId")
     private String inFlTypeId;
-    @a_2
-    @c_2("influencerContact")
+    @Expose
+    @SerializedName("influencerContact")
     private String influencerContact;
-    @a_2
-    @c_2("influencerName")
+    @Expose
+    @SerializedName("influencerName")
     private String influencerName;
-    @a_2
-    @c_2("membershipId")
+    @Expose
+    @SerializedName("membershipId")
     private Integer membershipId;
     /**
      * This code and message are separate from the ones in AddInfluencerResponse. Nothing here ties
      * them together.
      */
-    @a_2
-    @c_2("respCode")
+    @Expose
+    @SerializedName("respCode")
     private String respCode;
-    @a_2
-    @c_2("respMsg")
+    @Expose
+    @SerializedName("respMsg")
     private String respMsg;
 
 

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -16,23 +16,23 @@ import org.json.JSONObject;
  * getListFromJsonArray sets only the keys present in each object.
  */
 public class AppBannerPermission implements Serializable {
-    @c_2("imageName")
-    @a_2
+    @SerializedName("imageName")
+    @Expose
     private String imageName;
-    @c_2("imageDescription")
-    @a_2
+    @SerializedName("imageDescription")
+    @Expose
     private String imageDescription;
-    @c_2("visibility")
-    @a_2
+    @SerializedName("visibility")
+    @Expose
     private String visibility;
-    @c_2("menuId")
-    @a_2
+    @SerializedName("menuId")
+    @Expose
     private String menuId;
-    @c_2("url")
-    @a_2
+    @SerializedName("url")
+    @Expose
     private String url;
-    @c_2("openType")
-    @a_2
+    @SerializedName("openType")
+    @Expose
     private String openType;
 
 

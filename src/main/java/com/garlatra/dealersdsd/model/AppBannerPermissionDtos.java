@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ import java.util.List;
  * AppBannerPermission, not BannerPermission.
  */
 public class AppBannerPermissionDtos {
-    @c_2("bannerPermissionList")
-    @a_2
+    @SerializedName("bannerPermissionList")
+    @Expose
     private List<AppBannerPermission> bannerPermissionList;
 
 

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  * until set.
  */
 public class AppBannerPermissions {
-    @c_2("duration")
-    @a_2
+    @SerializedName("duration")
+    @Expose
     private String duration;
-    @c_2("bannerPermissionList")
-    @a_2
+    @SerializedName("bannerPermissionList")
+    @Expose
     private List<BannerPermission> bannerPermissionList;
 
 

@@ -1,31 +1,31 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class AppLang {
-    @a_2
-    @c_2("activeIcon")
+    @Expose
+    @SerializedName("activeIcon")
     private String activeIcon;
 
     /**
      * id is a boxed Integer and may be null. == compares references, so two ids of 200 can test
      * unequal; compare them with equals.
      */
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
 
-    @a_2
-    @c_2("inActiveIcon")
+    @Expose
+    @SerializedName("inActiveIcon")
     private String inActiveIcon;
 
-    @a_2
-    @c_2("langCode")
+    @Expose
+    @SerializedName("langCode")
     private String langCode;
 
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
     /**

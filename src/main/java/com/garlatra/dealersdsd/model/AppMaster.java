@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,30 +10,30 @@ public class AppMaster {
      * appLang starts as null, not an empty list, and stays null when the key is absent, so check
      * before iterating.
      */
-    @JsonField
-    @JsonKey("appLang")
+    @Expose
+    @SerializedName("appLang")
     private List<AppLang> appLang = null;
     /**
      * Typed as Object, so its runtime shape is whatever the parser builds.
      */
-    @JsonField
-    @JsonKey("appUserRole")
+    @Expose
+    @SerializedName("appUserRole")
     private Object appUserRole;
-    @JsonField
-    @JsonKey("fieldType")
+    @Expose
+    @SerializedName("fieldType")
     private String fieldType;
-    @JsonField
-    @JsonKey("fieldTypeId")
+    @Expose
+    @SerializedName("fieldTypeId")
     private Integer fieldTypeId;
     /**
      * Boolean wrappers stay null when the key is missing; unboxing to boolean without a check
      * throws NullPointerException.
      */
-    @JsonField
-    @JsonKey("isRequiredOTPScreen")
+    @Expose
+    @SerializedName("isRequiredOTPScreen")
     private Boolean isRequiredOTPScreen;
-    @JsonField
-    @JsonKey("isSelectRole")
+    @Expose
+    @SerializedName("isSelectRole")
     private Boolean isSelectRole;
 
     public List<AppLang> getAppLang() {

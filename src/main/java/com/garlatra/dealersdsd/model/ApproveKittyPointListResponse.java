@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,24 +11,24 @@ import java.util.List;
  */
 public class ApproveKittyPointListResponse
 {
-    @JsonField
-    @JsonKey("respCode")
+    @Expose
+    @SerializedName("respCode")
     private String respCode;
-    @JsonField
-    @JsonKey("respMsg")
+    @Expose
+    @SerializedName("respMsg")
     private String respMsg;
-    @JsonField
-    @JsonKey("totalListCount")
+    @Expose
+    @SerializedName("totalListCount")
     private String totalListCount;
-    @JsonField
-    @JsonKey("totalPointsBalance")
+    @Expose
+    @SerializedName("totalPointsBalance")
     private String totalPointsBalance;
     /**
      * The key "pendingAppovalPointsList" must match the payload character for character. The
      * accessor names are built from the same spelling.
      */
-    @JsonField
-    @JsonKey("pendingAppovalPointsList")
+    @Expose
+    @SerializedName("pendingAppovalPointsList")
     private List<PendingApprovalPoints> pendingAppovalPointsList;
 
     public List<PendingApprovalPoints> getPendingAppovalPointsList()

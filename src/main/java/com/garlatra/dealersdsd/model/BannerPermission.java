@@ -1,69 +1,69 @@
 package com.garlatra.dealersdsd.model;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BannerPermission
 {
-    @JsonField
-    @JsonKey("appName")
+    @Expose
+    @SerializedName("appName")
     private String appName;
     /**
      * Boxed Long that stays null when the key is absent; unboxing it to long without a check
      * throws.
      */
-    @JsonField
-    @JsonKey("creationDate")
+    @Expose
+    @SerializedName("creationDate")
     private Long creationDate;
-    @JsonField
-    @JsonKey("district")
+    @Expose
+    @SerializedName("district")
     private String district;
     /**
      * id and menuId are Integer wrappers and are null when their keys are missing.
      */
-    @JsonField
-    @JsonKey("id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
-    @JsonField
-    @JsonKey("imageDescription")
+    @Expose
+    @SerializedName("imageDescription")
     private String imageDescription;
-    @JsonField
-    @JsonKey("imageName")
+    @Expose
+    @SerializedName("imageName")
     private String imageName;
-    @JsonField
-    @JsonKey("menuId")
+    @Expose
+    @SerializedName("menuId")
     private Integer menuId;
     /**
      * message and vendor are typed Object, so their runtime type depends on the parser; cast only
      * after an instanceof check.
      */
-    @JsonField
-    @JsonKey("message")
+    @Expose
+    @SerializedName("message")
     private Object message;
     /**
      * openType, visibility and userType are kept as raw strings, and nothing here checks their
      * values.
      */
-    @JsonField
-    @JsonKey("openType")
+    @Expose
+    @SerializedName("openType")
     private String openType;
-    @JsonField
-    @JsonKey("partyCode")
+    @Expose
+    @SerializedName("partyCode")
     private String partyCode;
-    @JsonField
-    @JsonKey("region")
+    @Expose
+    @SerializedName("region")
     private String region;
-    @JsonField
-    @JsonKey("url")
+    @Expose
+    @SerializedName("url")
     private String url;
-    @JsonField
-    @JsonKey("userType")
+    @Expose
+    @SerializedName("userType")
     private String userType;
-    @JsonField
-    @JsonKey("vendor")
+    @Expose
+    @SerializedName("vendor")
     private Object vendor;
-    @JsonField
-    @JsonKey("visibility")
+    @Expose
+    @SerializedName("visibility")
     private String visibility;
 
     public String getAppName() {

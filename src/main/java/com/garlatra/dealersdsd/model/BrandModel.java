@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mixes parsed brand data with form state. Only the five annotated fields bind from JSON.
@@ -9,20 +9,20 @@ import json.JsonKey;
  */
 public class BrandModel {
     private String avlStock;
-    @JsonField
-    @JsonKey("backgroundColour")
+    @Expose
+    @SerializedName("backgroundColour")
     private String backgroundColour;
-    @JsonField
-    @JsonKey("brandKey")
+    @Expose
+    @SerializedName("brandKey")
     private String brandKey;
-    @JsonField
-    @JsonKey("brandName")
+    @Expose
+    @SerializedName("brandName")
     private String brandName;
-    @JsonField
-    @JsonKey("headerColour")
+    @Expose
+    @SerializedName("headerColour")
     private String headerColour;
-    @JsonField
-    @JsonKey("imgUrl")
+    @Expose
+    @SerializedName("imgUrl")
     private String imgUrl;
     private String rsp;
     private String wsp;

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope with snake_case keys. resp_body is parsed as DailyReportingResponse and stays null when
@@ -9,14 +9,14 @@ import json.JsonKey;
  */
 public class BrandPriceResponse
 {
-    @JsonField
-    @JsonKey("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String respCode;
-    @JsonField
-    @JsonKey("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String respMsg;
-    @JsonField
-    @JsonKey("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private DailyReportingResponse respBody;
 
     public DailyReportingResponse getRespBody()

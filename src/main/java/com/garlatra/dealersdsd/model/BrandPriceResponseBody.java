@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The fields are public and also have accessors. Direct writes skip the setters but change the
@@ -12,40 +12,40 @@ public class BrandPriceResponseBody
     /**
      * Typed Object, so its runtime type depends on the parser.
      */
-    @JsonField
-    @JsonKey("brandImagePath")
+    @Expose
+    @SerializedName("brandImagePath")
     public Object brandImagePath;
 
-    @JsonField
-    @JsonKey("brandName")
+    @Expose
+    @SerializedName("brandName")
     public String brandName;
 
     /**
      * grossPrice, value and wspValue are strings; parse them before comparing or summing. As text,
      * "90" sorts after "100".
      */
-    @JsonField
-    @JsonKey("grossPrice")
+    @Expose
+    @SerializedName("grossPrice")
     public String grossPrice;
 
-    @JsonField
-    @JsonKey("invPd")
+    @Expose
+    @SerializedName("invPd")
     public String invPd;
 
-    @JsonField
-    @JsonKey("rateCode")
+    @Expose
+    @SerializedName("rateCode")
     public String rateCode;
 
-    @JsonField
-    @JsonKey("rateCodeDesc")
+    @Expose
+    @SerializedName("rateCodeDesc")
     public String rateCodeDesc;
 
-    @JsonField
-    @JsonKey("value")
+    @Expose
+    @SerializedName("value")
     public String value;
 
-    @JsonField
-    @JsonKey("wspValue")
+    @Expose
+    @SerializedName("wspValue")
     public String wspValue;
 
     public Object getBrandImagePath() {

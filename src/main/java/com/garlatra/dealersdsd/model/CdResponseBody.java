@@ -2,8 +2,8 @@ package com.garlatra.dealersdsd.model;
 
 import com.garlatra.dealersdsd.cash_discount.model.CdDatum;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  * cdData is null, not empty, when its key is missing, so check before iterating.
  */
 public class CdResponseBody {
-    @JsonField
-    @JsonKey("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
-    @JsonField
-    @JsonKey("cdData")
+    @Expose
+    @SerializedName("cdData")
     private List<CdDatum> cdData;
 
     public List<CdDatum> getCdData() {

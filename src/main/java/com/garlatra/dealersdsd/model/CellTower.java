@@ -1,33 +1,33 @@
 package com.garlatra.dealersdsd.model;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Cell reading where every value, numeric ones included, is held as a string. Parse before numeric
  * use. As strings, codes keep leading zeros, so "05" stays distinct from 5.
  */
 public class CellTower {
-    @JsonField
-    @JsonKey("age")
+    @Expose
+    @SerializedName("age")
     private String age;
-    @JsonField
-    @JsonKey("cellId")
+    @Expose
+    @SerializedName("cellId")
     private String cellId;
-    @JsonField
-    @JsonKey("locationAreaCode")
+    @Expose
+    @SerializedName("locationAreaCode")
     private String locationAreaCode;
-    @JsonField
-    @JsonKey("mobileCountryCode")
+    @Expose
+    @SerializedName("mobileCountryCode")
     private String mobileCountryCode;
-    @JsonField
-    @JsonKey("mobileNetworkCode")
+    @Expose
+    @SerializedName("mobileNetworkCode")
     private String mobileNetworkCode;
-    @JsonField
-    @JsonKey("signalStrength")
+    @Expose
+    @SerializedName("signalStrength")
     private String signalStrength;
-    @JsonField
-    @JsonKey("timingAdvance")
+    @Expose
+    @SerializedName("timingAdvance")
     private String timingAdvance;
 
     public String getAge() {

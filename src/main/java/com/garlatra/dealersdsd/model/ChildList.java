@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,39 +11,39 @@ import java.util.List;
  * elements must be serializable too, or writing fails.
  */
 public class ChildList implements Serializable {
-    @JsonField
-    @JsonKey("menuId")
+    @Expose
+    @SerializedName("menuId")
     private String menuId;
-    @JsonField
-    @JsonKey("menuType")
+    @Expose
+    @SerializedName("menuType")
     private String menuType;
-    @JsonField
-    @JsonKey("parentId")
+    @Expose
+    @SerializedName("parentId")
     private String parentId;
-    @JsonField
-    @JsonKey("screenName")
+    @Expose
+    @SerializedName("screenName")
     private String screenName;
-    @JsonField
-    @JsonKey("visibility")
+    @Expose
+    @SerializedName("visibility")
     private String visibility;
-    @JsonField
-    @JsonKey("message")
+    @Expose
+    @SerializedName("message")
     private String message;
-    @JsonField
-    @JsonKey("url")
+    @Expose
+    @SerializedName("url")
     private String url;
-    @JsonField
-    @JsonKey("openType")
+    @Expose
+    @SerializedName("openType")
     private String openType;
-    @JsonField
-    @JsonKey("position")
+    @Expose
+    @SerializedName("position")
     private String position;
     /**
      * The field is named nestedChildLists, but the JSON key and the accessors use childList. The
      * list is null when the key is absent.
      */
-    @JsonField
-    @JsonKey("childList")
+    @Expose
+    @SerializedName("childList")
     private List<NestedChildList> nestedChildLists=null;
 
 

@@ -1,36 +1,36 @@
 package com.garlatra.dealersdsd.model;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One company entry. Amounts and percentages are strings and need parsing before arithmetic.
  */
 public class CompanyLisResponse {
-    @JsonField
-    @JsonKey("companyCode")
+    @Expose
+    @SerializedName("companyCode")
     private String companyCode;
-    @JsonField
-    @JsonKey("companyDesc")
+    @Expose
+    @SerializedName("companyDesc")
     private String companyDesc;
     /**
      * The key "convPercetage" must match the payload exactly, and the accessor names use the same
      * spelling.
      */
-    @JsonField
-    @JsonKey("convPercetage")
+    @Expose
+    @SerializedName("convPercetage")
     private String convPercetage;
-    @JsonField
-    @JsonKey("gstPercentage")
+    @Expose
+    @SerializedName("gstPercentage")
     private String gstPercentage;
-    @JsonField
-    @JsonKey("id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
-    @JsonField
-    @JsonKey("outStandingAmt")
+    @Expose
+    @SerializedName("outStandingAmt")
     private String outStandingAmt;
-    @JsonField
-    @JsonKey("shortDesc")
+    @Expose
+    @SerializedName("shortDesc")
     private String shortDesc;
     private String overDueAmt;
 

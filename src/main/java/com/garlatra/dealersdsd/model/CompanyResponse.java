@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,14 +10,14 @@ import java.util.List;
  * check before iterating.
  */
 public class CompanyResponse {
-    @JsonField
-    @JsonKey("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String respCode;
-    @JsonField
-    @JsonKey("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String respMsg;
-    @JsonField
-    @JsonKey("data")
+    @Expose
+    @SerializedName("data")
     private List<CompanyLisResponse> data = null;
 
     public List<CompanyLisResponse> getData() {

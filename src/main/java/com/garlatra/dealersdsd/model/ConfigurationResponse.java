@@ -1,21 +1,21 @@
 package com.garlatra.dealersdsd.model;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope with snake_case keys. respBody is null when resp_body is missing, so check it before
  * reading.
  */
 public class ConfigurationResponse {
-    @JsonField
-    @JsonKey("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String respCode;
-    @JsonField
-    @JsonKey("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String respMsg;
-    @JsonField
-    @JsonKey("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private ConfigurationResponseBody respBody;
 
     public ConfigurationResponseBody getRespBody() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,24 +11,24 @@ import java.util.List;
  */
 public class ConfigurationResponseBody {
 
-    @a_2
-    @c_2("cur_quarter")
+    @Expose
+    @SerializedName("cur_quarter")
     private String curQuarter;
 
-    @a_2
-    @c_2("earning_note")
+    @Expose
+    @SerializedName("earning_note")
     private String earningNote;
 
-    @a_2
-    @c_2("heading")
+    @Expose
+    @SerializedName("heading")
     private Heading heading;
 
-    @a_2
-    @c_2("months")
+    @Expose
+    @SerializedName("months")
     private List<MonthComitment> months;
 
-    @a_2
-    @c_2("suggestion_heading")
+    @Expose
+    @SerializedName("suggestion_heading")
     private String suggestionHeading;
 
 

@@ -1,33 +1,33 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every value is sent as a String, including quantities and prices, so callers must format numbers
  * as text themselves.
  */
 public class DailyDataRequest {
-    @a_2
-    @c_2("avtQty")
+    @Expose
+    @SerializedName("avtQty")
     private String avtQty;
-    @a_2
-    @c_2("brandName")
+    @Expose
+    @SerializedName("brandName")
     private String brandName;
-    @a_2
-    @c_2("refId")
+    @Expose
+    @SerializedName("refId")
     private String refId;
-    @a_2
-    @c_2("rsp")
+    @Expose
+    @SerializedName("rsp")
     private String rsp;
-    @a_2
-    @c_2("wsp")
+    @Expose
+    @SerializedName("wsp")
     private String wsp;
     /**
      * Unset fields stay null.
      */
-    @a_2
-    @c_2("yesterdaySale")
+    @Expose
+    @SerializedName("yesterdaySale")
     private String yesterdaySale;
 
     public String getAvtQty() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,23 +9,23 @@ import java.util.List;
  * The two flags are primitives, so they read false whenever they were never set.
  */
 public class  DailyReportingResponse {
-    @a_2
-    @c_2("isDailyReporting")
+    @Expose
+    @SerializedName("isDailyReporting")
     private boolean isDailyReporting;
-    @a_2
-    @c_2("isWspActive")
+    @Expose
+    @SerializedName("isWspActive")
     private boolean isWspActive;
     /**
      * Stored under the key "brandPriceDTOs", but read and written through getList and setList.
      */
-    @a_2
-    @c_2("brandPriceDTOs")
+    @Expose
+    @SerializedName("brandPriceDTOs")
     private List<BrandPriceResponseBody> list;
-    @a_2
-    @c_2("wspDate")
+    @Expose
+    @SerializedName("wspDate")
     private String wspDate;
-    @a_2
-    @c_2("wspNotice")
+    @Expose
+    @SerializedName("wspNotice")
     private String wspNotice;
 
     public List<BrandPriceResponseBody> getList() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,26 +11,26 @@ import java.util.List;
  */
 public class DealerAccountConfirmationResponse implements Serializable {
 
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
 
     /**
      * The list is null until it is set, and the caller's list is stored as given.
      */
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private List<DealerAccountConfirmation> responseBody;
 
     /**
      * The code is a String, so compare it with equals and not ==.
      */
-    @a_2
-    @c_2("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String responseCode;
 
-    @a_2
-    @c_2("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String responseMsg;
 
     public DealerAccountConfirmationResponse() {

@@ -1,6 +1,6 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,79 +13,79 @@ public class DealerProfile implements Serializable {
      * dealerId is the only field without a default, so it reads as null until set. Every other
      * field starts as an empty string.
      */
-    @c_2("dealerId")
+    @SerializedName("dealerId")
     String dealerId;
     /**
      * The empty-string defaults let readers call string methods without a null check, but only
      * while nothing stores null. The setters accept null, and the fields have no access modifier,
      * so any class in this package can write them directly and skip the setters.
      */
-    @c_2("mobileNumber")
+    @SerializedName("mobileNumber")
     String mobileNumber = "";
-    @c_2("aboutMe")
+    @SerializedName("aboutMe")
     String aboutMe = "";
     /**
      * Dates are plain strings. No format is checked or parsed here, so every reader and writer
      * must agree on one format.
      */
-    @c_2("birthDate")
+    @SerializedName("birthDate")
     String birthDate = "";
-    @c_2("anniversaryDate")
+    @SerializedName("anniversaryDate")
     String anniversaryDate = "";
-    @c_2("favouriteActor")
+    @SerializedName("favouriteActor")
     String favouriteActor = "";
-    @c_2("favouritePlace")
+    @SerializedName("favouritePlace")
     String favouritePlace = "";
-    @c_2("facebookId")
+    @SerializedName("facebookId")
     String facebookId = "";
-    @c_2("hobbies")
+    @SerializedName("hobbies")
     String hobbies = "";
-    @c_2("emailId")
+    @SerializedName("emailId")
     String emailId = "";
-    @c_2("landlineNumber")
+    @SerializedName("landlineNumber")
     String landlineNumber = "";
     /**
      * aadharNumber and gstnNumber are kept exactly as given, with no length, digit or checksum
      * check.
      */
-    @c_2("aadharNumber")
+    @SerializedName("aadharNumber")
     String aadharNumber = "";
-    @c_2("gstnNumber")
+    @SerializedName("gstnNumber")
     String gstnNumber = "";
     /**
      * Family members are three fixed slots, not a list, so a fourth member needs new fields,
      * getters and setters. There is no flag for an unused slot; an unused slot simply keeps its
      * empty strings.
      */
-    @c_2("memberOneName")
+    @SerializedName("memberOneName")
     String memberOneName = "";
-    @c_2("memberOneMobile")
+    @SerializedName("memberOneMobile")
     String memberOneMobile = "";
-    @c_2("memberOneBirthday")
+    @SerializedName("memberOneBirthday")
     String memberOneBirthday = "";
-    @c_2("memberOneFavActor")
+    @SerializedName("memberOneFavActor")
     String memberOneFavActor = "";
-    @c_2("memberOneFavPlace")
+    @SerializedName("memberOneFavPlace")
     String memberOneFavPlace = "";
-    @c_2("memberTwoName")
+    @SerializedName("memberTwoName")
     String memberTwoName = "";
-    @c_2("memberTwoMobile")
+    @SerializedName("memberTwoMobile")
     String memberTwoMobile = "";
-    @c_2("memberTwoBirthday")
+    @SerializedName("memberTwoBirthday")
     String memberTwoBirthday = "";
-    @c_2("memberTwoFavActor")
+    @SerializedName("memberTwoFavActor")
     String memberTwoFavActor = "";
-    @c_2("memberTwoFavPlace")
+    @SerializedName("memberTwoFavPlace")
     String memberTwoFavPlace = "";
-    @c_2("memberThreeName")
+    @SerializedName("memberThreeName")
     String memberThreeName = "";
-    @c_2("memberThreeMobile")
+    @SerializedName("memberThreeMobile")
     String memberThreeMobile = "";
-    @c_2("memberThreeBirthday")
+    @SerializedName("memberThreeBirthday")
     String memberThreeBirthday = "";
-    @c_2("memberThreeFavActor")
+    @SerializedName("memberThreeFavActor")
     String memberThreeFavActor = "";
-    @c_2("memberThreeFavPlace")
+    @SerializedName("memberThreeFavPlace")
     String memberThreeFavPlace = "";
 
     public String getAadharNumber() {

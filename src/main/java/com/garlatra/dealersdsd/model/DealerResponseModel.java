@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope of code, message and body. All three are null until set, and resp_code, unlike the
@@ -9,16 +9,16 @@ import ff.c_2;
  */
 public class DealerResponseModel {
 
-    @a_2
-    @c_2("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     String resp_code;
 
     public String getResp_code() {
         return resp_code;
     }
 
-    @a_2
-    @c_2("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String responseMsg;
 
     public String getResponseMsg() {
@@ -37,8 +37,8 @@ public class DealerResponseModel {
         this.responseBody = responseBody;
     }
 
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private DealerAppResponseDto responseBody;
 
 

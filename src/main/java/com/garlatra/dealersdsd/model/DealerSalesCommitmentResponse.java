@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Monthly commitment figures for one dealer in one financial year. The month fields run April to
@@ -11,98 +11,98 @@ public class DealerSalesCommitmentResponse {
     /**
      * No field has a default, so any value never set reads as null.
      */
-    @a_2
-    @c_2("dlr_id")
+    @Expose
+    @SerializedName("dlr_id")
     private String dlrId;
-    @a_2
-    @c_2("aso_id")
+    @Expose
+    @SerializedName("aso_id")
     private String asoId;
-    @a_2
-    @c_2("fin_year")
+    @Expose
+    @SerializedName("fin_year")
     private String finYear;
     /**
      * Month values are strings, so any arithmetic must parse each one first. Adding them as
      * strings joins them instead, so "10" + "5" gives "105" rather than 15. A null or non-numeric
      * month fails the parse.
      */
-    @a_2
-    @c_2("apr")
+    @Expose
+    @SerializedName("apr")
     private String apr;
-    @a_2
-    @c_2("may")
+    @Expose
+    @SerializedName("may")
     private String may;
     /**
      * june, july and sept use longer names than the other three-letter months. The getters and
      * setters follow the field names, so code that loops over months cannot build accessor names
      * from one pattern.
      */
-    @a_2
-    @c_2("june")
+    @Expose
+    @SerializedName("june")
     private String june;
-    @a_2
-    @c_2("july")
+    @Expose
+    @SerializedName("july")
     private String july;
-    @a_2
-    @c_2("aug")
+    @Expose
+    @SerializedName("aug")
     private String aug;
-    @a_2
-    @c_2("sept")
+    @Expose
+    @SerializedName("sept")
     private String sept;
-    @a_2
-    @c_2("oct")
+    @Expose
+    @SerializedName("oct")
     private String oct;
-    @a_2
-    @c_2("nov")
+    @Expose
+    @SerializedName("nov")
     private String nov;
-    @a_2
-    @c_2("dec")
+    @Expose
+    @SerializedName("dec")
     private String dec;
-    @a_2
-    @c_2("jan")
+    @Expose
+    @SerializedName("jan")
     private String jan;
-    @a_2
-    @c_2("feb")
+    @Expose
+    @SerializedName("feb")
     private String feb;
-    @a_2
-    @c_2("mar")
+    @Expose
+    @SerializedName("mar")
     private String mar;
     /**
      * fromApp and isDealerConfirmed are strings, not booleans. No set of allowed values is
      * enforced here, so comparisons must match the exact stored text.
      */
-    @a_2
-    @c_2("from_app")
+    @Expose
+    @SerializedName("from_app")
     private String fromApp;
-    @a_2
-    @c_2("is_dealer_confirmed")
+    @Expose
+    @SerializedName("is_dealer_confirmed")
     private String isDealerConfirmed;
-    @a_2
-    @c_2("_id")
+    @Expose
+    @SerializedName("_id")
     private String id;
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
     /**
      * suggestion1 to suggestion3 and dealersuggestion1 to dealersuggestion3 are independent
      * fields. Setting one never changes its numbered counterpart.
      */
-    @a_2
-    @c_2("suggestion1")
+    @Expose
+    @SerializedName("suggestion1")
     private String suggestion1;
-    @a_2
-    @c_2("suggestion2")
+    @Expose
+    @SerializedName("suggestion2")
     private String suggestion2;
-    @a_2
-    @c_2("suggestion3")
+    @Expose
+    @SerializedName("suggestion3")
     private String suggestion3;
-    @a_2
-    @c_2("dealersuggestion1")
+    @Expose
+    @SerializedName("dealersuggestion1")
     private String dealersuggestion1;
-    @a_2
-    @c_2("dealersuggestion2")
+    @Expose
+    @SerializedName("dealersuggestion2")
     private String dealersuggestion2;
-    @a_2
-    @c_2("dealersuggestion3")
+    @Expose
+    @SerializedName("dealersuggestion3")
     private String dealersuggestion3;
 
     public String getApr() {

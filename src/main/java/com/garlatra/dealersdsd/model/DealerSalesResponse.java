@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Monthly sales figures for one dealer in one financial year, in the same April-to-March order as
@@ -10,87 +10,87 @@ import ff.c_2;
  */
 public class DealerSalesResponse {
 
-    @a_2
-    @c_2("dlr_id")
+    @Expose
+    @SerializedName("dlr_id")
     private String dlrId;
-    @a_2
-    @c_2("fin_year")
+    @Expose
+    @SerializedName("fin_year")
     private String finYear;
     /**
      * Months are strings, so they must be parsed before any total or comparison.
      */
-    @a_2
-    @c_2("apr")
+    @Expose
+    @SerializedName("apr")
     private String apr;
-    @a_2
-    @c_2("may")
+    @Expose
+    @SerializedName("may")
     private String may;
-    @a_2
-    @c_2("june")
+    @Expose
+    @SerializedName("june")
     private String june;
-    @a_2
-    @c_2("july")
+    @Expose
+    @SerializedName("july")
     private String july;
-    @a_2
-    @c_2("aug")
+    @Expose
+    @SerializedName("aug")
     private String aug;
-    @a_2
-    @c_2("sept")
+    @Expose
+    @SerializedName("sept")
     private String sept;
-    @a_2
-    @c_2("oct")
+    @Expose
+    @SerializedName("oct")
     private String oct;
-    @a_2
-    @c_2("nov")
+    @Expose
+    @SerializedName("nov")
     private String nov;
-    @a_2
-    @c_2("dec")
+    @Expose
+    @SerializedName("dec")
     private String dec;
-    @a_2
-    @c_2("jan")
+    @Expose
+    @SerializedName("jan")
     private String jan;
-    @a_2
-    @c_2("feb")
+    @Expose
+    @SerializedName("feb")
     private String feb;
-    @a_2
-    @c_2("mar")
+    @Expose
+    @SerializedName("mar")
     private String mar;
-    @a_2
-    @c_2("sales_state")
+    @Expose
+    @SerializedName("sales_state")
     private String salesState;
-    @a_2
-    @c_2("_id")
+    @Expose
+    @SerializedName("_id")
     private String id;
-    @a_2
-    @c_2("region")
+    @Expose
+    @SerializedName("region")
     private String region;
-    @a_2
-    @c_2("counter_name")
+    @Expose
+    @SerializedName("counter_name")
     private String counterName;
-    @a_2
-    @c_2("earning")
+    @Expose
+    @SerializedName("earning")
     private String earning;
     /**
      * finyeartotal is stored, not computed, and nothing here keeps it equal to the sum of apr
      * through mar. For example, months of 10, 20 and 30 with the rest 0 add up to 60, yet any
      * string passed to the setter is kept.
      */
-    @a_2
-    @c_2("finyeartotal")
+    @Expose
+    @SerializedName("finyeartotal")
     private String finyeartotal;
     /**
      * earningvolratio is likewise stored as given. It is not recomputed when earning or
      * finyeartotal change.
      */
-    @a_2
-    @c_2("earningvolratio")
+    @Expose
+    @SerializedName("earningvolratio")
     private String earningvolratio;
     /**
      * sapActive is a string with no fixed set of values here, so checks must compare against the
      * exact stored text.
      */
-    @a_2
-    @c_2("sap_active")
+    @Expose
+    @SerializedName("sap_active")
     private String sapActive;
 
 

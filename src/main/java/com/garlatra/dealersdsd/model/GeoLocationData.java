@@ -1,17 +1,17 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Position under "location" in GeoLocationRespBody; LocationFinder parses lat and lng as doubles.
  */
 public class GeoLocationData {
-    @a_2
-    @c_2("lat")
+    @Expose
+    @SerializedName("lat")
     private String lat;
-    @a_2
-    @c_2("lng")
+    @Expose
+    @SerializedName("lng")
     private String lng;
 
     public String getLat() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,29 +12,29 @@ import java.util.List;
 public class GeoLocationRequest
 {
 
-    @a_2
-    @c_2("carrier")
+    @Expose
+    @SerializedName("carrier")
     private String carrier;
-    @a_2
-    @c_2("cellTowers")
+    @Expose
+    @SerializedName("cellTowers")
     private List<CellTower> cellTowers = null;
     /**
      * Boxed Boolean, so it may be null; unboxing an unset value throws NullPointerException.
      */
-    @a_2
-    @c_2("considerIp")
+    @Expose
+    @SerializedName("considerIp")
     private Boolean considerIp;
-    @a_2
-    @c_2("homeMobileCountryCode")
+    @Expose
+    @SerializedName("homeMobileCountryCode")
     private String homeMobileCountryCode;
-    @a_2
-    @c_2("homeMobileNetworkCode")
+    @Expose
+    @SerializedName("homeMobileNetworkCode")
     private String homeMobileNetworkCode;
-    @a_2
-    @c_2("radioType")
+    @Expose
+    @SerializedName("radioType")
     private String radioType;
-    @a_2
-    @c_2("wifiAccessPoints")
+    @Expose
+    @SerializedName("wifiAccessPoints")
     private List<WifiAccessPoint> wifiAccessPoints = null;
 
     public String getCarrier() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * accuracy is kept as a string, so parse it before any numeric comparison and expect null when it
@@ -9,11 +9,11 @@ import ff.c_2;
  */
 public class GeoLocationRespBody
 {
-    @a_2
-    @c_2("accuracy")
+    @Expose
+    @SerializedName("accuracy")
     private String accuracy;
-    @a_2
-    @c_2("location")
+    @Expose
+    @SerializedName("location")
     private GeoLocationData location;
 
     public String getAccuracy() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only six months, January to March and October to December, plus a total; every value is
@@ -9,32 +9,32 @@ import ff.c_2;
  */
 public class GetCommitmentDiscountResponse {
 
-    @a_2
-    @c_2("dec")
+    @Expose
+    @SerializedName("dec")
     private String dec;
-    @a_2
-    @c_2("dlr_id")
+    @Expose
+    @SerializedName("dlr_id")
     private String dlrId;
-    @a_2
-    @c_2("feb")
+    @Expose
+    @SerializedName("feb")
     private String feb;
-    @a_2
-    @c_2("jan")
+    @Expose
+    @SerializedName("jan")
     private String jan;
-    @a_2
-    @c_2("mar")
+    @Expose
+    @SerializedName("mar")
     private String mar;
-    @a_2
-    @c_2("nov")
+    @Expose
+    @SerializedName("nov")
     private String nov;
-    @a_2
-    @c_2("oct")
+    @Expose
+    @SerializedName("oct")
     private String oct;
     /**
      * total is stored as given; nothing here checks that it equals the sum of the monthly values.
      */
-    @a_2
-    @c_2("total")
+    @Expose
+    @SerializedName("total")
     private String total;
 
     public String getDec() {

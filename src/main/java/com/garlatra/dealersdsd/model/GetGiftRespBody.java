@@ -1,23 +1,23 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class GetGiftRespBody implements Serializable
 {
 
-    @a_2
-    @c_2("availableQty")
+    @Expose
+    @SerializedName("availableQty")
     private String  availableQty;
 
-    @a_2
-    @c_2("giftId")
+    @Expose
+    @SerializedName("giftId")
     private String  giftId;
 
-    @a_2
-    @c_2("giftName")
+    @Expose
+    @SerializedName("giftName")
     private String  giftName;
 
     public GetGiftRespBody() {

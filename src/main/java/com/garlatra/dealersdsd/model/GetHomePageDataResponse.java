@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for home page data. Check getRespBody for null before reading counts or links, since
@@ -10,16 +10,16 @@ import ff.c_2;
 public class GetHomePageDataResponse
 {
 
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private GetHomePageDataResponseBody     respBody;
 
-    @a_2
-    @c_2("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String              respCode;
 
-    @a_2
-    @c_2("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String              respMsg;
 
     public GetHomePageDataResponseBody getRespBody() {

@@ -2,8 +2,8 @@ package com.garlatra.dealersdsd.model;
 
 import com.garlatra.dealersdsd.trackOrder_New.trackModal.RespBody;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,64 +13,64 @@ import java.util.List;
 public class GetHomePageDataResponseBody
 {
 
-    @a_2
-    @c_2("app_banner_permission")
+    @Expose
+    @SerializedName("app_banner_permission")
     private AppBannerPermissions appBannerPermission;
 
     /**
      * Order entries use RespBody from the trackOrder_New package, not a type from this model
      * package.
      */
-    @a_2
-    @c_2("orders")
+    @Expose
+    @SerializedName("orders")
     private List<RespBody>      orders  =   null;
 
     /**
      * Reached through getAppPermission and setAppPermission; no accessor carries the homePageLink
      * name.
      */
-    @a_2
-    @c_2("homePageLink")
+    @Expose
+    @SerializedName("homePageLink")
     private List<HomePageLink>  homePageLink  =   null;
 
     /**
      * Integer, unlike the other count fields, which are strings; unboxing a missing value throws
      * NullPointerException.
      */
-    @a_2
-    @c_2("pendingOrdersCount")
+    @Expose
+    @SerializedName("pendingOrdersCount")
     private Integer             pendingOrdersCount;
 
-    @a_2
-    @c_2("blockDealerMsg")
+    @Expose
+    @SerializedName("blockDealerMsg")
     private String              blockDealerMsg;
 
     /**
      * The counts and quantities below are strings; parse them before any arithmetic and allow for
      * null or non-numeric text.
      */
-    @a_2
-    @c_2("unconfirmedOrderCount")
+    @Expose
+    @SerializedName("unconfirmedOrderCount")
     private String              unconfirmedOrderCount;
 
-    @a_2
-    @c_2("unconfirmedOrderQty")
+    @Expose
+    @SerializedName("unconfirmedOrderQty")
     private String              unconfirmedOrderQty;
 
-    @a_2
-    @c_2("inTransitOrderCount")
+    @Expose
+    @SerializedName("inTransitOrderCount")
     private String              inTransitOrderCount;
 
-    @a_2
-    @c_2("inTransitOrderQty")
+    @Expose
+    @SerializedName("inTransitOrderQty")
     private String              inTransitOrderQty;
 
-    @a_2
-    @c_2("dispatchOrderCount")
+    @Expose
+    @SerializedName("dispatchOrderCount")
     private String              dispatchOrderCount;
 
-    @a_2
-    @c_2("dispatchOrderQty")
+    @Expose
+    @SerializedName("dispatchOrderQty")
     private String              dispatchOrderQty;
 
     public AppBannerPermissions getAppBannerPermission() {

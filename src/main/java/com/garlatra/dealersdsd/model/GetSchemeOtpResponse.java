@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,31 +11,31 @@ import java.io.Serializable;
 public class GetSchemeOtpResponse implements Serializable
 {
 
-    @a_2
-    @c_2("consumerMobileNumber")
+    @Expose
+    @SerializedName("consumerMobileNumber")
     private String  consumerMobileNumber;
 
-    @a_2
-    @c_2("consumerName")
+    @Expose
+    @SerializedName("consumerName")
     private String  consumerName;
 
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String  dealerId;
 
-    @a_2
-    @c_2("giftId")
+    @Expose
+    @SerializedName("giftId")
     private String  giftId;
 
     /**
      * qty is text; parse and range-check it before use, since nothing here does.
      */
-    @a_2
-    @c_2("qty")
+    @Expose
+    @SerializedName("qty")
     private String  qty;
 
-    @a_2
-    @c_2("transactionId")
+    @Expose
+    @SerializedName("transactionId")
     private String  transactionId;
 
     public GetSchemeOtpResponse() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Four year labels stored as given strings; nothing here derives or checks one from another, so
@@ -9,23 +9,23 @@ import ff.c_2;
  */
 public class Heading
 {
-    @a_2
-    @c_2("current_fiscal_year")
+    @Expose
+    @SerializedName("current_fiscal_year")
     private String currentFiscalYear;
 
-    @a_2
-    @c_2("current_year")
+    @Expose
+    @SerializedName("current_year")
     private String currentYear;
 
     /**
      * Fiscal and calendar labels are separate fields; no conversion between them exists here.
      */
-    @a_2
-    @c_2("next_fiscal_year")
+    @Expose
+    @SerializedName("next_fiscal_year")
     private String nextFiscalYear;
 
-    @a_2
-    @c_2("next_year")
+    @Expose
+    @SerializedName("next_year")
     private String nextYear;
 
     public String getCurrentFiscalYear() {

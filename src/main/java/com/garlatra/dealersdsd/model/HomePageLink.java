@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Menu entry data. The boxed id and menuId may be null, so unboxing them unchecked can throw
@@ -10,24 +10,24 @@ import ff.c_2;
 public class HomePageLink
 {
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
 
-    @a_2
-    @c_2("menuId")
+    @Expose
+    @SerializedName("menuId")
     private Integer menuId;
 
-    @a_2
-    @c_2("appName")
+    @Expose
+    @SerializedName("appName")
     private String appName;
 
-    @a_2
-    @c_2("screenName")
+    @Expose
+    @SerializedName("screenName")
     private String screenName;
 
-    @a_2
-    @c_2("iconLink")
+    @Expose
+    @SerializedName("iconLink")
     private String iconLink;
 
     /**
@@ -38,43 +38,43 @@ public class HomePageLink
     /**
      * A string, not a boolean; compare its text rather than assuming a true or false value.
      */
-    @a_2
-    @c_2("isHomePage")
+    @Expose
+    @SerializedName("isHomePage")
     private String isHomePage;
 
-    @a_2
-    @c_2("district")
+    @Expose
+    @SerializedName("district")
     private String district;
 
-    @a_2
-    @c_2("region")
+    @Expose
+    @SerializedName("region")
     private String region;
 
     /**
      * visibility is free text here; this class enforces no allowed values.
      */
-    @a_2
-    @c_2("visibility")
+    @Expose
+    @SerializedName("visibility")
     private String visibility;
 
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
 
-    @a_2
-    @c_2("creationDate")
+    @Expose
+    @SerializedName("creationDate")
     private String creationDate;
 
     /**
      * Declared as Object, so its runtime type is not fixed; check it with instanceof before
      * casting.
      */
-    @a_2
-    @c_2("partyCode")
+    @Expose
+    @SerializedName("partyCode")
     private Object partyCode;
 
-    @a_2
-    @c_2("userType")
+    @Expose
+    @SerializedName("userType")
     private String userType;
 
     private String openType;

@@ -1,23 +1,23 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class HomePageOverdueRespBody
 {
 
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String  message;
 
     /**
      * No initialiser, so the list is null until set; check it before iterating or reading its
      * size.
      */
-    @a_2
-    @c_2("overDueList")
+    @Expose
+    @SerializedName("overDueList")
     private List<OverDueList>   overDueList;
 
     public String getMessage() {

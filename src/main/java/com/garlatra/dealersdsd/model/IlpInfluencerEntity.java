@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Influencer row carried in the ilpInfluencerEntity list of InfluencerResponseBody. Every field is
@@ -10,93 +10,93 @@ import ff.c_2;
  */
 public class IlpInfluencerEntity {
 
-    @a_2
-    @c_2("activeSitesCount")
+    @Expose
+    @SerializedName("activeSitesCount")
     private String activeSitesCount;
 
-    @a_2
-    @c_2("claimablePoints")
+    @Expose
+    @SerializedName("claimablePoints")
     private String claimablePoints;
 
-    @a_2
-    @c_2("createdDate")
+    @Expose
+    @SerializedName("createdDate")
     private String createdDate;
 
-    @a_2
-    @c_2("iactive")
+    @Expose
+    @SerializedName("iactive")
     private String iactive;
 
-    @a_2
-    @c_2("imageUrl")
+    @Expose
+    @SerializedName("imageUrl")
     private String imageUrl;
 
-    @a_2
-    @c_2("inflName")
+    @Expose
+    @SerializedName("inflName")
     private String inflName;
 
-    @a_2
-    @c_2("inflTypeText")
+    @Expose
+    @SerializedName("inflTypeText")
     private String inflTypeText;
 
-    @a_2
-    @c_2("info")
+    @Expose
+    @SerializedName("info")
     private String info;
 
-    @a_2
-    @c_2("latSupplyDate")
+    @Expose
+    @SerializedName("latSupplyDate")
     private String latSupplyDate;
 
-    @a_2
-    @c_2("membershipId")
+    @Expose
+    @SerializedName("membershipId")
     private String membershipId;
 
-    @a_2
-    @c_2("mobileNumber")
+    @Expose
+    @SerializedName("mobileNumber")
     private String mobileNumber;
 
     /**
      * Bag and volume figures are text. For example, "120" must be parsed before any arithmetic,
      * and the caller has to handle a null or non-numeric value.
      */
-    @a_2
-    @c_2("monthlyPotentialBags")
+    @Expose
+    @SerializedName("monthlyPotentialBags")
     private String  monthlyPotentialBags;
 
 
-    @a_2
-    @c_2("monthlyPotentialVolMt")
+    @Expose
+    @SerializedName("monthlyPotentialVolMt")
     private String monthlyPotentialVolMt;
 
-    @a_2
-    @c_2("mtdbags")
+    @Expose
+    @SerializedName("mtdbags")
     private String mtdbags;
 
     /**
      * The key and field are both "onboarded", but the accessors are named getOnboardstatus and
      * setOnboardstatus. Renaming one side alone splits the pair.
      */
-    @a_2
-    @c_2("onboarded")
+    @Expose
+    @SerializedName("onboarded")
     private String onboarded;
 
-    @a_2
-    @c_2("profile")
+    @Expose
+    @SerializedName("profile")
     private String profile;
 
-    @a_2
-    @c_2("tseMobileNumber")
+    @Expose
+    @SerializedName("tseMobileNumber")
     private String tseMobileNumber;
 
-    @a_2
-    @c_2("tseName")
+    @Expose
+    @SerializedName("tseName")
     private String tseName;
 
-    @a_2
-    @c_2("whatsAppNumber")
+    @Expose
+    @SerializedName("whatsAppNumber")
     private String whatsAppNumber;
 
-    @a_2
-    @c_2("ytdBags")
+    @Expose
+    @SerializedName("ytdBags")
     private String ytdBags;
 
     public String getActiveSitesCount() {

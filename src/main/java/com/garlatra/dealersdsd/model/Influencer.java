@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the four-argument constructor is declared, so Java supplies no no-argument one. inflId is a
@@ -9,18 +9,18 @@ import ff.c_2;
  * it.
  */
 public class Influencer {
-    @a_2
-    @c_2("inflId")
+    @Expose
+    @SerializedName("inflId")
     private int inflId;
-    @a_2
-    @c_2("inflName")
+    @Expose
+    @SerializedName("inflName")
     private String inflName;
-    @a_2
-    @c_2("inflContactNumber")
+    @Expose
+    @SerializedName("inflContactNumber")
     private String inflContactNumber;
 
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     private String type;
 
 

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ import java.util.List;
  * Three option lists, each null until assigned, so check for null before iterating.
  */
 public class InfluencerFilterBody {
-    @a_2
-    @c_2("influencerStatus")
+    @Expose
+    @SerializedName("influencerStatus")
     public List<Influencerstatus> influencerStatus;
-    @a_2
-    @c_2("influencerType")
+    @Expose
+    @SerializedName("influencerType")
     public List<InfluencerTypes> influencerType;
-    @a_2
-    @c_2("verificationStatus")
+    @Expose
+    @SerializedName("verificationStatus")
     public List<VerificationStatus> verificationStatus;
 }

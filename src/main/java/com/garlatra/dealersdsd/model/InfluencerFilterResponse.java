@@ -1,20 +1,20 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses snake_case keys resp_body, resp_code and resp_msg, unlike the camelCase keys in
  * InfluencerResponse.
  */
 public class InfluencerFilterResponse {
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     public InfluencerFilterBody respBody;
-    @a_2
-    @c_2("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     public String respCode;
-    @a_2
-    @c_2("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     public String respMsg;
 }

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import java.util.List;
  * Keys here are camelCase (respCode, respMsg), not the resp_ style used by the wrapper responses.
  */
 public class InfluencerResponse {
-    @a_2
-    @c_2("influencerList")
+    @Expose
+    @SerializedName("influencerList")
     private List<Influencer> influencerList;
-    @a_2
-    @c_2("respCode")
+    @Expose
+    @SerializedName("respCode")
     private String respCode;
 
     public List<Influencer> getInfluencerList() {
@@ -28,15 +28,15 @@ public class InfluencerResponse {
         return respMsg;
     }
 
-    @a_2
-    @c_2("respMsg")
+    @Expose
+    @SerializedName("respMsg")
     private String respMsg;
     /**
      * A primitive int, so it reads 0 when never set. It is held apart from influencerList and need
      * not equal that list's size.
      */
-    @a_2
-    @c_2("totalCount")
+    @Expose
+    @SerializedName("totalCount")
     private int totalCount;
 
     public int getTotalCount() {

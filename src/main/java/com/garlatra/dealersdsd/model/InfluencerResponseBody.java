@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -63,28 +63,28 @@ public class InfluencerResponseBody {
         this.totalInfluencerCount = totalInfluencerCount;
     }
 
-    @a_2
-    @c_2("ilpInfluencerEntity")
+    @Expose
+    @SerializedName("ilpInfluencerEntity")
     private List<IlpInfluencerEntity> ilpInfluencerEntity;
 
-    @a_2
-    @c_2("influencerTypeList")
+    @Expose
+    @SerializedName("influencerTypeList")
     private List<InfluencerType> influencerTypeList;
 
-    @a_2
-    @c_2("respCode")
+    @Expose
+    @SerializedName("respCode")
     private String respCode;
 
-    @a_2
-    @c_2("respMsg")
+    @Expose
+    @SerializedName("respMsg")
     private String respMsg;
 
-    @a_2
-    @c_2("totalInfluencerCount")
+    @Expose
+    @SerializedName("totalInfluencerCount")
     private String totalInfluencerCount;
 
-    @a_2
-    @c_2("isbtnGenrateQrEnable")
+    @Expose
+    @SerializedName("isbtnGenrateQrEnable")
     private boolean IsbtnGenrateQrEnable;
 
 }

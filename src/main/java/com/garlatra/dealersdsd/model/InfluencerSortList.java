@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One sort option. id is a primitive int, so it reads 0 when unset. columnName and sortOrder are
@@ -9,20 +9,20 @@ import ff.c_2;
  */
 public class InfluencerSortList {
 
-    @a_2
-    @c_2("columnName")
+    @Expose
+    @SerializedName("columnName")
     private String columnName;
 
-    @a_2
-    @c_2("displayText")
+    @Expose
+    @SerializedName("displayText")
     private String displayText;
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private int id;
 
-    @a_2
-    @c_2("sortOrder")
+    @Expose
+    @SerializedName("sortOrder")
     private String sortOrder;
 
     public String getColumnName() {

@@ -2,8 +2,8 @@ package com.garlatra.dealersdsd.model;
 
 import com.garlatra.dealersdsd.network.model.SortRespBody;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ import java.util.List;
  * object.
  */
 public class InfluencerSortResponse {
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     public List<SortRespBody> respBody;
-    @a_2
-    @c_2("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     public String respCode;
-    @a_2
-    @c_2("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     public String respMsg;
 }

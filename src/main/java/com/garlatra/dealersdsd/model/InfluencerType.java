@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * inflTypeId is a boxed Integer and may be null. Assigning it to an int unboxes it and throws
@@ -41,19 +41,19 @@ public class InfluencerType {
         this.profile = profile;
     }
 
-    @a_2
-    @c_2("infRegFlag")
+    @Expose
+    @SerializedName("infRegFlag")
     private String infRegFlag;
 
-    @a_2
-    @c_2("inflTypeDesc")
+    @Expose
+    @SerializedName("inflTypeDesc")
     private String inflTypeDesc;
 
-    @a_2
-    @c_2("inflTypeId")
+    @Expose
+    @SerializedName("inflTypeId")
     private Integer inflTypeId;
 
-    @a_2
-    @c_2("profile")
+    @Expose
+    @SerializedName("profile")
     private String profile;
 }

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Influencerstatus {
     /**
@@ -9,12 +9,12 @@ public class Influencerstatus {
      */
     private boolean isSelected;
 
-    @a_2
-    @c_2("name" )
+    @Expose
+    @SerializedName("name" )
     public String name;
 
-    @a_2
-    @c_2("value")
+    @Expose
+    @SerializedName("value")
     public String value;
 
     public boolean isSelected() {

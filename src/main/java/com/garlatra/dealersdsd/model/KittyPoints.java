@@ -1,21 +1,21 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * invoiceSupplyBags is a nullable Integer while kittyBags and kittyPoints are Strings, so each
  * needs its own null or parse handling.
  */
 public class KittyPoints {
-    @a_2
-    @c_2("invoiceSupplyBags")
+    @Expose
+    @SerializedName("invoiceSupplyBags")
     private Integer invoiceSupplyBags;
-    @a_2
-    @c_2("kittyBags")
+    @Expose
+    @SerializedName("kittyBags")
     private String kittyBags;
-    @a_2
-    @c_2("kittyPoints")
+    @Expose
+    @SerializedName("kittyPoints")
     private String kittyPoints;
 
     public Integer getInvoiceSupplyBags() {
@@ -53,7 +53,7 @@ public class KittyPoints {
     /**
      * Declared after the accessors but annotated like the other fields.
      */
-    @a_2
-    @c_2("productName")
+    @Expose
+    @SerializedName("productName")
     private String productName;
 }

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -9,11 +9,11 @@ import java.io.Serializable;
  * the seconds between them (timeinterval), both as text that LocationFinder parses.
  */
 public class LocationMasterDto implements Serializable {
-    @a_2
-    @c_2("hitcount")
+    @Expose
+    @SerializedName("hitcount")
     private String hitcount;
-    @a_2
-    @c_2("timeinterval")
+    @Expose
+    @SerializedName("timeinterval")
     private String timeinterval;
 
     public String getHitcount() {

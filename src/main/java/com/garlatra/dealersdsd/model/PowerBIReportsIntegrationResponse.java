@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the same eight String fields as PowerBiLink, but nothing here copies between the two
@@ -13,30 +13,30 @@ public class PowerBIReportsIntegrationResponse {
      * Each annotation key matches its field name exactly. If a field is renamed but the key is
      * left alone, the key and the name no longer match.
      */
-    @a_2
-    @c_2("nonBillingReason")
+    @Expose
+    @SerializedName("nonBillingReason")
     private String nonBillingReason;
-    @a_2
-    @c_2("highImpactKpi")
+    @Expose
+    @SerializedName("highImpactKpi")
     private String highImpactKpi;
 
-    @a_2
-    @c_2("pjpWsp")
+    @Expose
+    @SerializedName("pjpWsp")
     private String pjpWsp;
-    @a_2
-    @c_2("churnPrediction")
+    @Expose
+    @SerializedName("churnPrediction")
     private String churnPrediction;
-    @a_2
-    @c_2("dlr111")
+    @Expose
+    @SerializedName("dlr111")
     private String dlr111;
-    @a_2
-    @c_2("whatsapp")
+    @Expose
+    @SerializedName("whatsapp")
     private String whatsapp;
-    @a_2
-    @c_2("home")
+    @Expose
+    @SerializedName("home")
     private String home;
-    @a_2
-    @c_2("epodClubbedOrders")
+    @Expose
+    @SerializedName("epodClubbedOrders")
     private String epodClubbedOrders;
 
     public String getChurnPrediction() {

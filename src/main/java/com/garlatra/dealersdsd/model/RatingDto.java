@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -9,14 +9,14 @@ import java.io.Serializable;
  * RatingDataResponse, so Serializable like it.
  */
 public class RatingDto implements Serializable {
-    @a_2
-    @c_2("rating")
+    @Expose
+    @SerializedName("rating")
     private String rating;
-    @a_2
-    @c_2("ratingMsg")
+    @Expose
+    @SerializedName("ratingMsg")
     private String ratingMsg;
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     private String type;
 
     public String getRating() {

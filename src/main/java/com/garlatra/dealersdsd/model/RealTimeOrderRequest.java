@@ -2,8 +2,8 @@ package com.garlatra.dealersdsd.model;
 
 import com.garlatra.dealersdsd.database_manager.Orders;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,16 +17,16 @@ public class RealTimeOrderRequest implements Serializable {
     /**
      * Starts as null, not an empty list. getOrders returns null until a list is set.
      */
-    @a_2
-    @c_2("orders")
+    @Expose
+    @SerializedName("orders")
     private List<Orders> orders = null;
 
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
 
-    @a_2
-    @c_2("userType")
+    @Expose
+    @SerializedName("userType")
     private String userType;
 
     public RealTimeOrderRequest() {

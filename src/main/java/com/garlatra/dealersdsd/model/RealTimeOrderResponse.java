@@ -2,8 +2,8 @@ package com.garlatra.dealersdsd.model;
 
 import com.garlatra.dealersdsd.network.model.placeorder.OrderResponse;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,23 +14,23 @@ import java.util.List;
  */
 public class RealTimeOrderResponse implements Serializable {
 
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
 
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
 
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private String respBody;
 
     /**
      * Starts as null, so check it before iterating.
      */
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private List<OrderResponse> data = null;
 
     public RealTimeOrderResponse() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * kittyPoints and kittyBags are Strings, but invoiceSupplyBags is an Integer. Unboxing a null
@@ -9,20 +9,20 @@ import ff.c_2;
  */
 public class ReservePool {
 
-    @a_2
-    @c_2("productName")
+    @Expose
+    @SerializedName("productName")
     private String productName;
 
-    @a_2
-    @c_2("kittyPoints")
+    @Expose
+    @SerializedName("kittyPoints")
     private String kittyPoints;
 
-    @a_2
-    @c_2("kittyBags")
+    @Expose
+    @SerializedName("kittyBags")
     private String kittyBags;
 
-    @a_2
-    @c_2("invoiceSupplyBags")
+    @Expose
+    @SerializedName("invoiceSupplyBags")
     private Integer invoiceSupplyBags;
 
     public Integer getInvoiceSupplyBags() {

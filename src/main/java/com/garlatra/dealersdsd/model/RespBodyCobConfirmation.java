@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,56 +11,56 @@ import java.util.List;
  */
 public class RespBodyCobConfirmation {
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
-    @a_2
-    @c_2("mobileNumber")
+    @Expose
+    @SerializedName("mobileNumber")
     private String mobileNumber;
 
-    @a_2
-    @c_2("otp")
+    @Expose
+    @SerializedName("otp")
     private String otp;
 
-    @a_2
-    @c_2("uniqueCode")
+    @Expose
+    @SerializedName("uniqueCode")
     private String uniqueCode;
 
-    @a_2
-    @c_2("isVerified")
+    @Expose
+    @SerializedName("isVerified")
     private String isVerified;
 
-    @a_2
-    @c_2("userType")
+    @Expose
+    @SerializedName("userType")
     private String userType;
 
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
 
     /**
      * Both time values arrive as lists of integers, not as a date type. The elements are kept in
      * the order received and are never combined here. Either list may be null.
      */
-    @a_2
-    @c_2("creationTime")
+    @Expose
+    @SerializedName("creationTime")
     private List<Integer> creationTime;
 
-    @a_2
-    @c_2("createdBy")
+    @Expose
+    @SerializedName("createdBy")
     private String createdBy;
 
-    @a_2
-    @c_2("updationTime")
+    @Expose
+    @SerializedName("updationTime")
     private List<Integer> updationTime;
 
-    @a_2
-    @c_2("updatedBy")
+    @Expose
+    @SerializedName("updatedBy")
     private String updatedBy;
 
-    @a_2
-    @c_2("appName")
+    @Expose
+    @SerializedName("appName")
     private String appName;
 
     public String getAppName() {

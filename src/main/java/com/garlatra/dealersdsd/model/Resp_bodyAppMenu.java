@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,8 +11,8 @@ import java.util.List;
  * menu: top-level entries, each with its child entries.
  */
 public class Resp_bodyAppMenu implements Serializable {
-    @JsonField
-    @JsonKey("menuList")
+    @Expose
+    @SerializedName("menuList")
     private List<ChildList> menuList;
 
     public List<ChildList> getMenuList() {

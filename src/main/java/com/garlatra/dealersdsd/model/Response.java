@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -16,56 +16,56 @@ public class Response {
      * the reserve pool list. Nothing here recomputes them from the lists or checks that they
      * agree.
      */
-    @a_2
-    @c_2("totalInvoiceSupplyBagsForKittyPointsList")
+    @Expose
+    @SerializedName("totalInvoiceSupplyBagsForKittyPointsList")
     private String totalInvoiceSupplyBagsForKittyPointsList;
 
-    @a_2
-    @c_2("totalKittyPointsForKittyPointsList")
+    @Expose
+    @SerializedName("totalKittyPointsForKittyPointsList")
     private String totalKittyPointsForKittyPointsList;
 
-    @a_2
-    @c_2("totalKittyBagsForKittyPointsList")
+    @Expose
+    @SerializedName("totalKittyBagsForKittyPointsList")
     private String totalKittyBagsForKittyPointsList;
 
-    @a_2
-    @c_2("totalInvoiceSupplyBags")
+    @Expose
+    @SerializedName("totalInvoiceSupplyBags")
     private String totalInvoiceSupplyBags;
 
-    @a_2
-    @c_2("totalKittyPoints")
+    @Expose
+    @SerializedName("totalKittyPoints")
     private String totalKittyPoints;
 
-    @a_2
-    @c_2("totalKittyBags")
+    @Expose
+    @SerializedName("totalKittyBags")
     private String totalKittyBags;
 
     /**
      * This name has no "Bags", unlike totalInvoiceSupplyBagsForKittyPointsList. Use the exact key
      * and accessor names.
      */
-    @a_2
-    @c_2("totalInvoiceSupplyForReservePoolList")
+    @Expose
+    @SerializedName("totalInvoiceSupplyForReservePoolList")
     private String totalInvoiceSupplyForReservePoolList;
 
-    @a_2
-    @c_2("totalKittyPointsForReservePoolList")
+    @Expose
+    @SerializedName("totalKittyPointsForReservePoolList")
     private String totalKittyPointsForReservePoolList;
 
-    @a_2
-    @c_2("totalKittyBagsForReservePoolList")
+    @Expose
+    @SerializedName("totalKittyBagsForReservePoolList")
     private String totalKittyBagsForReservePoolList;
 
-    @a_2
-    @c_2("kittyPointsList")
+    @Expose
+    @SerializedName("kittyPointsList")
     private List<KittyPoints> kittyPointsList = null;
 
     /**
      * Suppose ReservePool entries carry invoiceSupplyBags of 10 and 15. Nothing here sums them to
      * 25; the reserve pool total is taken exactly as supplied.
      */
-    @a_2
-    @c_2("reservePoolList")
+    @Expose
+    @SerializedName("reservePoolList")
     private List<ReservePool> reservePoolList = null;
 
     public List<KittyPoints> getKittyPointsList() {

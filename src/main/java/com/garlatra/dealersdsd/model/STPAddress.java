@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,35 +15,35 @@ public class STPAddress implements Serializable {
      * The field name and the annotation key differ here. address carries the key "district" and
      * region carries "city", so renaming a field must not change its key.
      */
-    @a_2
-    @c_2("district")
+    @Expose
+    @SerializedName("district")
     private String address;
 
-    @a_2
-    @c_2("city")
+    @Expose
+    @SerializedName("city")
     private String region;
 
-    @a_2
-    @c_2("addressId")
+    @Expose
+    @SerializedName("addressId")
     private String addressId;
 
-    @a_2
-    @c_2("addressLine1")
+    @Expose
+    @SerializedName("addressLine1")
     private String addressLine1;
 
     /**
      * districtQty is a String and is never checked against the sub-dealer entries.
      */
-    @a_2
-    @c_2("districtQty")
+    @Expose
+    @SerializedName("districtQty")
     private String districtQty;
 
     /**
      * The key is spelled subDealerAddressDtos but the field is subdealerAdressDTos, and both are
      * used as they stand. The list starts as null.
      */
-    @a_2
-    @c_2("subDealerAddressDtos")
+    @Expose
+    @SerializedName("subDealerAddressDtos")
     private List<SubDealerlist> subdealerAdressDTos = null;
 
     public String getAddress() {

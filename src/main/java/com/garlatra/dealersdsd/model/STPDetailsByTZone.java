@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,16 +11,16 @@ import java.util.List;
  */
 public class STPDetailsByTZone
 {
-    @a_2
-    @c_2("message1")
+    @Expose
+    @SerializedName("message1")
     private String message1;
 
-    @a_2
-    @c_2("message2")
+    @Expose
+    @SerializedName("message2")
     private String message2;
 
-    @a_2
-    @c_2("address")
+    @Expose
+    @SerializedName("address")
     private List<STPAddress> address = null;
 
     public List<STPAddress> getAddress()

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps an STPDetailsByTZone body with a code and a message. The body is null until set, so check
@@ -9,16 +9,16 @@ import ff.c_2;
  */
 public class STPDetailsByTzoneResponse
 {
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private STPDetailsByTZone respBody;
 
-    @a_2
-    @c_2("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String respCode;
 
-    @a_2
-    @c_2("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String respMsg;
 
     public STPDetailsByTZone getRespBody()

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a SalesResponseData body plus a code and a message. resp_code and resp_msg keep their
@@ -9,8 +9,8 @@ import ff.c_2;
  */
 public class SalesResponse
 {
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private SalesResponseData respBody;
 
     private String resp_code;

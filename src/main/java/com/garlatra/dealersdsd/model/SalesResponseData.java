@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Monthly sales figures are kept as strings exactly as received. Callers parse quantities, targets
@@ -13,12 +13,12 @@ public class SalesResponseData
      * The spelling "Achivement" is the same in the field, the accessors and the c_2 value. Keep
      * all of them identical when renaming anything.
      */
-    @a_2
-    @c_2("currentMonthAchivement")
+    @Expose
+    @SerializedName("currentMonthAchivement")
     private String currentMonthAchivement;
 
-    @a_2
-    @c_2("currentMonthAchivementValue")
+    @Expose
+    @SerializedName("currentMonthAchivementValue")
     private String currentMonthAchivementValue;
 
     /**
@@ -26,52 +26,52 @@ public class SalesResponseData
      * holds for lastMonthFlag and lastMonthYearFlag. Unboxing a null flag in an if or a ternary
      * throws NullPointerException.
      */
-    @a_2
-    @c_2("currentMonthFlag")
+    @Expose
+    @SerializedName("currentMonthFlag")
     private Boolean currentMonthFlag;
 
-    @a_2
-    @c_2("currentMonthOrderQuantity")
+    @Expose
+    @SerializedName("currentMonthOrderQuantity")
     private String currentMonthOrderQuantity;
 
-    @a_2
-    @c_2("currentMonthTarget")
+    @Expose
+    @SerializedName("currentMonthTarget")
     private String currentMonthTarget;
 
-    @a_2
-    @c_2("currentMonthYear")
+    @Expose
+    @SerializedName("currentMonthYear")
     private String currentMonthYear;
 
-    @a_2
-    @c_2("lastMonth")
+    @Expose
+    @SerializedName("lastMonth")
     private String lastMonth;
 
-    @a_2
-    @c_2("lastMonthFlag")
+    @Expose
+    @SerializedName("lastMonthFlag")
     private Boolean lastMonthFlag;
 
-    @a_2
-    @c_2("lastMonthPercentage")
+    @Expose
+    @SerializedName("lastMonthPercentage")
     private String lastMonthPercentage;
 
-    @a_2
-    @c_2("lastMonthQuantity")
+    @Expose
+    @SerializedName("lastMonthQuantity")
     private String lastMonthQuantity;
 
-    @a_2
-    @c_2("lastMonthYear")
+    @Expose
+    @SerializedName("lastMonthYear")
     private String lastMonthYear;
 
-    @a_2
-    @c_2("lastMonthYearFlag")
+    @Expose
+    @SerializedName("lastMonthYearFlag")
     private Boolean lastMonthYearFlag;
 
-    @a_2
-    @c_2("lastMonthYearPercentage")
+    @Expose
+    @SerializedName("lastMonthYearPercentage")
     private String lastMonthYearPercentage;
 
-    @a_2
-    @c_2("lastMonthYearQuantity")
+    @Expose
+    @SerializedName("lastMonthYearQuantity")
     private String lastMonthYearQuantity;
 
     public String getCurrentMonthAchivement()

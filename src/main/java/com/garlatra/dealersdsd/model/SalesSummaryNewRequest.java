@@ -1,6 +1,6 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The fields are package-private, so classes in this package can assign them directly and bypass
@@ -8,22 +8,22 @@ import ff.c_2;
  */
 public class SalesSummaryNewRequest
 {
-    @c_2("accessToken")
+    @SerializedName("accessToken")
     String accessToken;
 
-    @c_2("appName")
+    @SerializedName("appName")
     String appName;
 
-    @c_2("dealerId")
+    @SerializedName("dealerId")
     String dealerId;
 
-    @c_2("fromDate")
+    @SerializedName("fromDate")
     String fromDate;
 
-    @c_2("toDate")
+    @SerializedName("toDate")
     String toDate;
 
-    @c_2("userType")
+    @SerializedName("userType")
     String userType;
 
     public String getAccessToken()

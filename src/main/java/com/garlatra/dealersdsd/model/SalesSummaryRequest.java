@@ -1,16 +1,16 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The dealer id and the sale date are plain strings, and no format is enforced here.
  */
 public class SalesSummaryRequest
 {
-    @c_2("dealerId")
+    @SerializedName("dealerId")
     String dealerId;
 
-    @c_2("saleDate")
+    @SerializedName("saleDate")
     String saleDate;
 
     public String getDealerId()

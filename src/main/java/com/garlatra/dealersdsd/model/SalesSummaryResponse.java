@@ -1,23 +1,23 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class SalesSummaryResponse
 {
-    @c_2("resp_code")
+    @SerializedName("resp_code")
     String respCode;
 
     /**
      * This starts as an empty list, so iterating an unfilled response yields nothing instead of
      * throwing. The getter returns this same list, so changes made through it alter the response.
      */
-    @c_2("sales_summary")
+    @SerializedName("sales_summary")
     List<SummaryList> summaryList = new ArrayList<>();
 
-    @c_2("resp_msg")
+    @SerializedName("resp_msg")
     String message;
 
     public String getRespCode()

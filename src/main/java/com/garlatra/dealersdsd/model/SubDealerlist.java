@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.JsonField;
-import ff.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,38 +11,38 @@ import java.util.List;
  * as a String, including districtQty and isShow, so callers parse or compare the text themselves.
  */
 public class SubDealerlist implements Serializable {
-    @JsonField
-    @JsonKey("addressId")
+    @Expose
+    @SerializedName("addressId")
     private String addressId;
-    @JsonField
-    @JsonKey("addressLine1")
+    @Expose
+    @SerializedName("addressLine1")
     private String addressLine1;
-    @JsonField
-    @JsonKey("city")
+    @Expose
+    @SerializedName("city")
     private String city;
-    @JsonField
-    @JsonKey("district")
+    @Expose
+    @SerializedName("district")
     private String district;
-    @JsonField
-    @JsonKey("districtQty")
+    @Expose
+    @SerializedName("districtQty")
     private String districtQty;
     /**
      * isShow is text, not a boolean, so compare its value as a string.
      */
-    @JsonField
-    @JsonKey("isShow")
+    @Expose
+    @SerializedName("isShow")
     private String isShow;
-    @JsonField
-    @JsonKey("salesterritory")
+    @Expose
+    @SerializedName("salesterritory")
     private String salesterritory;
-    @JsonField
-    @JsonKey("soldtoparty")
+    @Expose
+    @SerializedName("soldtoparty")
     private String soldtoparty;
     /**
      * Starts null and nothing here creates a list, so check for null before iterating.
      */
-    @JsonField
-    @JsonKey("deliveryPointAddressDtos")
+    @Expose
+    @SerializedName("deliveryPointAddressDtos")
     private List<DeliveryPointProjection> deliveryPointAddressDtos = null;
 
     public String getAddressId() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.JsonField;
-import ff.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,25 +13,25 @@ import java.io.Serializable;
 public class SubmitSchemeOtpResponse implements Serializable {
 
 
-    @JsonField
-    @JsonKey("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
 
-    @JsonField
-    @JsonKey("transactionId")
+    @Expose
+    @SerializedName("transactionId")
     private String transactionId;
 
 
-    @JsonField
-    @JsonKey("giftId")
+    @Expose
+    @SerializedName("giftId")
     private String giftId;
 
-    @JsonField
-    @JsonKey("consumerMobileNumber")
+    @Expose
+    @SerializedName("consumerMobileNumber")
     private String consumerMobileNumber;
 
-    @JsonField
-    @JsonKey("otp")
+    @Expose
+    @SerializedName("otp")
     private String otp;
 
     public SubmitSchemeOtpResponse() {

@@ -1,45 +1,45 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.JsonField;
-import ff.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Approval or rejection of one invoice supply. invoiceSupplyBags is a String here, while
  * TransactionHistory holds the same key as an Integer.
  */
 public class SupplyApproveReject {
-    @JsonField
-    @JsonKey("invoiceId")
+    @Expose
+    @SerializedName("invoiceId")
     private String invoiceId;
 
-    @JsonField
-    @JsonKey("invoiceSupplyBags")
+    @Expose
+    @SerializedName("invoiceSupplyBags")
     private String invoiceSupplyBags;
 
     /**
      * A Boolean, so it has three states: true, false, and null when never set.
      */
-    @JsonField
-    @JsonKey("isSupplyApproved")
+    @Expose
+    @SerializedName("isSupplyApproved")
     private Boolean isSupplyApproved;
 
-    @JsonField
-    @JsonKey("kittyPoints")
+    @Expose
+    @SerializedName("kittyPoints")
     private String kittyPoints;
 
-    @JsonField
-    @JsonKey("shipToPartyCode")
+    @Expose
+    @SerializedName("shipToPartyCode")
     private String shipToPartyCode;
 
-    @JsonField
-    @JsonKey("siteId")
+    @Expose
+    @SerializedName("siteId")
     private String siteId;
 
     /**
      * The key string keeps its doubled i. Editing it changes which key this field is tied to.
      */
-    @JsonField
-    @JsonKey("supplyHiistoryId")
+    @Expose
+    @SerializedName("supplyHiistoryId")
     private String supplyHiistoryId;
 
     public String getInvoiceId() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.JsonField;
-import ff.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry in a points transaction history. Ids and bag counts are boxed Integers, while
@@ -9,67 +9,67 @@ import ff.JsonKey;
  */
 public class TransactionHistory {
 
-    @JsonField
-    @JsonKey("brandId")
+    @Expose
+    @SerializedName("brandId")
     private Integer brandId;
 
-    @JsonField
-    @JsonKey("influencerName")
+    @Expose
+    @SerializedName("influencerName")
     private String influencerName;
 
     /**
      * Typed Object, so whatever value is set is kept as is. Callers check its runtime type before
      * casting. The same holds for invoiceId.
      */
-    @JsonField
-    @JsonKey("invoiceDate")
+    @Expose
+    @SerializedName("invoiceDate")
     private Object invoiceDate;
 
-    @JsonField
-    @JsonKey("invoiceId")
+    @Expose
+    @SerializedName("invoiceId")
     private Object invoiceId;
 
     /**
      * Integer rather than int, so it may be null, and unboxing it into an int then throws
      * NullPointerException. The same holds for brandId, membershipId and siteId.
      */
-    @JsonField
-    @JsonKey("invoiceSupplyBags")
+    @Expose
+    @SerializedName("invoiceSupplyBags")
     private Integer invoiceSupplyBags;
 
-    @JsonField
-    @JsonKey("kittyBags")
+    @Expose
+    @SerializedName("kittyBags")
     private String kittyBags;
 
-    @JsonField
-    @JsonKey("kittyPoints")
+    @Expose
+    @SerializedName("kittyPoints")
     private String kittyPoints;
 
-    @JsonField
-    @JsonKey("membershipId")
+    @Expose
+    @SerializedName("membershipId")
     private Integer membershipId;
 
-    @JsonField
-    @JsonKey("pointsSource")
+    @Expose
+    @SerializedName("pointsSource")
     private String pointsSource;
 
-    @JsonField
-    @JsonKey("productName")
+    @Expose
+    @SerializedName("productName")
     private String productName;
 
-    @JsonField
-    @JsonKey("siteId")
+    @Expose
+    @SerializedName("siteId")
     private Integer siteId;
 
     /**
      * Kept as text with no parsing here. Any date handling is left to the caller.
      */
-    @JsonField
-    @JsonKey("transactionDate")
+    @Expose
+    @SerializedName("transactionDate")
     private String transactionDate;
 
-    @JsonField
-    @JsonKey("transactionId")
+    @Expose
+    @SerializedName("transactionId")
     private String transactionId;
 
     public Integer getBrandId() {

@@ -1,6 +1,6 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,32 +9,32 @@ import java.io.Serializable;
  * package-private, so code in the same package can read or write them without the accessors.
  */
 public class TruckLocationModel implements Serializable {
-    @JsonKey("address")
+    @SerializedName("address")
     String address;
     /**
      * Key names use underscores, and the accessors keep them, as in getDistance_left.
      */
-    @JsonKey("distance_left")
+    @SerializedName("distance_left")
     String distance_left;
-    @JsonKey("driver_name")
+    @SerializedName("driver_name")
     String driver_name;
-    @JsonKey("driver_number")
+    @SerializedName("driver_number")
     String driver_number;
-    @JsonKey("eta")
+    @SerializedName("eta")
     String eta;
     /**
      * Coordinates are Strings. Turning them into numbers needs a parse step, which fails on null
      * or non-numeric text. The same holds for longitude.
      */
-    @JsonKey("latitude")
+    @SerializedName("latitude")
     String latitude;
-    @JsonKey("longitude")
+    @SerializedName("longitude")
     String longitude;
-    @JsonKey("positiontime")
+    @SerializedName("positiontime")
     String positiontime;
-    @JsonKey("show_message")
+    @SerializedName("show_message")
     String show_message;
-    @JsonKey("truckNumber")
+    @SerializedName("truckNumber")
     String truckNumber;
 
     public String getAddress() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.JsonField;
-import ff.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,27 +12,27 @@ import java.util.List;
 public class TxnHistoryResponse {
 
 
-    @JsonField
-    @JsonKey("respCode")
+    @Expose
+    @SerializedName("respCode")
     private String respCode;
 
-    @JsonField
-    @JsonKey("respMsg")
+    @Expose
+    @SerializedName("respMsg")
     private String respMsg;
 
     /**
      * The balance is held as text, not as a number.
      */
-    @JsonField
-    @JsonKey("totalPointsBalance")
+    @Expose
+    @SerializedName("totalPointsBalance")
     private String totalPointsBalance;
 
     /**
      * Starts null and nothing here replaces it with an empty list, so check for null before
      * iterating.
      */
-    @JsonField
-    @JsonKey("transactionHistoryList")
+    @Expose
+    @SerializedName("transactionHistoryList")
     private List<TransactionHistory> transactionHistoryList = null;
 
 

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.JsonField;
-import ff.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,8 +9,8 @@ public class TzoneRequestDto {
     /**
      * Starts null and nothing here creates a list, so callers set one before adding entries.
      */
-    @JsonField
-    @JsonKey("partyTzoneRequestDtos")
+    @Expose
+    @SerializedName("partyTzoneRequestDtos")
     private List<PartyTzoneRequestDto> partyTzoneRequestDtos = null;
 
     public List<PartyTzoneRequestDto> getPartyTzoneRequestDtos() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.JsonField;
-import ff.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,16 +12,16 @@ public class UpdateAccountConfirmationResponse implements Serializable {
      * The Java names differ from the keys: responseCode is tied to resp_code, responseMsg to
      * resp_msg and responseBody to resp_body. Renaming a field leaves its key as it is.
      */
-    @JsonField
-    @JsonKey("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String responseCode;
 
-    @JsonField
-    @JsonKey("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String responseMsg;
 
-    @JsonField
-    @JsonKey("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private List<DealerAccountConfirmation> responseBody;
 
     public UpdateAccountConfirmationResponse() {

@@ -1,42 +1,42 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.JsonField;
-import ff.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Counter image upload with two coordinate pairs: deviceLat/deviceLong for the device and
  * imageLat/imageLong for the image. Each pair is set separately, and all four values are text.
  */
 public class UploadCounterImageRequest {
-    @JsonField
-    @JsonKey("deviceLat")
+    @Expose
+    @SerializedName("deviceLat")
     private String deviceLat;
 
-    @JsonField
-    @JsonKey("deviceLong")
+    @Expose
+    @SerializedName("deviceLong")
     private String deviceLong;
 
     /**
      * A String field, so the image content must already be in text form before it is set.
      */
-    @JsonField
-    @JsonKey("imageFile")
+    @Expose
+    @SerializedName("imageFile")
     private String imageFile;
 
-    @JsonField
-    @JsonKey("imageLat")
+    @Expose
+    @SerializedName("imageLat")
     private String imageLat;
 
-    @JsonField
-    @JsonKey("imageLong")
+    @Expose
+    @SerializedName("imageLong")
     private String imageLong;
 
-    @JsonField
-    @JsonKey("imageName")
+    @Expose
+    @SerializedName("imageName")
     private String imageName;
 
-    @JsonField
-    @JsonKey("requestType")
+    @Expose
+    @SerializedName("requestType")
     private String requestType;
 
     public String getDeviceLat() {

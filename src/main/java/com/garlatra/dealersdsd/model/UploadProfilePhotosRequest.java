@@ -1,6 +1,6 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,17 +10,17 @@ import java.io.Serializable;
  */
 public class UploadProfilePhotosRequest implements Serializable {
 
-    @JsonKey("imageType")
+    @SerializedName("imageType")
     String imageType;
 
-    @JsonKey("uniqueCode")
+    @SerializedName("uniqueCode")
     String uniqueCode;
 
 
-    @JsonKey("file")
+    @SerializedName("file")
     String file;
 
-    @JsonKey("fileName")
+    @SerializedName("fileName")
     String fileName;
 
     public String getFile() {

@@ -1,16 +1,16 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.JsonField;
-import ff.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class VerificationStatus {
 
-    @JsonField
-    @JsonKey("name")
+    @Expose
+    @SerializedName("name")
     public String name;
 
-    @JsonField
-    @JsonKey("value")
+    @Expose
+    @SerializedName("value")
     public String value;
 
     /**

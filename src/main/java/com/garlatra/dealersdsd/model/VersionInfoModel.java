@@ -1,6 +1,6 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,22 +10,22 @@ import java.io.Serializable;
  */
 public class VersionInfoModel implements Serializable {
 
-    @JsonKey("interval")
+    @SerializedName("interval")
     String interval;
-    @JsonKey("latestVersion")
+    @SerializedName("latestVersion")
     String latestVersion;
-    @JsonKey("message")
+    @SerializedName("message")
     String message;
     /**
      * Holds the nested body. It is null when never set, so check it before reading its fields.
      */
-    @JsonKey("resp_body")
+    @SerializedName("resp_body")
     VersionInfoDto resp_body;
-    @JsonKey("resp_code")
+    @SerializedName("resp_code")
     String resp_code;
-    @JsonKey("resp_msg")
+    @SerializedName("resp_msg")
     String resp_msg;
-    @JsonKey("type")
+    @SerializedName("type")
     String type;
 
     public String getInterval() {

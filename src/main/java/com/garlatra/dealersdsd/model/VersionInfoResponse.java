@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,50 +11,50 @@ import java.util.List;
  */
 public class VersionInfoResponse {
 
-    @c_2("appMaster")
-    @a_2
+    @SerializedName("appMaster")
+    @Expose
     private AppMaster appMaster;
     /**
      * Kept as text. Numeric use needs parsing, and a null or non-numeric value makes
      * Integer.parseInt throw.
      */
-    @c_2("interval")
-    @a_2
+    @SerializedName("interval")
+    @Expose
     private String interval;
     /**
      * Boolean rather than boolean. An unset value stays null, and unboxing it with if
      * (getIsRating()) throws NullPointerException.
      */
-    @c_2("isRating")
-    @a_2
+    @SerializedName("isRating")
+    @Expose
     private Boolean isRating;
-    @c_2("latestVersion")
-    @a_2
+    @SerializedName("latestVersion")
+    @Expose
     private String latestVersion;
     /**
      * The explicit null is the same as the default. An unset list is null, not empty, so callers
      * must check before iterating.
      */
-    @c_2("locationList")
-    @a_2
+    @SerializedName("locationList")
+    @Expose
     private List<LocationMasterDto> locationList = null;
     /**
      * Integer, so it can be null. Assigning it to an int without a check throws
      * NullPointerException.
      */
-    @c_2("max_ACCURACY")
-    @a_2
+    @SerializedName("max_ACCURACY")
+    @Expose
     private Integer maxACCURACY;
-    @c_2("message")
-    @a_2
+    @SerializedName("message")
+    @Expose
     private String message;
 
-    @c_2("powerBIReportsIntegrationResponse")
-    @a_2
+    @SerializedName("powerBIReportsIntegrationResponse")
+    @Expose
     private PowerBiLink powerBIReportsIntegrationResponse;
 
-    @c_2("type")
-    @a_2
+    @SerializedName("type")
+    @Expose
     private String type;
 
 

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope that pairs a code and message with a VersionInfoResponse body.
@@ -12,14 +12,14 @@ public class VersionInfoResponseV2 {
     /**
      * Null when no body was set, so read the code before dereferencing it.
      */
-    @c_2("resp_body")
-    @a_2
+    @SerializedName("resp_body")
+    @Expose
     private VersionInfoResponse respBody;
-    @c_2("resp_code")
-    @a_2
+    @SerializedName("resp_code")
+    @Expose
     private String respCode;
-    @c_2("resp_msg")
-    @a_2
+    @SerializedName("resp_msg")
+    @Expose
     private String respMsg;
 
 

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One row of target data. Amounts and percentages are kept as text, so arithmetic needs parsing
@@ -9,24 +9,24 @@ import ff.c_2;
  */
 public class WeeklyTargetDTO {
 
-    @c_2("achPercentage")
-    @a_2
+    @SerializedName("achPercentage")
+    @Expose
     private String achPercentage;
-    @c_2("actual")
-    @a_2
+    @SerializedName("actual")
+    @Expose
     private String actual;
     /**
      * Boolean, so null is possible. Unboxing an unset value throws NullPointerException.
      */
-    @c_2("editable")
-    @a_2
+    @SerializedName("editable")
+    @Expose
     private Boolean editable;
     /**
      * The accessors follow this spelling (getEndtWeek), so renaming the field means renaming them
      * too.
      */
-    @c_2("endtWeek")
-    @a_2
+    @SerializedName("endtWeek")
+    @Expose
     private String endtWeek;
     /**
      * This field and isTextInserted carry no annotations, unlike the other fields. They are only
@@ -34,23 +34,23 @@ public class WeeklyTargetDTO {
      */
     private Boolean isBlank;
     private Boolean isTextInserted;
-    @c_2("month")
-    @a_2
+    @SerializedName("month")
+    @Expose
     private String month;
-    @c_2("monthName")
-    @a_2
+    @SerializedName("monthName")
+    @Expose
     private String monthName;
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     private String name;
-    @c_2("startWeek")
-    @a_2
+    @SerializedName("startWeek")
+    @Expose
     private String startWeek;
-    @c_2("target")
-    @a_2
+    @SerializedName("target")
+    @Expose
     private String target;
-    @c_2("year")
-    @a_2
+    @SerializedName("year")
+    @Expose
     private String year;
 
 

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope holding a code, a message and a WeeklyTargetResponseBody.
@@ -11,14 +11,14 @@ public class WeeklyTargetResponse {
     /**
      * Null when no body was set, so check the code before dereferencing it.
      */
-    @c_2("resp_body")
-    @a_2
+    @SerializedName("resp_body")
+    @Expose
     private WeeklyTargetResponseBody respBody;
-    @c_2("resp_code")
-    @a_2
+    @SerializedName("resp_code")
+    @Expose
     private String respCode;
-    @c_2("resp_msg")
-    @a_2
+    @SerializedName("resp_msg")
+    @Expose
     private String respMsg;
 
     public WeeklyTargetResponseBody getRespBody()

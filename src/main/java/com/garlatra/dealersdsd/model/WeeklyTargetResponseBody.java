@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,96 +11,96 @@ import java.util.List;
  */
 public class WeeklyTargetResponseBody {
 
-    @c_2("achPercentageKey")
-    @a_2()
+    @SerializedName("achPercentageKey")
+    @Expose()
     private String achPercentageKey;
     /**
      * The lowercase "v" matches YearlyTargetDTO and getAchPercentagevalue. momPercentageValue and
      * yoyPercentageValue use an uppercase "V".
      */
-    @c_2("achPercentagevalue")
-    @a_2()
+    @SerializedName("achPercentagevalue")
+    @Expose()
     private String achPercentagevalue;
     /**
      * A primitive int with no annotation, unlike the other fields. It reads 0 until
      * setCard_position is called, so 0 cannot mean "unset".
      */
     private int card_position;
-    @c_2("currentRunRate")
-    @a_2()
+    @SerializedName("currentRunRate")
+    @Expose()
     private String currentRunRate;
-    @c_2("currentRunRateKey")
-    @a_2()
+    @SerializedName("currentRunRateKey")
+    @Expose()
     private String currentRunRateKey;
     /**
      * A primitive boolean, so it defaults to false when never set, never null. Its accessors are
      * isEditEnable and setEditEnable.
      */
-    @c_2("isEditEnable")
-    @a_2()
+    @SerializedName("isEditEnable")
+    @Expose()
     private boolean isEditEnable;
-    @c_2("momPercentageKey")
-    @a_2()
+    @SerializedName("momPercentageKey")
+    @Expose()
     private String momPercentageKey;
-    @c_2("momPercentageValue")
-    @a_2()
+    @SerializedName("momPercentageValue")
+    @Expose()
     private String momPercentageValue;
-    @c_2("month")
-    @a_2()
+    @SerializedName("month")
+    @Expose()
     private String month;
     /**
      * The only Integer among mostly String fields. It can be null, and unboxing it then throws
      * NullPointerException.
      */
-    @c_2("monthCount")
-    @a_2()
+    @SerializedName("monthCount")
+    @Expose()
     private Integer monthCount;
-    @c_2("monthTgtKey")
-    @a_2()
+    @SerializedName("monthTgtKey")
+    @Expose()
     private String monthTgtKey;
-    @c_2("mtdTargetShownOnBlue")
-    @a_2()
+    @SerializedName("mtdTargetShownOnBlue")
+    @Expose()
     private String mtdTargetShownOnBlue;
-    @c_2("name")
-    @a_2()
+    @SerializedName("name")
+    @Expose()
     private String name;
-    @c_2("reqRunRate")
-    @a_2()
+    @SerializedName("reqRunRate")
+    @Expose()
     private String reqRunRate;
-    @c_2("requiredRunRateKey")
-    @a_2()
+    @SerializedName("requiredRunRateKey")
+    @Expose()
     private String requiredRunRateKey;
-    @c_2("totalActual")
-    @a_2()
+    @SerializedName("totalActual")
+    @Expose()
     private String totalActual;
     /**
      * Totals are text. Summing or comparing them needs parsing, and a null or blank value makes
      * that throw.
      */
-    @c_2("totalTarget")
-    @a_2()
+    @SerializedName("totalTarget")
+    @Expose()
     private String totalTarget;
     /**
      * Null when unset, not empty. The getter hands back this same list, so changes made by a
      * caller show up here.
      */
-    @c_2("weeklyTargetDTOs")
-    @a_2()
+    @SerializedName("weeklyTargetDTOs")
+    @Expose()
     private List<WeeklyTargetDTO> weeklyTargetDTOs;
-    @c_2("year")
-    @a_2()
+    @SerializedName("year")
+    @Expose()
     private String year;
     /**
      * Null when unset, so check before reading the yearly fields.
      */
-    @c_2("yearlyTargetDTO")
-    @a_2()
+    @SerializedName("yearlyTargetDTO")
+    @Expose()
     private YearlyTargetDTO yearlyTargetDTO;
-    @c_2("yoyPercentageKey")
-    @a_2()
+    @SerializedName("yoyPercentageKey")
+    @Expose()
     private String yoyPercentageKey;
-    @c_2("yoyPercentageValue")
-    @a_2()
+    @SerializedName("yoyPercentageValue")
+    @Expose()
     private String yoyPercentageValue;
 
     public String getAchPercentageKey() {

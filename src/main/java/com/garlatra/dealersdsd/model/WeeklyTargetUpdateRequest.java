@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request sent to update one row of targets. Every value, including numbers and the accept flag,
@@ -13,30 +13,30 @@ public class WeeklyTargetUpdateRequest {
     /**
      * A String, not a boolean, so the caller decides the exact text that is sent.
      */
-    @c_2("accept")
-    @a_2
+    @SerializedName("accept")
+    @Expose
     private String accept;
-    @c_2("actual")
-    @a_2
+    @SerializedName("actual")
+    @Expose
     private String actual;
-    @c_2("month")
-    @a_2
+    @SerializedName("month")
+    @Expose
     private String month;
     /**
      * A numeric amount kept as text, for example "1200". Nothing here checks that it parses.
      */
-    @c_2("target")
-    @a_2
+    @SerializedName("target")
+    @Expose
     private String target;
     /**
      * This name is weeklyName, unlike "name" in WeeklyTargetDTO, so values must be copied across
      * explicitly.
      */
-    @c_2("weeklyName")
-    @a_2
+    @SerializedName("weeklyName")
+    @Expose
     private String weeklyName;
-    @c_2("year")
-    @a_2
+    @SerializedName("year")
+    @Expose
     private String year;
 
 

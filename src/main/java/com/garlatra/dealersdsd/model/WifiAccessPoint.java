@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Description of one Wi-Fi access point. All five values are text, including ones that are numeric
@@ -10,27 +10,27 @@ import ff.c_2;
 public class WifiAccessPoint {
 
 
-    @c_2("age")
-    @a_2()
+    @SerializedName("age")
+    @Expose()
     private String age;
     /**
      * A String, so a null value stays null rather than becoming 0.
      */
-    @c_2("channel")
-    @a_2()
+    @SerializedName("channel")
+    @Expose()
     private String channel;
-    @c_2("macAddress")
-    @a_2()
+    @SerializedName("macAddress")
+    @Expose()
     private String macAddress;
     /**
      * Signal values are strings. Comparing them as strings misorders numbers, so parse them first,
      * for example Integer.parseInt("-65").
      */
-    @c_2("signalStrength")
-    @a_2()
+    @SerializedName("signalStrength")
+    @Expose()
     private String signalStrength;
-    @c_2("signalToNoiseRatio")
-    @a_2()
+    @SerializedName("signalToNoiseRatio")
+    @Expose()
     private String signalToNoiseRatio;
 
     public String getAge()

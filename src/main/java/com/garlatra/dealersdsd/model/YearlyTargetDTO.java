@@ -1,49 +1,49 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One yearly target entry, referenced from WeeklyTargetResponseBody.
  */
 public class YearlyTargetDTO {
 
-    @c_2("achPercentageKey")
-    @a_2
+    @SerializedName("achPercentageKey")
+    @Expose
     private String achPercentageKey;
     /**
      * The lowercase "v" matches WeeklyTargetResponseBody. Accessor names follow it.
      */
-    @c_2("achPercentagevalue")
-    @a_2
+    @SerializedName("achPercentagevalue")
+    @Expose
     private String achPercentagevalue;
     /**
      * Kept as text, with no format enforced here.
      */
-    @c_2("finYear")
-    @a_2
+    @SerializedName("finYear")
+    @Expose
     private String finYear;
     /**
      * A primitive boolean that defaults to false when never set, never null. The accessors drop
      * "is" for the setter (setAcceptButtonEnabled) but keep it for the getter.
      */
-    @c_2("isAcceptButtonEnabled")
-    @a_2
+    @SerializedName("isAcceptButtonEnabled")
+    @Expose
     private boolean isAcceptButtonEnabled;
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     private String name;
     /**
      * Text, so arithmetic needs parsing, and a null value makes that throw.
      */
-    @c_2("target")
-    @a_2
+    @SerializedName("target")
+    @Expose
     private String target;
-    @c_2("yoyPercentageKey")
-    @a_2
+    @SerializedName("yoyPercentageKey")
+    @Expose
     private String yoyPercentageKey;
-    @c_2("yoyPercentageValue")
-    @a_2
+    @SerializedName("yoyPercentageValue")
+    @Expose
     private String yoyPercentageValue;
 
 

@@ -2,8 +2,8 @@ package com.garlatra.dealersdsd.mySite;
 
 import com.garlatra.dealersdsd.model.SupplyApproveReject;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,17 +12,17 @@ import java.util.List;
  */
 public class SiteApproveRejectRequest {
 
-    @JsonField
-    @JsonKey("approveStatus")
+    @Expose
+    @SerializedName("approveStatus")
     private String approveStatus;
-    @JsonField
-    @JsonKey("shipToParty")
+    @Expose
+    @SerializedName("shipToParty")
     private String shipToParty;
     /**
      * The list starts null, not empty, so callers must check it before iterating.
      */
-    @JsonField
-    @JsonKey("supplyApproveRejectList")
+    @Expose
+    @SerializedName("supplyApproveRejectList")
     private List<SupplyApproveReject> supplyApproveRejectList = null;
 
     public String getApproveStatus() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.SiteSupply.SiteModels;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One site record as bound from or to JSON. Every value except siteStageId is held as text, so
@@ -14,36 +14,36 @@ public class SitesModal {
 
 
 
-    @JsonField
-    @JsonKey("assignedTo")
+    @Expose
+    @SerializedName("assignedTo")
     private String assignedTo;
 
-    @JsonField
-    @JsonKey("assignedToName")
+    @Expose
+    @SerializedName("assignedToName")
     private String assignedToName;
 
-    @JsonField
-    @JsonKey("dealerConfirmedChangedBy")
+    @Expose
+    @SerializedName("dealerConfirmedChangedBy")
     private String dealerConfirmedChangedBy;
 
     /**
      * This date is text in whatever form the payload carries. Parse it before comparing or
      * sorting, since string order need not follow date order.
      */
-    @JsonField
-    @JsonKey("dealerConfirmedChangedOn")
+    @Expose
+    @SerializedName("dealerConfirmedChangedOn")
     private String dealerConfirmedChangedOn;
 
-    @JsonField
-    @JsonKey("inactiveReasonText")
+    @Expose
+    @SerializedName("inactiveReasonText")
     private String inactiveReasonText;
 
     /**
      * This is a String, not a boolean. Test it by its text with equals, and allow for null when it
      * was never set.
      */
-    @JsonField
-    @JsonKey("isDealerConfirmedChangedBySo")
+    @Expose
+    @SerializedName("isDealerConfirmedChangedBySo")
     private String isDealerConfirmedChangedBySo;
 
 
@@ -54,63 +54,63 @@ public class SitesModal {
      * The floor count is text. Integer.parseInt throws NumberFormatException on it when it is
      * null, empty or not a plain integer.
      */
-    @JsonField
-    @JsonKey("noOfFloors")
+    @Expose
+    @SerializedName("noOfFloors")
     private String noOfFloors;
 
 
-    @JsonField
-    @JsonKey("siteAddress")
+    @Expose
+    @SerializedName("siteAddress")
     private String siteAddress;
 
-    @JsonField
-    @JsonKey("siteBuiltArea")
+    @Expose
+    @SerializedName("siteBuiltArea")
     private String siteBuiltArea;
 
 
-    @JsonField
-    @JsonKey("siteClosureReasonText")
+    @Expose
+    @SerializedName("siteClosureReasonText")
     private String siteClosureReasonText;
 
 
 
 
-    @JsonField
-    @JsonKey("siteCompetitionDesc")
+    @Expose
+    @SerializedName("siteCompetitionDesc")
     private String siteCompetitionDesc;
 
-    @JsonField
-    @JsonKey("siteCompetitionId")
+    @Expose
+    @SerializedName("siteCompetitionId")
     private String siteCompetitionId;
 
-    @JsonField
-    @JsonKey("siteConstructionDesc")
+    @Expose
+    @SerializedName("siteConstructionDesc")
     private String siteConstructionDesc;
 
-    @JsonField
-    @JsonKey("siteConstructionId")
+    @Expose
+    @SerializedName("siteConstructionId")
     private String siteConstructionId;
 
 
 
 
-    @JsonField
-    @JsonKey("siteCreationDate")
+    @Expose
+    @SerializedName("siteCreationDate")
     private String siteCreationDate;
 
 
 
-    @JsonField
-    @JsonKey("siteDealerId")
+    @Expose
+    @SerializedName("siteDealerId")
     private String siteDealerId;
 
 
-    @JsonField
-    @JsonKey("siteDealerName")
+    @Expose
+    @SerializedName("siteDealerName")
     private String siteDealerName;
 
-    @JsonField
-    @JsonKey("siteDistrict")
+    @Expose
+    @SerializedName("siteDistrict")
     private String siteDistrict;
 
 
@@ -119,27 +119,27 @@ public class SitesModal {
      * form. Latitude and longitude arrive as text. Double.parseDouble is needed before any map or
      * distance use, and it throws on null or non-numeric input.
      */
-    @JsonField
-    @JsonKey("siteGeotag_latitude")
+    @Expose
+    @SerializedName("siteGeotag_latitude")
     private String siteGeotagLatitude;
 
 
-    @JsonField
-    @JsonKey("siteGeotag_longitude")
+    @Expose
+    @SerializedName("siteGeotag_longitude")
     private String siteGeotagLongitude;
 
 
-    @JsonField
-    @JsonKey("siteGeotag_type")
+    @Expose
+    @SerializedName("siteGeotag_type")
     private String siteGeotagType;
 
 
-    @JsonField
-    @JsonKey("siteId")
+    @Expose
+    @SerializedName("siteId")
     private String siteId;
 
-    @JsonField
-    @JsonKey("siteNextVisitDate")
+    @Expose
+    @SerializedName("siteNextVisitDate")
     private String siteNextVisitDate;
 
 
@@ -148,59 +148,59 @@ public class SitesModal {
      * The Desc key and the Id key are not spelled alike, so copy each one exactly rather than
      * deriving one from the other.
      */
-    @JsonField
-    @JsonKey("siteOppertuityDesc")
+    @Expose
+    @SerializedName("siteOppertuityDesc")
     private String siteOppertuityDesc;
 
-    @JsonField
-    @JsonKey("siteOppertunityId")
+    @Expose
+    @SerializedName("siteOppertunityId")
     private String siteOppertunityId;
 
     /**
      * The contact number stays as text so leading zeros and a leading plus sign survive.
      * Converting it to a number would drop them.
      */
-    @JsonField
-    @JsonKey("siteOwnerContactNumber")
+    @Expose
+    @SerializedName("siteOwnerContactNumber")
     private String siteOwnerContactNumber;
 
-    @JsonField
-    @JsonKey("siteOwnerName")
+    @Expose
+    @SerializedName("siteOwnerName")
     private String siteOwnerName;
 
     /**
      * The pincode is text for the same reason: a numeric type would lose any leading zero.
      */
-    @JsonField
-    @JsonKey("sitePincode")
+    @Expose
+    @SerializedName("sitePincode")
     private String sitePincode;
 
-    @JsonField
-    @JsonKey("sitePlotNumber")
+    @Expose
+    @SerializedName("sitePlotNumber")
     private String sitePlotNumber;
 
-    @JsonField
-    @JsonKey("siteProbabilityWinningDesc")
+    @Expose
+    @SerializedName("siteProbabilityWinningDesc")
     private String siteProbabilityWinningDesc;
 
-    @JsonField
-    @JsonKey("siteProbabilityWinningId")
+    @Expose
+    @SerializedName("siteProbabilityWinningId")
     private String siteProbabilityWinningId;
 
-    @JsonField
-    @JsonKey("siteProductDemo")
+    @Expose
+    @SerializedName("siteProductDemo")
     private String siteProductDemo;
 
 
-    @JsonField
-    @JsonKey("siteProductOralBriefing")
+    @Expose
+    @SerializedName("siteProductOralBriefing")
     private String siteProductOralBriefing;
 
     /**
      * The key has an underscore that the field name lacks. Keep the key as it is.
      */
-    @JsonField
-    @JsonKey("siteRera_number")
+    @Expose
+    @SerializedName("siteRera_number")
     private String siteReraNumber;
 
 
@@ -209,23 +209,23 @@ public class SitesModal {
     /**
      * The score is text. Parse it before any arithmetic. String comparison orders "10" before "9".
      */
-    @JsonField
-    @JsonKey("siteScore")
+    @Expose
+    @SerializedName("siteScore")
     private String siteScore;
 
 
-    @JsonField
-    @JsonKey("siteSoId")
+    @Expose
+    @SerializedName("siteSoId")
     private String siteSoId;
 
 
-    @JsonField
-    @JsonKey("siteSoname")
+    @Expose
+    @SerializedName("siteSoname")
     private String siteSoname;
 
 
-    @JsonField
-    @JsonKey("siteStageDesc")
+    @Expose
+    @SerializedName("siteStageDesc")
     private String siteStageDesc;
 
 
@@ -233,19 +233,19 @@ public class SitesModal {
      * This is the only numeric-typed field in the class, and it is boxed. It is null until set,
      * and unboxing it to int while null throws NullPointerException.
      */
-    @JsonField
-    @JsonKey("siteStageId")
+    @Expose
+    @SerializedName("siteStageId")
     private Integer siteStageId;
 
 
-    @JsonField
-    @JsonKey("siteState")
+    @Expose
+    @SerializedName("siteState")
     private String siteState;
 
 
 
-    @JsonField
-    @JsonKey("siteStatusDesc")
+    @Expose
+    @SerializedName("siteStatusDesc")
     private String siteStatusDesc;
 
 
@@ -253,23 +253,23 @@ public class SitesModal {
      * Unlike siteStageId, this status id is text. Compare it with equals against strings, never
      * with == or against an int.
      */
-    @JsonField
-    @JsonKey("siteStatusId")
+    @Expose
+    @SerializedName("siteStatusId")
     private String siteStatusId;
 
 
-    @JsonField
-    @JsonKey("siteSubdealerId")
+    @Expose
+    @SerializedName("siteSubdealerId")
     private String siteSubdealerId;
 
 
-    @JsonField
-    @JsonKey("siteSubdealerName")
+    @Expose
+    @SerializedName("siteSubdealerName")
     private String siteSubdealerName;
 
 
-    @JsonField
-    @JsonKey("siteTaluk")
+    @Expose
+    @SerializedName("siteTaluk")
     private String siteTaluk;
 
 
@@ -277,8 +277,8 @@ public class SitesModal {
     /**
      * The potential figure is text and needs parsing before it is summed or compared.
      */
-    @JsonField
-    @JsonKey("siteTotalSitePotential")
+    @Expose
+    @SerializedName("siteTotalSitePotential")
     private String siteTotalSitePotential;
 
 

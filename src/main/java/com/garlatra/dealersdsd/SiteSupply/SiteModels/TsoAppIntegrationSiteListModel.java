@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.SiteSupply.SiteModels;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One row of a site list. Every value, quantities and flags included, is held as text and starts
@@ -14,41 +14,41 @@ public class TsoAppIntegrationSiteListModel {
      * This flag is a String, not a boolean. Test its text with equals, and treat null as its own
      * case, since null is the value until set.
      */
-    @JsonField
-    @JsonKey("allowSoAuthoriseSupply")
+    @Expose
+    @SerializedName("allowSoAuthoriseSupply")
     private String allowSoAuthoriseSupply;
 
 
-    @JsonField
-    @JsonKey("assignedTo")
+    @Expose
+    @SerializedName("assignedTo")
     private String assignedTo;
 
 
-    @JsonField
-    @JsonKey("brandId")
+    @Expose
+    @SerializedName("brandId")
     private String brandId;
 
-    @JsonField
-    @JsonKey("contactName")
+    @Expose
+    @SerializedName("contactName")
     private String contactName;
 
 
     /**
      * Phone numbers stay as text so leading zeros and plus signs are kept.
      */
-    @JsonField
-    @JsonKey("contactNumber")
+    @Expose
+    @SerializedName("contactNumber")
     private String contactNumber;
 
 
 
 
-    @JsonField
-    @JsonKey("inflContact")
+    @Expose
+    @SerializedName("inflContact")
     private String inflContact;
 
-    @JsonField
-    @JsonKey("inflName")
+    @Expose
+    @SerializedName("inflName")
     private String inflName;
 
 
@@ -56,13 +56,13 @@ public class TsoAppIntegrationSiteListModel {
      * The active and authorised flags are text as well. Boolean.parseBoolean yields true only for
      * "true" in any letter case, and false for null or any other text.
      */
-    @JsonField
-    @JsonKey("isActive")
+    @Expose
+    @SerializedName("isActive")
     private String isActive;
 
 
-    @JsonField
-    @JsonKey("isAuthorised")
+    @Expose
+    @SerializedName("isAuthorised")
     private String isAuthorised;
 
 
@@ -70,8 +70,8 @@ public class TsoAppIntegrationSiteListModel {
      * The date is text in the payload's own form. Parse it before ordering, since string order
      * need not match date order.
      */
-    @JsonField
-    @JsonKey("requestedDate")
+    @Expose
+    @SerializedName("requestedDate")
     private String requestedDate;
 
 
@@ -79,52 +79,52 @@ public class TsoAppIntegrationSiteListModel {
      * The requested and supplied quantities are text. Parse them before adding or comparing. As
      * strings, "10" sorts before "9", and parsing fails on null or non-numeric text.
      */
-    @JsonField
-    @JsonKey("requestedQty")
+    @Expose
+    @SerializedName("requestedQty")
     private String requestedQty;
 
 
-    @JsonField
-    @JsonKey("shipToParty")
+    @Expose
+    @SerializedName("shipToParty")
     private String shipToParty;
 
 
-    @JsonField
-    @JsonKey("siteDistrict")
+    @Expose
+    @SerializedName("siteDistrict")
     private String siteDistrict;
 
 
-    @JsonField
-    @JsonKey("siteId")
+    @Expose
+    @SerializedName("siteId")
     private String siteId;
 
 
-    @JsonField
-    @JsonKey("soAuthoriseFrom")
+    @Expose
+    @SerializedName("soAuthoriseFrom")
     private String soAuthoriseFrom;
 
 
 
-    @JsonField
-    @JsonKey("soldToParty")
+    @Expose
+    @SerializedName("soldToParty")
     private String soldToParty;
 
 
-    @JsonField
-    @JsonKey("techOfficerName")
+    @Expose
+    @SerializedName("techOfficerName")
     private String techOfficerName;
 
 
-    @JsonField
-    @JsonKey("totalSuppliedQty")
+    @Expose
+    @SerializedName("totalSuppliedQty")
     private String totalSuppliedQty;
 
-    @JsonField
-    @JsonKey("tsoContactNumber")
+    @Expose
+    @SerializedName("tsoContactNumber")
     private String tsoContactNumber;
 
-    @JsonField
-    @JsonKey("visitHistoryId")
+    @Expose
+    @SerializedName("visitHistoryId")
     private String visitHistoryId;
 
 

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.SiteSupply.SiteModels;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,13 +11,13 @@ import java.util.List;
 public class ViewShipToParty {
 
 
-    @JsonField
-    @JsonKey("respCode")
+    @Expose
+    @SerializedName("respCode")
     private String respCode;
 
 
-    @JsonField
-    @JsonKey("respMsg")
+    @Expose
+    @SerializedName("respMsg")
     private String respMsg;
 
 
@@ -26,13 +26,13 @@ public class ViewShipToParty {
      * setters store the list they are given, so later changes to that list show through the
      * getters.
      */
-    @JsonField
-    @JsonKey("shipToPartyModel")
+    @Expose
+    @SerializedName("shipToPartyModel")
     private List<ShipToPartyModel> shipToPartyModel = null;
 
 
-    @JsonField
-    @JsonKey("brandListModel")
+    @Expose
+    @SerializedName("brandListModel")
     private List<BrandListModel> brandListModel = null;
 
     public List<BrandListModel> getBrandListModel() {

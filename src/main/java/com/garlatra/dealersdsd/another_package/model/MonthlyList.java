@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.another_package.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,17 +13,17 @@ public class MonthlyList implements Serializable {
    * Keep this value fixed so serialized instances stay readable after field changes.
    */
   private static final long serialVersionUID = -5182207592579116637L;
-  @a_2
-  @c_2("actual")
+  @Expose
+  @SerializedName("actual")
   private String actual;
-  @a_2
-  @c_2("target")
+  @Expose
+  @SerializedName("target")
   private String target;
-  @a_2
-  @c_2("monthName")
+  @Expose
+  @SerializedName("monthName")
   private String monthName;
-  @a_2
-  @c_2("yearName")
+  @Expose
+  @SerializedName("yearName")
   private String yearName;
 
   public MonthlyList() {

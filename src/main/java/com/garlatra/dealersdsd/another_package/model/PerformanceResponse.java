@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.another_package.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,14 +9,14 @@ import java.io.Serializable;
  * This wraps resp_code, resp_msg and one RespBody.
  */
 public class PerformanceResponse implements Serializable {
-  @a_2
-  @c_2("resp_code")
+  @Expose
+  @SerializedName("resp_code")
   private String respCode;
-  @a_2
-  @c_2("resp_msg")
+  @Expose
+  @SerializedName("resp_msg")
   private String respMsg;
-  @a_2
-  @c_2("resp_body")
+  @Expose
+  @SerializedName("resp_body")
   private RespBody respBody;
 
   /**

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.another_package.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,20 +13,20 @@ public class ProductWiseList implements Serializable {
    * Keep this value fixed so serialized instances stay readable after field changes.
    */
   private static final long serialVersionUID = 3617821786044708043L;
-  @a_2
-  @c_2("actual")
+  @Expose
+  @SerializedName("actual")
   private String actual;
-  @a_2
-  @c_2("target")
+  @Expose
+  @SerializedName("target")
   private String target;
-  @a_2
-  @c_2("monthName")
+  @Expose
+  @SerializedName("monthName")
   private String monthName;
-  @a_2
-  @c_2("percentage")
+  @Expose
+  @SerializedName("percentage")
   private String percentage;
-  @a_2
-  @c_2("type")
+  @Expose
+  @SerializedName("type")
   private String type;
 
   public ProductWiseList() {

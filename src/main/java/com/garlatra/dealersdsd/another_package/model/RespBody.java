@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.another_package.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,14 +11,14 @@ public class RespBody implements Serializable {
    * Each list starts as null and stays null unless set. Callers must check for null, not just for
    * emptiness.
    */
-  @a_2
-  @c_2("monthlyList")
+  @Expose
+  @SerializedName("monthlyList")
   private List<MonthlyList> monthlyList = null;
-  @a_2
-  @c_2("productWiseList")
+  @Expose
+  @SerializedName("productWiseList")
   private List<ProductWiseList> productWiseList = null;
-  @a_2
-  @c_2("yearlyList")
+  @Expose
+  @SerializedName("yearlyList")
   private List<YearlyList> yearlyList = null;
 
   public RespBody() {

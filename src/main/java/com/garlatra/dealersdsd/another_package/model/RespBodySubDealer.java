@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.another_package.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,8 +10,8 @@ import java.util.List;
  * This holds the sub-dealer list, which starts null and stays null unless set.
  */
 public class RespBodySubDealer implements Serializable {
-  @a_2
-  @c_2("subDealerList")
+  @Expose
+  @SerializedName("subDealerList")
   private List<SubDealerList> subDealerList = null;
 
   public RespBodySubDealer() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.another_package.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,14 +9,14 @@ import java.util.List;
  * Unlike most models here this is not Serializable, and it has only the default constructor.
  */
 public class SdlrRespBody {
-    @a_2
-    @c_2("lastUpdateDateTime")
+    @Expose
+    @SerializedName("lastUpdateDateTime")
     private String lastUpdateDateTime;
     /**
      * subDlrPerfList is null until set, and an empty list is not substituted.
      */
-    @a_2
-    @c_2("subDlrPerfList")
+    @Expose
+    @SerializedName("subDlrPerfList")
     private List<SubDealerPerformanceRespBody> subDlrPerfList;
 
     public String getLastUpdateDateTime() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.another_package.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.List;
 
@@ -11,18 +11,18 @@ import com.garlatra.dealersdsd.sub_dealer.DealerProduct;
  * One sub-dealer of RespBodySubDealer's "subDealerList".
  */
 public class SubDealerList implements Serializable {
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
-    @a_2
-    @c_2("dealerName")
+    @Expose
+    @SerializedName("dealerName")
     private String dealerName;
     /** The sub-dealer's quantity in tonnes, and the products that make it up. */
-    @a_2
-    @c_2("qty")
+    @Expose
+    @SerializedName("qty")
     private String qty;
-    @a_2
-    @c_2("dealerProductList")
+    @Expose
+    @SerializedName("dealerProductList")
     private List<DealerProduct> dealerProductList;
 
     public String getDealerId() {

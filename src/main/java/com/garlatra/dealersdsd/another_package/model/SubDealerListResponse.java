@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.another_package.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,14 +13,14 @@ public class SubDealerListResponse implements Serializable {
    * Keep this value fixed so serialized instances stay readable after field changes.
    */
   private static final long serialVersionUID = -5216989538165718405L;
-  @a_2
-  @c_2("resp_code")
+  @Expose
+  @SerializedName("resp_code")
   private String respCode;
-  @a_2
-  @c_2("resp_msg")
+  @Expose
+  @SerializedName("resp_msg")
   private String respMsg;
-  @a_2
-  @c_2("resp_body")
+  @Expose
+  @SerializedName("resp_body")
   private RespBodySubDealer respBody;
 
   public SubDealerListResponse() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.another_package.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All figures, including the targets, actuals and the three-month average, are Strings. Callers
@@ -11,35 +11,35 @@ public class SubDealerPerformanceRespBody {
     /**
      * The Dsp and Overall pairs are separate target and actual figures.
      */
-    @a_2
-    @c_2("actualDsp")
+    @Expose
+    @SerializedName("actualDsp")
     private String actualDsp;
-    @a_2
-    @c_2("actualOverall")
+    @Expose
+    @SerializedName("actualOverall")
     private String actualOverall;
-    @a_2
-    @c_2("avg3Months")
+    @Expose
+    @SerializedName("avg3Months")
     private String avg3Months;
     /**
      * lastUpdated is raw text, and no date parsing happens here.
      */
-    @a_2
-    @c_2("lastUpdated")
+    @Expose
+    @SerializedName("lastUpdated")
     private String lastUpdated;
     /**
      * The sub-dealer id is kept as a String, not a number.
      */
-    @a_2
-    @c_2("subDealerId")
+    @Expose
+    @SerializedName("subDealerId")
     private String subDealerId;
-    @a_2
-    @c_2("subDealerName")
+    @Expose
+    @SerializedName("subDealerName")
     private String subDealerName;
-    @a_2
-    @c_2("targetDsp")
+    @Expose
+    @SerializedName("targetDsp")
     private String targetDsp;
-    @a_2
-    @c_2("targetOverall")
+    @Expose
+    @SerializedName("targetOverall")
     private String targetOverall;
 
     public String getActualDsp() {

@@ -1,26 +1,26 @@
 package com.garlatra.dealersdsd.another_package.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is not Serializable, so it cannot be passed as a Serializable extra. It has only the
  * default constructor.
  */
 public class SubDealerPerformanceResponse {
-    @a_2
-    @c_2("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String respCode;
 
-    @a_2
-    @c_2("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String respMsg;
 
     /**
      * The body is null until set.
      */
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private SdlrRespBody respBody;
 
     public SdlrRespBody getRespBody() {

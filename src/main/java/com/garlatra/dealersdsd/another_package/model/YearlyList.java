@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.another_package.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,14 +9,14 @@ import java.io.Serializable;
  * This has no serialVersionUID, so one is derived from the class shape.
  */
 public class YearlyList implements Serializable {
-  @a_2
-  @c_2("actual")
+  @Expose
+  @SerializedName("actual")
   private String actual;
-  @a_2
-  @c_2("target")
+  @Expose
+  @SerializedName("target")
   private String target;
-  @a_2
-  @c_2("yearName")
+  @Expose
+  @SerializedName("yearName")
   private String yearName;
 
   public YearlyList() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.cash_discount.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -18,20 +18,20 @@ public class CdDatum implements Serializable {
     private final static long serialVersionUID = -3129254950165968194L;
 
 
-    @a_2
-    @c_2("option")
+    @Expose
+    @SerializedName("option")
     private String option;
-    @a_2
-    @c_2("billAmt")
+    @Expose
+    @SerializedName("billAmt")
     private String billAmt;
-    @a_2
-    @c_2("cdGain")
+    @Expose
+    @SerializedName("cdGain")
     private String cdGain;
-    @a_2
-    @c_2("cdLost")
+    @Expose
+    @SerializedName("cdLost")
     private String cdLost;
-    @a_2
-    @c_2("cdDate")
+    @Expose
+    @SerializedName("cdDate")
     private String cdDate;
 
     public CdDatum() {

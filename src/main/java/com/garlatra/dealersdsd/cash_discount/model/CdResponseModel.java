@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.cash_discount.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,20 +14,20 @@ public class CdResponseModel implements Serializable {
 
 
 
-    @a_2
-    @c_2("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String respCode;
-    @a_2
-    @c_2("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String respMsg;
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
     /**
      * Null until set. Check it before handing it to CdAdapter, which calls size() on its list.
      */
-    @a_2
-    @c_2("cdData")
+    @Expose
+    @SerializedName("cdData")
     private List<CdDatum> cdData = null;
 
 

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.invoice_split.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,41 +11,41 @@ import java.io.Serializable;
  */
 public class AvailableSplit implements Serializable {
 
-  @a_2
-  @c_2("dealerId")
+  @Expose
+  @SerializedName("dealerId")
   private String dealerId;
-  @a_2
-  @c_2("dealerName")
+  @Expose
+  @SerializedName("dealerName")
   private String dealerName;
-  @a_2
-  @c_2("invoiceDate")
+  @Expose
+  @SerializedName("invoiceDate")
   private String invoiceDate;
-  @a_2
-  @c_2("invoiceId")
+  @Expose
+  @SerializedName("invoiceId")
   private String invoiceId;
-  @a_2
-  @c_2("materialCode")
+  @Expose
+  @SerializedName("materialCode")
   private String materialCode;
-  @a_2
-  @c_2("materialDesc")
+  @Expose
+  @SerializedName("materialDesc")
   private String materialDesc;
-  @a_2
-  @c_2("vehicleNumber")
+  @Expose
+  @SerializedName("vehicleNumber")
   private String vehicleNumber;
-  @a_2
-  @c_2("invQty")
+  @Expose
+  @SerializedName("invQty")
   private String invQty;
-  @a_2
-  @c_2("invValue")
+  @Expose
+  @SerializedName("invValue")
   private String invValue;
-  @a_2
-  @c_2("isVerified")
+  @Expose
+  @SerializedName("isVerified")
   private String isVerified;
-  @a_2
-  @c_2("shipToParty")
+  @Expose
+  @SerializedName("shipToParty")
   private String shipToParty;
-  @a_2
-  @c_2("shipToPartyName")
+  @Expose
+  @SerializedName("shipToPartyName")
   private String shipToPartyName;
 
   public String getDealerId() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.invoice_split.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,14 +11,14 @@ import java.io.Serializable;
  */
 public class InvoiceAvailableCount implements Serializable {
 
-  @a_2
-  @c_2("respCode")
+  @Expose
+  @SerializedName("respCode")
   private String respCode;
-  @a_2
-  @c_2("respMsg")
+  @Expose
+  @SerializedName("respMsg")
   private String respMsg;
-  @a_2
-  @c_2("availableSPlitCount")
+  @Expose
+  @SerializedName("availableSPlitCount")
   private String availableSPlitCount;
 
   public String getAvailableSPlitCount() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.invoice_split.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,20 +11,20 @@ import java.util.List;
  */
 public class InvoiceAvailableModel implements Serializable {
 
-  @a_2
-  @c_2("respCode")
+  @Expose
+  @SerializedName("respCode")
   private String respCode;
-  @a_2
-  @c_2("respMsg")
+  @Expose
+  @SerializedName("respMsg")
   private String respMsg;
-  @a_2
-  @c_2("availableSPlitCount")
+  @Expose
+  @SerializedName("availableSPlitCount")
   private String availableSPlitCount;
   /**
    * Stays null, not empty, until set, so callers must check it before iterating.
    */
-  @a_2
-  @c_2("availableSplit")
+  @Expose
+  @SerializedName("availableSplit")
   private List<AvailableSplit> availableSplit = null;
 
   public String getAvailableSPlitCount() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.invoice_split.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,20 +10,20 @@ import java.util.List;
  * Holds the sub-dealers to choose from and the invoices already verified, plus code and message.
  */
 public class InvoiceEditPopUp implements Serializable {
-  @a_2
-  @c_2("respCode")
+  @Expose
+  @SerializedName("respCode")
   private String respCode;
-  @a_2
-  @c_2("respMsg")
+  @Expose
+  @SerializedName("respMsg")
   private String respMsg;
   /**
    * Both lists start as null rather than empty.
    */
-  @a_2
-  @c_2("subDealerData")
+  @Expose
+  @SerializedName("subDealerData")
   private List<SubDealerDatum> subDealerData = null;
-  @a_2
-  @c_2("verifiedInvoices")
+  @Expose
+  @SerializedName("verifiedInvoices")
   private List<VerifiedInvoice> verifiedInvoices = null;
 
   public String getRespCode() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.invoice_split.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,17 +10,17 @@ import java.io.Serializable;
  */
 public class SubDealerDatum implements Serializable {
 
-  @a_2
-  @c_2("subdealerId")
+  @Expose
+  @SerializedName("subdealerId")
   private String subdealerId;
-  @a_2
-  @c_2("subdealerName")
+  @Expose
+  @SerializedName("subdealerName")
   private String subdealerName;
-  @a_2
-  @c_2("city")
+  @Expose
+  @SerializedName("city")
   private String city;
-  @a_2
-  @c_2("districtName")
+  @Expose
+  @SerializedName("districtName")
   private String districtName;
 
   public String getCity() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.invoice_split.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,26 +11,26 @@ import java.io.Serializable;
  */
 public class VerifiedInvoice implements Serializable {
 
-  @a_2
-  @c_2("invoiceNo")
+  @Expose
+  @SerializedName("invoiceNo")
   private String invoiceNo;
-  @a_2
-  @c_2("soldToParty")
+  @Expose
+  @SerializedName("soldToParty")
   private String soldToParty;
-  @a_2
-  @c_2("shipToParty")
+  @Expose
+  @SerializedName("shipToParty")
   private String shipToParty;
-  @a_2
-  @c_2("quantity")
+  @Expose
+  @SerializedName("quantity")
   private String quantity;
-  @a_2
-  @c_2("soldToPartyName")
+  @Expose
+  @SerializedName("soldToPartyName")
   private String soldToPartyName;
-  @a_2
-  @c_2("shipToPartyName")
+  @Expose
+  @SerializedName("shipToPartyName")
   private String shipToPartyName;
-  @a_2
-  @c_2("status")
+  @Expose
+  @SerializedName("status")
   private String status;
 
   public String getInvoiceNo() {

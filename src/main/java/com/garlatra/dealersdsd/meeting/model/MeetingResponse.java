@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.meeting.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,17 +13,17 @@ import java.util.List;
 public class MeetingResponse implements Serializable {
 
 
-    @c_2("pastMeetings")
-    @a_2
+    @SerializedName("pastMeetings")
+    @Expose
     private List<PastUpcomingResponse> pastMeetings;
-    @c_2("respCode")
-    @a_2
+    @SerializedName("respCode")
+    @Expose
     private String respCode;
-    @c_2("respMsg")
-    @a_2
+    @SerializedName("respMsg")
+    @Expose
     private String respMsg;
-    @c_2("upcomingMeetings")
-    @a_2
+    @SerializedName("upcomingMeetings")
+    @Expose
     private List<PastUpcomingResponse> upcomingMeetings;
 
 

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.meeting.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,92 +10,92 @@ import java.io.Serializable;
  * Nothing here parses, validates or formats a value, and each field is null until its setter runs.
  */
 public class PastUpcomingResponse implements Serializable {
-    @c_2("address")
-    @a_2
+    @SerializedName("address")
+    @Expose
     private String address;
-    @c_2("counterCode")
-    @a_2
+    @SerializedName("counterCode")
+    @Expose
     private String counterCode;
-    @c_2("counterName")
-    @a_2
+    @SerializedName("counterName")
+    @Expose
     private String counterName;
-    @c_2("dapEmailId")
-    @a_2
+    @SerializedName("dapEmailId")
+    @Expose
     private String dapEmailId;
-    @c_2("dapId")
-    @a_2
+    @SerializedName("dapId")
+    @Expose
     private String dapId;
-    @c_2("endTime")
-    @a_2
+    @SerializedName("endTime")
+    @Expose
     private String endTime;
-    @c_2("eventId")
-    @a_2
+    @SerializedName("eventId")
+    @Expose
     private String eventId;
     /**
      * isSnoozed is text, not a boolean. Test it with string equals, and handle null separately.
      */
-    @c_2("isSnoozed")
-    @a_2
+    @SerializedName("isSnoozed")
+    @Expose
     private String isSnoozed;
-    @c_2("location")
-    @a_2
+    @SerializedName("location")
+    @Expose
     private String location;
-    @c_2("meetingContent")
-    @a_2
+    @SerializedName("meetingContent")
+    @Expose
     private String meetingContent;
     /**
      * meetingDate, the two display dates and the start and end times are independent strings. No
      * rule here keeps them consistent, and nothing stops endTime from coming before startTime.
      */
-    @c_2("meetingDate")
-    @a_2
+    @SerializedName("meetingDate")
+    @Expose
     private String meetingDate;
-    @c_2("meetingDisplayDate1")
-    @a_2
+    @SerializedName("meetingDisplayDate1")
+    @Expose
     private String meetingDisplayDate1;
-    @c_2("meetingDisplayDate2")
-    @a_2
+    @SerializedName("meetingDisplayDate2")
+    @Expose
     private String meetingDisplayDate2;
-    @c_2("meetingSubject")
-    @a_2
+    @SerializedName("meetingSubject")
+    @Expose
     private String meetingSubject;
-    @c_2("meetingURL")
-    @a_2
+    @SerializedName("meetingURL")
+    @Expose
     private String meetingURL;
-    @c_2("organisedMailId")
-    @a_2
+    @SerializedName("organisedMailId")
+    @Expose
     private String organisedMailId;
-    @c_2("purpose")
-    @a_2
+    @SerializedName("purpose")
+    @Expose
     private String purpose;
-    @c_2("referenceId")
-    @a_2
+    @SerializedName("referenceId")
+    @Expose
     private String referenceId;
     /**
      * The minutes are text. "15" must go through Integer.parseInt to become 15 before any
      * arithmetic. A null or "" value makes parseInt throw NumberFormatException.
      */
-    @c_2("reminderMinutesBeforeStart")
-    @a_2
+    @SerializedName("reminderMinutesBeforeStart")
+    @Expose
     private String reminderMinutesBeforeStart;
-    @c_2("startTime")
-    @a_2
+    @SerializedName("startTime")
+    @Expose
     private String startTime;
     /**
      * Keeping the number as a String preserves a leading zero or plus sign that a numeric type
      * would drop.
      */
-    @c_2("userMobileNumber")
-    @a_2
+    @SerializedName("userMobileNumber")
+    @Expose
     private String userMobileNumber;
-    @c_2("userName")
-    @a_2
+    @SerializedName("userName")
+    @Expose
     private String userName;
-    @c_2("userType")
-    @a_2
+    @SerializedName("userType")
+    @Expose
     private String userType;
-    @c_2("visitType")
-    @a_2
+    @SerializedName("visitType")
+    @Expose
     private String visitType;
 
 

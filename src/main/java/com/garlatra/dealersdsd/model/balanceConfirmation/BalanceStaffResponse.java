@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.balanceConfirmation;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,14 +11,14 @@ import java.util.List;
  * all three values.
  */
 public class BalanceStaffResponse implements Serializable {
-    @a_2
-    @c_2("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String respCode;
-    @a_2
-    @c_2("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String respMessage;
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private List<StaffListBody> respBody=null;
 
     public BalanceStaffResponse() {

@@ -2,8 +2,8 @@ package com.garlatra.dealersdsd.model.balanceConfirmation;
 
 import com.garlatra.dealersdsd.model.SOACustomMtdModel;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,17 +11,17 @@ import java.io.Serializable;
  * dealerId and customMtdDto have setters only, and no constructor takes them.
  */
 public class EmailRequest implements Serializable {
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
-    @a_2
-    @c_2("fileName")
+    @Expose
+    @SerializedName("fileName")
     private String fileName;
-    @a_2
-    @c_2("uniqueCode")
+    @Expose
+    @SerializedName("uniqueCode")
     private String uniqueCode;
-    @a_2
-    @c_2("customMtdDto")
+    @Expose
+    @SerializedName("customMtdDto")
     private SOACustomMtdModel customMtdDto;
 
     public EmailRequest(){

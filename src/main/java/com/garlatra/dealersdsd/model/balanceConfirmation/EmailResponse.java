@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.balanceConfirmation;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -9,11 +9,11 @@ import java.io.Serializable;
  * BalanceStaffResponse.
  */
 public class EmailResponse implements Serializable {
-    @a_2
-    @c_2("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String respCode;
-    @a_2
-    @c_2("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String respMessage;
 
     public String getRespCode() {

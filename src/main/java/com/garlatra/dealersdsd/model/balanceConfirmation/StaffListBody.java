@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.balanceConfirmation;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,32 +10,32 @@ import java.io.Serializable;
  * no-argument constructor leaves all nine fields null.
  */
 public class StaffListBody implements Serializable {
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
-    @a_2
-    @c_2("emailAddress")
+    @Expose
+    @SerializedName("emailAddress")
     private String emailAddress;
-    @a_2
-    @c_2("mobileNumber")
+    @Expose
+    @SerializedName("mobileNumber")
     private String mobileNumber;
-    @a_2
-    @c_2("uniqueCode")
+    @Expose
+    @SerializedName("uniqueCode")
     private String uniqueCode;
-    @a_2
-    @c_2("fileName")
+    @Expose
+    @SerializedName("fileName")
     private String fileName;
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     private String type;
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
-    @a_2
-    @c_2("emailStatus")
+    @Expose
+    @SerializedName("emailStatus")
     private String emailStatus;
 
     public StaffListBody() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,24 +12,24 @@ import java.util.List;
  */
 public class ApiResponseData implements Serializable {
 
-    @a_2
-    @c_2("totalCount")
+    @Expose
+    @SerializedName("totalCount")
     private String totalCount;
-    @a_2
-    @c_2("maximumDateRange")
+    @Expose
+    @SerializedName("maximumDateRange")
     private String maximumDateRange;
     /**
      * Boxed Boolean: when this is never set it is null, and unboxing it in a condition throws
      * NullPointerException.
      */
-    @a_2
-    @c_2("allowRequestCreation")
+    @Expose
+    @SerializedName("allowRequestCreation")
     private Boolean allowRequestCreation;
-    @a_2
-    @c_2("requests")
+    @Expose
+    @SerializedName("requests")
     private List<RequestCardData> requests;
-    @a_2
-    @c_2("overview")
+    @Expose
+    @SerializedName("overview")
     private List<OverviewData> overview;
 
 

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,14 +10,14 @@ import java.io.Serializable;
  */
 public class BrandingImagesArray implements Serializable {
 
-    @a_2
-    @c_2("imageId")
+    @Expose
+    @SerializedName("imageId")
     private String imageId;
-    @a_2
-    @c_2("originalName")
+    @Expose
+    @SerializedName("originalName")
     private String originalName;
-    @a_2
-    @c_2("path")
+    @Expose
+    @SerializedName("path")
     private String path;
 
     public String getImageId() {

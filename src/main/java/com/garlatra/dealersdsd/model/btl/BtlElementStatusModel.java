@@ -1,14 +1,14 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BtlElementStatusModel {
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
     /**
      * This field has no c_2 name and defaults to false, so a freshly made object starts out

@@ -1,15 +1,15 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BtlElementTypeModel {
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @a_2
-    @c_2("elementTypeName")
+    @Expose
+    @SerializedName("elementTypeName")
     private String elementTypeName;
     /**
      * Unlike BtlElementStatusModel, this field has no default and starts null, so an unboxing

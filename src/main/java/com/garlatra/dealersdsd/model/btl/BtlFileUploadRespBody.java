@@ -1,48 +1,48 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BtlFileUploadRespBody {
 
     /**
      * Boxed Integer fields, so id and size can be null, and unboxing them throws in that case.
      */
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
-    @a_2
-    @c_2("size")
+    @Expose
+    @SerializedName("size")
     private Integer size;
-    @a_2
-    @c_2("originalName")
+    @Expose
+    @SerializedName("originalName")
     private String originalName;
-    @a_2
-    @c_2("contentType")
+    @Expose
+    @SerializedName("contentType")
     private String contentType;
-    @a_2
-    @c_2("createdBy")
+    @Expose
+    @SerializedName("createdBy")
     private String createdBy;
     /**
      * Declared as Object, so the runtime type is whatever was stored. Callers must check the type
      * before casting.
      */
-    @a_2
-    @c_2("creationTime")
+    @Expose
+    @SerializedName("creationTime")
     private Object creationTime;
     /**
      * Also Object, with the same rule as creationTime: check the runtime type before using it as a
      * number or text.
      */
-    @a_2
-    @c_2("elementId")
+    @Expose
+    @SerializedName("elementId")
     private Object elementId;
     /**
      * content is a String with no stated encoding, so callers must know its format before decoding
      * it.
      */
-    @a_2
-    @c_2("content")
+    @Expose
+    @SerializedName("content")
     private String content;
 
     public String getContent() {

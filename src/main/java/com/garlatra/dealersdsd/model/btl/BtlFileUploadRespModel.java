@@ -1,20 +1,20 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BtlFileUploadRespModel {
-    @a_2
-    @c_2("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String respCode;
-    @a_2
-    @c_2("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String respMsg;
     /**
      * The body is a single BtlFileUploadRespBody and may be null. Read respCode before using it.
      */
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private BtlFileUploadRespBody respBody;
 
     public BtlFileUploadRespBody getRespBody() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,18 +11,18 @@ import java.io.Serializable;
  */
 public class BtlListResponseModel implements Serializable {
 
-    @a_2
-    @c_2("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String respCode;
-    @a_2
-    @c_2("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String respMsg;
     /**
      * May be null even when respCode and respMsg are present, so check it before reaching into its
      * lists.
      */
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private ApiResponseData respBody;
 
     public String getRespCode() {

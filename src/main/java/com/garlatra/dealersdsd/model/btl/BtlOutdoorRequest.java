@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,21 +10,21 @@ public class BtlOutdoorRequest {
      * imageIds is a list of Integers, the same type as BtlFileUploadRespBody.id. The list is
      * stored by reference, not copied.
      */
-    @a_2
-    @c_2("imageIds")
+    @Expose
+    @SerializedName("imageIds")
     private List<Integer> imageIds;
     /**
      * The ratings are boxed Integers, so an unset rating stays null rather than 0.
      * BtlVerifyRequestModel holds its rating as a String instead.
      */
-    @a_2
-    @c_2("ratingQuality")
+    @Expose
+    @SerializedName("ratingQuality")
     private Integer ratingQuality;
-    @a_2
-    @c_2("ratingLocation")
+    @Expose
+    @SerializedName("ratingLocation")
     private Integer ratingLocation;
-    @a_2
-    @c_2("remark")
+    @Expose
+    @SerializedName("remark")
     private String remark;
 
     public List<Integer> getImageIds() {

@@ -1,21 +1,21 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BtlPlaceRequestTypeResModel {
-    @a_2
-    @c_2("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String respCode;
-    @a_2
-    @c_2("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String respMsg;
     /**
      * The body type is RequestTypeRespBody, and the value may be null. Check respCode before using
      * the body.
      */
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private RequestTypeRespBody respBody;
 
     public RequestTypeRespBody getRespBody() {

@@ -1,33 +1,33 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a String, including id, and all of them are null until set.
  */
 public class BtlRequestTypeModel {
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
     /**
      * isCounter and isMass are Strings, not booleans, so tests on them compare text. Any
      * difference in the text makes a test fail.
      */
-    @a_2
-    @c_2("isCounter")
+    @Expose
+    @SerializedName("isCounter")
     private String isCounter;
-    @a_2
-    @c_2("isMass")
+    @Expose
+    @SerializedName("isMass")
     private String isMass;
-    @a_2
-    @c_2("requestTypeName")
+    @Expose
+    @SerializedName("requestTypeName")
     private String requestTypeName;
     /**
      * creationTime is text here, while BtlFileUploadRespBody keeps its creationTime as an Object.
      */
-    @a_2
-    @c_2("creationTime")
+    @Expose
+    @SerializedName("creationTime")
     private String creationTime;
 
     public String getCreationTime() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,33 +13,33 @@ public class BtlVerifyRequestModel {
      * rating is a String here, while BtlOutdoorRequest keeps its ratings as Integers. Converting
      * between the two needs parsing.
      */
-    @a_2
-    @c_2("rating")
+    @Expose
+    @SerializedName("rating")
     private String rating;
-    @a_2
-    @c_2("remark")
+    @Expose
+    @SerializedName("remark")
     private String remark;
     /**
      * images holds Integer ids and is stored by reference. Changing the list after setImages
      * changes this request.
      */
-    @a_2
-    @c_2("images")
+    @Expose
+    @SerializedName("images")
     private List<Integer> images;
-    @a_2
-    @c_2("vendorName")
+    @Expose
+    @SerializedName("vendorName")
     private String vendorName;
-    @a_2
-    @c_2("vendorPerson")
+    @Expose
+    @SerializedName("vendorPerson")
     private String vendorPerson;
-    @a_2
-    @c_2("vendorContact")
+    @Expose
+    @SerializedName("vendorContact")
     private String vendorContact;
     /**
      * statusId is text, in line with BtlElementStatusModel.id, which is also a String.
      */
-    @a_2
-    @c_2("statusId")
+    @Expose
+    @SerializedName("statusId")
     private String statusId;
 
     public List<Integer> getImages() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Held as the respBody of BtlVerifyRequestRespModel. Unlike the card and image models, this class
@@ -13,108 +13,108 @@ public class BtlVerifyRequestRespItems {
      * Fields typed Object, like this one, accept any value. A reader must check the runtime type
      * before casting, or a ClassCastException follows.
      */
-    @a_2
-    @c_2("city")
+    @Expose
+    @SerializedName("city")
     private Object city;
     /**
      * The creation, update and removal times are plain strings. Nothing here parses or checks
      * their format.
      */
-    @a_2
-    @c_2("creationTime")
+    @Expose
+    @SerializedName("creationTime")
     private String creationTime;
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private Object dealerId;
-    @a_2
-    @c_2("district")
+    @Expose
+    @SerializedName("district")
     private Object district;
-    @a_2
-    @c_2("elementName")
+    @Expose
+    @SerializedName("elementName")
     private Object elementName;
-    @a_2
-    @c_2("elementType")
+    @Expose
+    @SerializedName("elementType")
     private String elementType;
     /**
      * This is boxed, so it reads null when never set. Unboxing a null id into an int throws
      * NullPointerException.
      */
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
-    @a_2
-    @c_2("installedOn")
+    @Expose
+    @SerializedName("installedOn")
     private Object installedOn;
-    @a_2
-    @c_2("landmark")
+    @Expose
+    @SerializedName("landmark")
     private Object landmark;
     /**
      * Latitude and longitude are Object here but String in RequestCardData. Moving a value from
      * here into a card needs a cast or a conversion.
      */
-    @a_2
-    @c_2("latitude")
+    @Expose
+    @SerializedName("latitude")
     private Object latitude;
-    @a_2
-    @c_2("location")
+    @Expose
+    @SerializedName("location")
     private Object location;
-    @a_2
-    @c_2("longitude")
+    @Expose
+    @SerializedName("longitude")
     private Object longitude;
-    @a_2
-    @c_2("oldElementId")
+    @Expose
+    @SerializedName("oldElementId")
     private Object oldElementId;
-    @a_2
-    @c_2("oldElementType")
+    @Expose
+    @SerializedName("oldElementType")
     private Object oldElementType;
-    @a_2
-    @c_2("pin")
+    @Expose
+    @SerializedName("pin")
     private Object pin;
-    @a_2
-    @c_2("product")
+    @Expose
+    @SerializedName("product")
     private Object product;
     /**
      * The quantity is kept as text, not a number. Arithmetic with it needs parsing first, and must
      * handle null or text that is not numeric.
      */
-    @a_2
-    @c_2("quantity")
+    @Expose
+    @SerializedName("quantity")
     private String quantity;
-    @a_2
-    @c_2("reason")
+    @Expose
+    @SerializedName("reason")
     private String reason;
-    @a_2
-    @c_2("remark")
+    @Expose
+    @SerializedName("remark")
     private String remark;
-    @a_2
-    @c_2("removedOn")
+    @Expose
+    @SerializedName("removedOn")
     private String removedOn;
-    @a_2
-    @c_2("requestType")
+    @Expose
+    @SerializedName("requestType")
     private String requestType;
-    @a_2
-    @c_2("requestTypeId")
+    @Expose
+    @SerializedName("requestTypeId")
     private String requestTypeId;
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
-    @a_2
-    @c_2("territory")
+    @Expose
+    @SerializedName("territory")
     private String territory;
-    @a_2
-    @c_2("updationTime")
+    @Expose
+    @SerializedName("updationTime")
     private String updationTime;
-    @a_2
-    @c_2("vendor")
+    @Expose
+    @SerializedName("vendor")
     private Object vendor;
-    @a_2
-    @c_2("vendorContact")
+    @Expose
+    @SerializedName("vendorContact")
     private String vendorContact;
-    @a_2
-    @c_2("vendorName")
+    @Expose
+    @SerializedName("vendorName")
     private String vendorName;
-    @a_2
-    @c_2("vendorPerson")
+    @Expose
+    @SerializedName("vendorPerson")
     private String vendorPerson;
 
     /**

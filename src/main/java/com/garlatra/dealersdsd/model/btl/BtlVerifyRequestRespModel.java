@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class BtlVerifyRequestRespModel {
 
@@ -9,17 +9,17 @@ public class BtlVerifyRequestRespModel {
      * This is a single item, not a list. It is null until set, so check it before reading its
      * fields.
      */
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private BtlVerifyRequestRespItems respBody;
     /**
      * The code is a String, so compare it with equals, not ==.
      */
-    @a_2
-    @c_2("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String respCode;
-    @a_2
-    @c_2("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String respMsg;
 
     public BtlVerifyRequestRespItems getRespBody() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,14 +13,14 @@ public class ImagesArray implements Serializable {
     /**
      * A primitive int reads 0 when never set, which looks the same as a real id of 0.
      */
-    @a_2
-    @c_2("imageId")
+    @Expose
+    @SerializedName("imageId")
     private int imageId;
-    @a_2
-    @c_2("originalName")
+    @Expose
+    @SerializedName("originalName")
     private String originalName;
-    @a_2
-    @c_2("path")
+    @Expose
+    @SerializedName("path")
     private String path;
 
     public int getImageId() {

@@ -1,33 +1,33 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class OverviewData implements Serializable {
 
-    @a_2
-    @c_2("bgColor")
+    @Expose
+    @SerializedName("bgColor")
     private String bgColor;
     /**
      * This is boxed, so it is null when unset. Unboxing a null count throws NullPointerException.
      */
-    @a_2
-    @c_2("count")
+    @Expose
+    @SerializedName("count")
     private Integer count;
     /**
      * This is set to false explicitly, which matches the boolean default. Its accessors are named
      * getIsApplied and setIsApplied.
      */
-    @a_2
-    @c_2("isApplied")
+    @Expose
+    @SerializedName("isApplied")
     private boolean isApplied = false;
-    @a_2
-    @c_2("statusGroup")
+    @Expose
+    @SerializedName("statusGroup")
     private String statusGroup;
-    @a_2
-    @c_2("textColor")
+    @Expose
+    @SerializedName("textColor")
     private String textColor;
 
     public String getBgColor() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,106 +12,106 @@ import java.util.List;
  */
 public class RequestCardData implements Serializable {
 
-    @a_2
-    @c_2("asoVerifyStatus")
+    @Expose
+    @SerializedName("asoVerifyStatus")
     private String asoVerifyStatus;
-    @a_2
-    @c_2("bgColor")
+    @Expose
+    @SerializedName("bgColor")
     private String bgColor;
-    @a_2
-    @c_2("date")
+    @Expose
+    @SerializedName("date")
     private String date;
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
-    @a_2
-    @c_2("dealerName")
+    @Expose
+    @SerializedName("dealerName")
     private String dealerName;
-    @a_2
-    @c_2("district")
+    @Expose
+    @SerializedName("district")
     private String district;
     /**
      * editable, isLocationAvailable and verifiable are primitive booleans, so they read false when
      * never set. A missing value therefore looks the same as an explicit false.
      */
-    @a_2
-    @c_2("editable")
+    @Expose
+    @SerializedName("editable")
     private boolean editable;
-    @a_2
-    @c_2("isLocationAvailable")
+    @Expose
+    @SerializedName("isLocationAvailable")
     private boolean isLocationAvailable;
-    @a_2
-    @c_2("locationUnavailableMessage")
+    @Expose
+    @SerializedName("locationUnavailableMessage")
     private String locationUnavailableMessage;
-    @a_2
-    @c_2("pin")
+    @Expose
+    @SerializedName("pin")
     private String pin;
     /**
      * rating, size and pin are strings as well, so any numeric comparison needs parsing first.
      */
-    @a_2
-    @c_2("rating")
+    @Expose
+    @SerializedName("rating")
     private String rating;
-    @a_2
-    @c_2("remark")
+    @Expose
+    @SerializedName("remark")
     private String remark;
-    @a_2
-    @c_2("requestId")
+    @Expose
+    @SerializedName("requestId")
     private String requestId;
-    @a_2
-    @c_2("requestType")
+    @Expose
+    @SerializedName("requestType")
     private String requestType;
-    @a_2
-    @c_2("size")
+    @Expose
+    @SerializedName("size")
     private String size;
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
-    @a_2
-    @c_2("textColor")
+    @Expose
+    @SerializedName("textColor")
     private String textColor;
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     private String type;
-    @a_2
-    @c_2("verifiable")
+    @Expose
+    @SerializedName("verifiable")
     private boolean verifiable;
     /**
      * Both image lists are null until set, so check them before iterating.
      */
-    @a_2
-    @c_2("images_array")
+    @Expose
+    @SerializedName("images_array")
     private List<ImagesArray> imagesArray;
     /**
      * Coordinates are kept as text. Parse them before any numeric use, and handle null or
      * non-numeric values.
      */
-    @a_2
-    @c_2("latitude")
+    @Expose
+    @SerializedName("latitude")
     private String latitude;
-    @a_2
-    @c_2("longitude")
+    @Expose
+    @SerializedName("longitude")
     private String longitude;
-    @a_2
-    @c_2("massAddress")
+    @Expose
+    @SerializedName("massAddress")
     private String massAddress;
-    @a_2
-    @c_2("dealerAddress")
+    @Expose
+    @SerializedName("dealerAddress")
     private String dealerAddress;
-    @a_2
-    @c_2("landmark")
+    @Expose
+    @SerializedName("landmark")
     private String landmark;
-    @a_2
-    @c_2("branding_images_array")
+    @Expose
+    @SerializedName("branding_images_array")
     private List<BrandingImagesArray> brandingImagesArray;
-    @a_2
-    @c_2("elementTypeName")
+    @Expose
+    @SerializedName("elementTypeName")
     private String elementTypeName;
-    @a_2
-    @c_2("vendorName")
+    @Expose
+    @SerializedName("vendorName")
     private String vendorName;
-    @a_2
-    @c_2("vendorContact")
+    @Expose
+    @SerializedName("vendorContact")
     private String vendorContact;
 
     public String getAsoVerifyStatus() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.btl;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,32 +15,32 @@ public class RequestTypeRespBody {
      * compActivityElementTypes, elementTypeList and existingElementList all hold
      * BtlElementTypeModel, so an item can move between them without conversion.
      */
-    @a_2
-    @c_2("compActivityElementTypes")
+    @Expose
+    @SerializedName("compActivityElementTypes")
     private List<BtlElementTypeModel> compActivityElementTypes;
-    @a_2
-    @c_2("competitionActivityTypeList")
+    @Expose
+    @SerializedName("competitionActivityTypeList")
     private List<String> competitionActivityTypeList;
-    @a_2
-    @c_2("competitionBrandList")
+    @Expose
+    @SerializedName("competitionBrandList")
     private List<BtlCompetitionBrandListModel> competitionBrandList;
-    @a_2
-    @c_2("elementStatusList")
+    @Expose
+    @SerializedName("elementStatusList")
     private List<BtlElementStatusModel> elementStatusList;
-    @a_2
-    @c_2("elementTypeList")
+    @Expose
+    @SerializedName("elementTypeList")
     private List<BtlElementTypeModel> elementTypeList;
-    @a_2
-    @c_2("existingElementList")
+    @Expose
+    @SerializedName("existingElementList")
     private List<BtlElementTypeModel> existingElementList;
-    @a_2
-    @c_2("products")
+    @Expose
+    @SerializedName("products")
     private List<String> products;
-    @a_2
-    @c_2("reasonList")
+    @Expose
+    @SerializedName("reasonList")
     private List<String> reasonList;
-    @a_2
-    @c_2("requestTypes")
+    @Expose
+    @SerializedName("requestTypes")
     private List<BtlRequestTypeModel> requestTypes;
 
     /**

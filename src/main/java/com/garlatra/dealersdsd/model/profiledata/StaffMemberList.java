@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.profiledata;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,54 +11,54 @@ import java.io.Serializable;
  * parses or checks it.
  */
 public class StaffMemberList implements Serializable {
-    @JsonKey("dealerId")
-    @JsonField()
+    @SerializedName("dealerId")
+    @Expose()
     private String dealerId;
-    @JsonKey("fileName")
-    @JsonField()
+    @SerializedName("fileName")
+    @Expose()
     private String fileName;
-    @JsonKey("type")
-    @JsonField()
+    @SerializedName("type")
+    @Expose()
     private String type;
-    @JsonKey("mobileNumber")
-    @JsonField()
+    @SerializedName("mobileNumber")
+    @Expose()
     private String mobileNumber;
-    @JsonKey("name")
-    @JsonField()
+    @SerializedName("name")
+    @Expose()
     private String name;
-    @JsonKey("isSuvidhaUser")
-    @JsonField()
+    @SerializedName("isSuvidhaUser")
+    @Expose()
     private String isSuvidhaUser;
-    @JsonKey("appName")
-    @JsonField()
+    @SerializedName("appName")
+    @Expose()
     private String appName;
-    @JsonKey("userType")
-    @JsonField()
+    @SerializedName("userType")
+    @Expose()
     private String userType;
-    @JsonKey("uniqueCode")
-    @JsonField()
+    @SerializedName("uniqueCode")
+    @Expose()
     private String uniqueCode;
     /**
      * isRemoved is a String, so a check must compare its text rather than test a boolean. Null
      * means the value was never set.
      */
-    @JsonKey("isRemoved")
-    @JsonField()
+    @SerializedName("isRemoved")
+    @Expose()
     private String isRemoved;
     /**
      * updationTime is stored as given, and no date format is enforced here.
      */
-    @JsonKey("updationTime")
-    @JsonField()
+    @SerializedName("updationTime")
+    @Expose()
     private String updationTime;
-    @JsonKey("emailStatus")
-    @JsonField()
+    @SerializedName("emailStatus")
+    @Expose()
     private String emailStatus;
-    @JsonKey("isWhatsAppUser")
-    @JsonField()
+    @SerializedName("isWhatsAppUser")
+    @Expose()
     private String isWhatsAppUser;
-    @JsonKey("emailAddress")
-    @JsonField()
+    @SerializedName("emailAddress")
+    @Expose()
     private String emailAddress;
 
     /**

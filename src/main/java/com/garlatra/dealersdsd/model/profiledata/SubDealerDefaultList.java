@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.profiledata;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,23 +11,23 @@ import java.io.Serializable;
  */
 public class SubDealerDefaultList implements Serializable {
 
-    @JsonKey("dealerCode")
-    @JsonField()
+    @SerializedName("dealerCode")
+    @Expose()
     private String dealerCode;
-    @JsonKey("isDefault")
-    @JsonField()
+    @SerializedName("isDefault")
+    @Expose()
     private String isDefault;
-    @JsonKey("dealerName")
-    @JsonField()
+    @SerializedName("dealerName")
+    @Expose()
     private String dealerName;
-    @JsonKey("mobileNumber")
-    @JsonField()
+    @SerializedName("mobileNumber")
+    @Expose()
     private String mobileNumber;
-    @JsonKey("appUsageStatus")
-    @JsonField()
+    @SerializedName("appUsageStatus")
+    @Expose()
     private String appUsageStatus;
-    @JsonKey("city")
-    @JsonField()
+    @SerializedName("city")
+    @Expose()
     private String city;
 
     public SubDealerDefaultList() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.sdms;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope holding a body, a code and a message under the resp_body, resp_code and resp_msg keys.
@@ -9,16 +9,16 @@ import json.JsonKey;
  */
 public class DealerIncentiveSummaryResModel {
 
-    @JsonField()
-    @JsonKey("resp_body")
+    @Expose()
+    @SerializedName("resp_body")
     private RespBody respBody;
 
-    @JsonField()
-    @JsonKey("resp_code")
+    @Expose()
+    @SerializedName("resp_code")
     private String respCode;
 
-    @JsonField()
-    @JsonKey("resp_msg")
+    @Expose()
+    @SerializedName("resp_msg")
     private String respMsg;
 
     public DealerIncentiveSummaryResModel() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.sdms;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Targets, estimates, actuals and deltaVolume are all held as text. Any arithmetic needs parsing
@@ -12,40 +12,40 @@ public class Elements {
     /**
      * fromDate and toDate are plain Strings with no format or ordering check.
      */
-    @JsonField()
-    @JsonKey("fromDate")
+    @Expose()
+    @SerializedName("fromDate")
     private String fromDate;
 
-    @JsonField()
-    @JsonKey("toDate")
+    @Expose()
+    @SerializedName("toDate")
     private String toDate;
 
-    @JsonField()
-    @JsonKey("mthTarget")
+    @Expose()
+    @SerializedName("mthTarget")
     private String mthTarget;
 
-    @JsonField()
-    @JsonKey("mthEndEst")
+    @Expose()
+    @SerializedName("mthEndEst")
     private String mthEndEst;
 
-    @JsonField()
-    @JsonKey("mtdAct")
+    @Expose()
+    @SerializedName("mtdAct")
     private String mtdAct;
 
     /**
      * Nothing here computes deltaVolume from the other figures. It is stored as set and may
      * disagree with them.
      */
-    @JsonField()
-    @JsonKey("deltaVolume")
+    @Expose()
+    @SerializedName("deltaVolume")
     private String deltaVolume;
 
-    @JsonField()
-    @JsonKey("schemeName")
+    @Expose()
+    @SerializedName("schemeName")
     private String schemeName;
 
-    @JsonField()
-    @JsonKey("schemeNo")
+    @Expose()
+    @SerializedName("schemeNo")
     private String schemeNo;
 
     public Elements() {

@@ -1,16 +1,16 @@
 package com.garlatra.dealersdsd.model.sdms;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Header {
 
-    @JsonField()
-    @JsonKey("header")
+    @Expose()
+    @SerializedName("header")
     private String header;
 
-    @JsonField()
-    @JsonKey("colorCode")
+    @Expose()
+    @SerializedName("colorCode")
     private String colorCode;
 
     /**

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.sdms;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One product row, with every figure held as text that must be parsed before use. The actual
@@ -10,20 +10,20 @@ import json.JsonKey;
  */
 public class ProductsSummary {
 
-    @JsonField()
-    @JsonKey("productName")
+    @Expose()
+    @SerializedName("productName")
     private String productName;
 
-    @JsonField()
-    @JsonKey("mthTarget")
+    @Expose()
+    @SerializedName("mthTarget")
     private String mthTarget;
 
-    @JsonField()
-    @JsonKey("mthEndEst")
+    @Expose()
+    @SerializedName("mthEndEst")
     private String mthEndEst;
 
-    @JsonField()
-    @JsonKey("mthActual")
+    @Expose()
+    @SerializedName("mthActual")
     private String mthActual;
 
     public ProductsSummary() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.sdms;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,59 +12,59 @@ import java.util.List;
  */
 public class RespBody {
 
-    @JsonField()
-    @JsonKey("monthFilter")
+    @Expose()
+    @SerializedName("monthFilter")
     private List<String> monthFilter = null;
 
     /**
      * The volume and incentive figures are text and come in three pairs: mthTarget, mtdAct and
      * mthEndEst, each with a volume and an incentive. Nothing here parses or relates them.
      */
-    @JsonField()
-    @JsonKey("mthTargetVolume")
+    @Expose()
+    @SerializedName("mthTargetVolume")
     private String mthTargetVolume;
 
-    @JsonField()
-    @JsonKey("mthTargetIncentive")
+    @Expose()
+    @SerializedName("mthTargetIncentive")
     private String mthTargetIncentive;
 
-    @JsonField()
-    @JsonKey("mtdActVolume")
+    @Expose()
+    @SerializedName("mtdActVolume")
     private String mtdActVolume;
 
-    @JsonField()
-    @JsonKey("mtdActIncentive")
+    @Expose()
+    @SerializedName("mtdActIncentive")
     private String mtdActIncentive;
 
-    @JsonField()
-    @JsonKey("mthEndEstVolume")
+    @Expose()
+    @SerializedName("mthEndEstVolume")
     private String mthEndEstVolume;
 
-    @JsonField()
-    @JsonKey("mthEndEstIncentive")
+    @Expose()
+    @SerializedName("mthEndEstIncentive")
     private String mthEndEstIncentive;
 
-    @JsonField()
-    @JsonKey("incentives")
+    @Expose()
+    @SerializedName("incentives")
     private Incentives incentives;
 
     /**
      * This is a boxed Integer, so it can be null, and unboxing it into an int then throws
      * NullPointerException.
      */
-    @JsonField()
-    @JsonKey("activeSchemesCount")
+    @Expose()
+    @SerializedName("activeSchemesCount")
     private Integer activeSchemesCount;
 
-    @JsonField()
-    @JsonKey("productsSummary")
+    @Expose()
+    @SerializedName("productsSummary")
     private List<ProductsSummary> productsSummary = null;
 
     /**
      * updatedOn is stored as text with no format check.
      */
-    @JsonField()
-    @JsonKey("updatedOn")
+    @Expose()
+    @SerializedName("updatedOn")
     private String updatedOn;
 
     public RespBody() {

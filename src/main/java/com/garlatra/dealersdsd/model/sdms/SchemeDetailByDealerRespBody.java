@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.sdms;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,16 +11,16 @@ import java.util.List;
  */
 public class SchemeDetailByDealerRespBody {
 
-    @JsonField()
-    @JsonKey("headers")
+    @Expose()
+    @SerializedName("headers")
     private List<Header> headers = null;
 
-    @JsonField()
-    @JsonKey("schemeInfo")
+    @Expose()
+    @SerializedName("schemeInfo")
     private SchemeInfo schemeInfo;
 
-    @JsonField()
-    @JsonKey("volumeAndTargetInfo")
+    @Expose()
+    @SerializedName("volumeAndTargetInfo")
     private VolumeAndTargetInfo volumeAndTargetInfo;
 
     public SchemeDetailByDealerRespBody() {

@@ -1,47 +1,47 @@
 package com.garlatra.dealersdsd.model.sdms;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class SchemeInfo {
 
-    @JsonField()
-    @JsonKey("schemeId")
+    @Expose()
+    @SerializedName("schemeId")
     private String schemeId;
 
-    @JsonField()
-    @JsonKey("name")
+    @Expose()
+    @SerializedName("name")
     private String name;
 
     /**
      * This is typed Object, so any value can be stored. Callers must check its type with
      * instanceof before casting, or a ClassCastException follows.
      */
-    @JsonField()
-    @JsonKey("schemeCategoryType")
+    @Expose()
+    @SerializedName("schemeCategoryType")
     private Object schemeCategoryType;
 
     /**
      * startDate and endDate are text with no format or order check, so an end date before the
      * start date is kept as is.
      */
-    @JsonField()
-    @JsonKey("startDate")
+    @Expose()
+    @SerializedName("startDate")
     private String startDate;
 
-    @JsonField()
-    @JsonKey("endDate")
+    @Expose()
+    @SerializedName("endDate")
     private String endDate;
 
-    @JsonField()
-    @JsonKey("schemeType")
+    @Expose()
+    @SerializedName("schemeType")
     private String schemeType;
 
     /**
      * products is one String rather than a list, and nothing here splits it.
      */
-    @JsonField()
-    @JsonKey("products")
+    @Expose()
+    @SerializedName("products")
     private String products;
 
     public SchemeInfo() {

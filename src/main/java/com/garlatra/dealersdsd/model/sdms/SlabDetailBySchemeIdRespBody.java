@@ -1,18 +1,18 @@
 package com.garlatra.dealersdsd.model.sdms;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class SlabDetailBySchemeIdRespBody {
 
-    @JsonField()
-    @JsonKey("rowno")
+    @Expose()
+    @SerializedName("rowno")
     private Integer rowno;
 
-    @JsonField()
-    @JsonKey("rowvalues")
+    @Expose()
+    @SerializedName("rowvalues")
     private List<String> rowvalues = null;
 
     /**
@@ -20,8 +20,8 @@ public class SlabDetailBySchemeIdRespBody {
      * used as a position in rowvalues, it must lie between 0 and size minus 1, for example 0 to 2
      * for three values.
      */
-    @JsonField()
-    @JsonKey("dealerValueIndex")
+    @Expose()
+    @SerializedName("dealerValueIndex")
     private Integer dealerValueIndex;
 
     public SlabDetailBySchemeIdRespBody() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.sdms;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,16 +11,16 @@ public class SlabDetailBySchemeIdResponse {
      * Here the resp_body key holds a list, not an object as in the other responses, and the field
      * is named slabDetails. The list starts null, not empty.
      */
-    @JsonField()
-    @JsonKey("resp_body")
+    @Expose()
+    @SerializedName("resp_body")
     private List<SlabDetails> slabDetails = null;
 
-    @JsonField()
-    @JsonKey("resp_code")
+    @Expose()
+    @SerializedName("resp_code")
     private String respCode;
 
-    @JsonField()
-    @JsonKey("resp_msg")
+    @Expose()
+    @SerializedName("resp_msg")
     private String respMsg;
 
     public SlabDetailBySchemeIdResponse() {

@@ -1,22 +1,22 @@
 package com.garlatra.dealersdsd.model.sdms;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class SlabDetails {
 
-    @JsonField()
-    @JsonKey("type")
+    @Expose()
+    @SerializedName("type")
     private String type;
 
     /**
      * This is keyed slabDetails, but the field and its accessors use respBody, the reverse of the
      * parent class. The list starts null.
      */
-    @JsonField()
-    @JsonKey("slabDetails")
+    @Expose()
+    @SerializedName("slabDetails")
     private List<SlabDetailBySchemeIdRespBody> respBody = null;
 
     public SlabDetails() {

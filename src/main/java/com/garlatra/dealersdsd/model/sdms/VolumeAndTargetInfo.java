@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.sdms;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Three groups of figures, fc, sap and mtd, each with a volume, a per-bag value and an incentive,
@@ -10,40 +10,40 @@ import json.JsonKey;
  */
 public class VolumeAndTargetInfo {
 
-    @JsonField()
-    @JsonKey("fcVolume")
+    @Expose()
+    @SerializedName("fcVolume")
     private String fcVolume;
 
-    @JsonField()
-    @JsonKey("fcPerBag")
+    @Expose()
+    @SerializedName("fcPerBag")
     private String fcPerBag;
 
-    @JsonField()
-    @JsonKey("fcIncentive")
+    @Expose()
+    @SerializedName("fcIncentive")
     private String fcIncentive;
 
-    @JsonField()
-    @JsonKey("sapVolume")
+    @Expose()
+    @SerializedName("sapVolume")
     private String sapVolume;
 
-    @JsonField()
-    @JsonKey("sapPerBag")
+    @Expose()
+    @SerializedName("sapPerBag")
     private String sapPerBag;
 
-    @JsonField()
-    @JsonKey("sapIncentive")
+    @Expose()
+    @SerializedName("sapIncentive")
     private String sapIncentive;
 
-    @JsonField()
-    @JsonKey("mtdVolume")
+    @Expose()
+    @SerializedName("mtdVolume")
     private String mtdVolume;
 
-    @JsonField()
-    @JsonKey("mtdPerBag")
+    @Expose()
+    @SerializedName("mtdPerBag")
     private String mtdPerBag;
 
-    @JsonField()
-    @JsonKey("mtdIncentive")
+    @Expose()
+    @SerializedName("mtdIncentive")
     private String mtdIncentive;
 
     /**

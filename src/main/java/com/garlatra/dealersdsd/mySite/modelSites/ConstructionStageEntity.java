@@ -1,18 +1,18 @@
 package com.garlatra.dealersdsd.mySite.modelSites;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ConstructionStageEntity {
     /**
      * id is a boxed Integer, so it stays null when the key is absent, and unboxing it then throws.
      */
-    @JsonField
-    @JsonKey("id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
 
-    @JsonField
-    @JsonKey("constructionStageText")
+    @Expose
+    @SerializedName("constructionStageText")
     private String constructionStageText;
 
     public String getConstructionStageText() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.mySite.modelSites;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /*
     This model used for district list
@@ -12,8 +12,8 @@ public class ListSiteDistrict {
      * This is the only field, bound to the "siteDistrict" key; it is null when that key is
      * missing.
      */
-    @JsonField
-    @JsonKey("siteDistrict")
+    @Expose
+    @SerializedName("siteDistrict")
     private String siteDistrict;
 
     public String getSiteDistrict() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.mySite.modelSites;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,88 +13,88 @@ import java.io.Serializable;
 public class SiteListModel implements Serializable {
 
 
-    @JsonField
-    @JsonKey("assignedDate")
+    @Expose
+    @SerializedName("assignedDate")
     private String assignedDate;
-    @JsonField
-    @JsonKey("brandId")
+    @Expose
+    @SerializedName("brandId")
     private String brandId;
-    @JsonField
-    @JsonKey("brandName")
+    @Expose
+    @SerializedName("brandName")
     private String brandName;
-    @JsonField
-    @JsonKey("customerName")
+    @Expose
+    @SerializedName("customerName")
     private String customerName;
-    @JsonField
-    @JsonKey("districtName")
+    @Expose
+    @SerializedName("districtName")
     private String districtName;
     /**
      * There are two contact-number fields, bound to "inflContaactNumber" and "inflContactNumber".
      * They are filled independently, so a response may set either or both.
      */
-    @JsonField
-    @JsonKey("inflContaactNumber")
+    @Expose
+    @SerializedName("inflContaactNumber")
     private String inflContaactNumber;
-    @JsonField
-    @JsonKey("inflId")
+    @Expose
+    @SerializedName("inflId")
     private String inflId;
-    @JsonField
-    @JsonKey("inflName")
+    @Expose
+    @SerializedName("inflName")
     private String inflName;
     /**
      * This is a String, not a boolean; compare its text rather than expecting true or false.
      */
-    @JsonField
-    @JsonKey("isAuthorizedBagClaim")
+    @Expose
+    @SerializedName("isAuthorizedBagClaim")
     private String isAuthorizedBagClaim;
-    @JsonField
-    @JsonKey("shipToParty")
+    @Expose
+    @SerializedName("shipToParty")
     private String shipToParty;
-    @JsonField
-    @JsonKey("shipToPartyName")
+    @Expose
+    @SerializedName("shipToPartyName")
     private String shipToPartyName;
     /**
      * siteId is a String here but an int in SitesEntity, so moving a value between them needs
      * conversion.
      */
-    @JsonField
-    @JsonKey("siteId")
+    @Expose
+    @SerializedName("siteId")
     private String siteId;
-    @JsonField
-    @JsonKey("siteOpportunityStatus")
+    @Expose
+    @SerializedName("siteOpportunityStatus")
     private String siteOpportunityStatus;
     /**
      * The accessors for this field are getSiteStatus and setSiteStatus; there are no getSiteStage
      * or setSiteStage methods.
      */
-    @JsonField
-    @JsonKey("siteStage")
+    @Expose
+    @SerializedName("siteStage")
     private String siteStage;
-    @JsonField
-    @JsonKey("siteSupplyHistoryId")
+    @Expose
+    @SerializedName("siteSupplyHistoryId")
     private String siteSupplyHistoryId;
-    @JsonField
-    @JsonKey("soldToParty")
+    @Expose
+    @SerializedName("soldToParty")
     private String soldToParty;
-    @JsonField
-    @JsonKey("soldToPartyName")
+    @Expose
+    @SerializedName("soldToPartyName")
     private String soldToPartyName;
     /**
      * The quantity arrives as text; parse it before summing, and expect a parse failure on empty
      * or non-numeric values.
      */
-    @JsonField
-    @JsonKey("supplyQty")
+    @Expose
+    @SerializedName("supplyQty")
     private String supplyQty;
-    @JsonField
-    @JsonKey("tseName")
+    @Expose
+    @SerializedName("tseName")
     private String tseName;
-    @JsonField
-    @JsonKey("inflContactNumber")
+    @Expose
+    @SerializedName("inflContactNumber")
     private String inflContactNumber;
 
-    @JsonField
-    @JsonKey("tsoContactNumber")
+    @Expose
+    @SerializedName("tsoContactNumber")
     private String tsoContactNumber;
 
     public String getAssignedDate() {

@@ -2,8 +2,8 @@ package com.garlatra.dealersdsd.mySite.modelSites;
 
 import com.garlatra.dealersdsd.SiteSupply.SiteModels.TsoAppIntegrationSiteListModel;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,39 +14,39 @@ import java.util.List;
 public class SiteListResponse {
 
 
-    @JsonField
-    @JsonKey("listSiteDistrict")
+    @Expose
+    @SerializedName("listSiteDistrict")
     private List<ListSiteDistrict> listSiteDistrict = null;
     /**
      * Bound to the "siteListModel" key despite the field name. Renaming the field is harmless, but
      * changing the key breaks binding.
      */
-    @JsonField
-    @JsonKey("siteListModel")
+    @Expose
+    @SerializedName("siteListModel")
     private List<SiteListModel> listSiteListModel = null;
-    @JsonField
-    @JsonKey("respCode")
+    @Expose
+    @SerializedName("respCode")
     private String respCode;
-    @JsonField
-    @JsonKey("respMsg")
+    @Expose
+    @SerializedName("respMsg")
     private String respMsg;
     /**
      * siteList is a String, separate from the parsed list of SiteListModel entries.
      */
-    @JsonField
-    @JsonKey("siteList")
+    @Expose
+    @SerializedName("siteList")
     private String siteList;
     /**
      * Bound to "siteStageModel" and exposed as siteStageList.
      */
-    @JsonField
-    @JsonKey("siteStageModel")
+    @Expose
+    @SerializedName("siteStageModel")
     private List<SiteStageModel> siteStageList = null;
-    @JsonField
-    @JsonKey("constructionStageEntityList")
+    @Expose
+    @SerializedName("constructionStageEntityList")
     private List<ConstructionStageEntity> constructionStageEntityList = null;
-    @JsonField
-    @JsonKey("tsoAppIntegrationSiteListModel")
+    @Expose
+    @SerializedName("tsoAppIntegrationSiteListModel")
     private List<TsoAppIntegrationSiteListModel> tsoAppIntegrationSiteListModel = null;
 
     public List<TsoAppIntegrationSiteListModel> getTsoAppIntegrationSiteListModel() {

@@ -1,17 +1,17 @@
 package com.garlatra.dealersdsd.mySite.modelSites;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class SiteStageModel {
     /**
      * id is a boxed Integer and is null when absent; unboxing it to int then throws.
      */
-    @JsonField
-    @JsonKey("id")
+    @Expose
+    @SerializedName("id")
     private Integer id;
-    @JsonField
-    @JsonKey("siteStageDesc")
+    @Expose
+    @SerializedName("siteStageDesc")
     private String siteStageDesc;
 
     public Integer getId() {

@@ -1,14 +1,14 @@
 package com.garlatra.dealersdsd.network.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class SortRespBody {
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     public String name;
-    @c_2("value")
-    @a_2
+    @SerializedName("value")
+    @Expose
     public String value;
     /**
      * isChecked carries no annotation, unlike name and value, and starts false.

@@ -1,18 +1,18 @@
 package com.garlatra.dealersdsd.network.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Access and refresh tokens: the body of refreshAccessToken and the "resp_body" of
  * TokenResponseModel.
  */
 public class TokenDTO {
-    @a_2
-    @c_2("accessToken")
+    @Expose
+    @SerializedName("accessToken")
     private String accessToken;
-    @a_2
-    @c_2("refreshToken")
+    @Expose
+    @SerializedName("refreshToken")
     private String refreshToken;
 
     public String getAccessToken() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.network.model;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Getters and setters store and return fields as-is. The body may be null, so check it before
@@ -14,17 +14,17 @@ public class TokenResponseModel {
      * resp_code is package-private while the other fields are private, so code in this package can
      * bypass the setter.
      */
-    @c_2("resp_code")
-    @a_2
+    @SerializedName("resp_code")
+    @Expose
     String resp_code;
 
 
-    @c_2("resp_body")
-    @a_2
+    @SerializedName("resp_body")
+    @Expose
     private TokenDTO  responseBody;
 
-    @c_2("resp_msg")
-    @a_2
+    @SerializedName("resp_msg")
+    @Expose
     private String responseMsg;
 
     public String getResp_code() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.payment.model;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -16,14 +16,14 @@ public class PaymentResponse implements Serializable {
      */
     private static final long serialVersionUID = -7784344535279706751L;
 
-    @JsonKey("resp_code")
-    @JsonField
+    @SerializedName("resp_code")
+    @Expose
     private String respCode;
-    @JsonKey("resp_msg")
-    @JsonField
+    @SerializedName("resp_msg")
+    @Expose
     private String respMsg;
-    @JsonKey("resp_body")
-    @JsonField
+    @SerializedName("resp_body")
+    @Expose
     private RespVpa respVpa;
 
     public PaymentResponse() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.payment.model;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,8 +11,8 @@ import java.util.List;
  */
 public class RespVpa implements Serializable {
     private static final long serialVersionUID = -5397358918088489745L;
-    @JsonKey("vpaDetailsList")
-    @JsonField
+    @SerializedName("vpaDetailsList")
+    @Expose
     private List<VpaDetail> vpaDetails;
 
     public RespVpa() {

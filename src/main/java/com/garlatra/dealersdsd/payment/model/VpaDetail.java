@@ -1,18 +1,18 @@
 package com.garlatra.dealersdsd.payment.model;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
  * One UPI id of RespVpa's "vpaDetailsList" with the company it pays.
  */
 public class VpaDetail implements Serializable {
-    @JsonField
-    @JsonKey("companyName")
+    @Expose
+    @SerializedName("companyName")
     private String companyName;
-    @JsonField
-    @JsonKey("vpa")
+    @Expose
+    @SerializedName("vpa")
     private String vpa;
 
     public String getCompanyName() {

@@ -1,15 +1,15 @@
 package com.garlatra.dealersdsd.trackOrder_New.trackModal;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * Request body of confirmPod: the invoices whose delivery the dealer confirms.
  */
 public class PodConfirmRequestDto {
-    @a_2
-    @c_2("invoiceIdList")
+    @Expose
+    @SerializedName("invoiceIdList")
     private List<String> invoiceIdList;
 
     public List<String> getInvoiceIdList() {

@@ -2,8 +2,8 @@ package com.garlatra.dealersdsd.trackOrder_New.trackModal;
 
 import com.garlatra.dealersdsd.model.SapErrorModelDto;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,127 +13,127 @@ public class RespBody {
      * orderId and orderNo come from separate keys. Neither is derived from the other here, so
      * either one may be null on its own.
      */
-    @JsonField
-    @JsonKey("orderId")
+    @Expose
+    @SerializedName("orderId")
     private String orderId;
-    @JsonField
-    @JsonKey("orderNo")
+    @Expose
+    @SerializedName("orderNo")
     private String orderNo;
     /**
      * The *DateTime fields, eta and sta are plain strings with no enforced format. Parse them
      * before comparing or ordering. Sorting them as text only works if every value shares one
      * fixed-width layout.
      */
-    @JsonField
-    @JsonKey("orderPlacementDateTime")
+    @Expose
+    @SerializedName("orderPlacementDateTime")
     private String orderPlacementDateTime;
-    @JsonField
-    @JsonKey("orderConfirmationDateTime")
+    @Expose
+    @SerializedName("orderConfirmationDateTime")
     private String orderConfirmationDateTime;
-    @JsonField
-    @JsonKey("dispatchedDateTime")
+    @Expose
+    @SerializedName("dispatchedDateTime")
     private String dispatchedDateTime;
-    @JsonField
-    @JsonKey("onthewayDateTime")
+    @Expose
+    @SerializedName("onthewayDateTime")
     private String onthewayDateTime;
-    @JsonField
-    @JsonKey("reachDateTime")
+    @Expose
+    @SerializedName("reachDateTime")
     private String reachDateTime;
-    @JsonField
-    @JsonKey("eta")
+    @Expose
+    @SerializedName("eta")
     private String eta;
-    @JsonField
-    @JsonKey("status")
+    @Expose
+    @SerializedName("status")
     private String status;
-    @JsonField
-    @JsonKey("driverName")
+    @Expose
+    @SerializedName("driverName")
     private String driverName;
-    @JsonField
-    @JsonKey("driverMobNumber")
+    @Expose
+    @SerializedName("driverMobNumber")
     private String driverMobNumber;
-    @JsonField
-    @JsonKey("vehicleNo")
+    @Expose
+    @SerializedName("vehicleNo")
     private String vehicleNo;
-    @JsonField
-    @JsonKey("productName")
+    @Expose
+    @SerializedName("productName")
     private String productName;
-    @JsonField
-    @JsonKey("productCode")
+    @Expose
+    @SerializedName("productCode")
     private String productCode;
-    @JsonField
-    @JsonKey("depotCode")
+    @Expose
+    @SerializedName("depotCode")
     private String depotCode;
-    @JsonField
-    @JsonKey("vehicleAllocatedDateTime")
+    @Expose
+    @SerializedName("vehicleAllocatedDateTime")
     private String vehicleAllocatedDateTime;
-    @JsonField
-    @JsonKey("vehicleCalledForLoadingDateTime")
+    @Expose
+    @SerializedName("vehicleCalledForLoadingDateTime")
     private String vehicleCalledForLoadingDateTime;
-    @JsonField
-    @JsonKey("vehicleTaggingDateTime")
+    @Expose
+    @SerializedName("vehicleTaggingDateTime")
     private String vehicleTaggingDateTime;
-    @JsonField
-    @JsonKey("vehicleEnteredInPlantDateTime")
+    @Expose
+    @SerializedName("vehicleEnteredInPlantDateTime")
     private String vehicleEnteredInPlantDateTime;
-    @JsonField
-    @JsonKey("underLoadingDateTime")
+    @Expose
+    @SerializedName("underLoadingDateTime")
     private String underLoadingDateTime;
-    @JsonField
-    @JsonKey("loadingCompletedDateTime")
+    @Expose
+    @SerializedName("loadingCompletedDateTime")
     private String loadingCompletedDateTime;
-    @JsonField
-    @JsonKey("delNo")
+    @Expose
+    @SerializedName("delNo")
     private String delNo;
-    @JsonField
-    @JsonKey("podConfirmDateTime")
+    @Expose
+    @SerializedName("podConfirmDateTime")
     private String podConfirmDateTime;
-    @JsonField
-    @JsonKey("deliveredDateTime")
+    @Expose
+    @SerializedName("deliveredDateTime")
     private String deliveredDateTime;
-    @JsonField
-    @JsonKey("sta")
+    @Expose
+    @SerializedName("sta")
     private String sta;
-    @JsonField
-    @JsonKey("freight")
+    @Expose
+    @SerializedName("freight")
     private String freight;
     /**
      * The key keeps its underscore, and the field and accessors copy it. Changing the Java names
      * does not change the key, and changing the key does not rename the accessors.
      */
-    @JsonField
-    @JsonKey("freight_msg")
+    @Expose
+    @SerializedName("freight_msg")
     private String freight_msg;
-    @JsonField
-    @JsonKey("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
     /**
      * invoiceQty is text, not a number. Parse it before doing arithmetic, and be ready for null or
      * non-numeric content.
      */
-    @JsonField
-    @JsonKey("invoiceQty")
+    @Expose
+    @SerializedName("invoiceQty")
     private String invoiceQty;
     /**
      * isDepotPlant is a String, not a boolean, so callers must compare its text.
      */
-    @JsonField
-    @JsonKey("isDepotPlant")
+    @Expose
+    @SerializedName("isDepotPlant")
     private String isDepotPlant;
-    @JsonField
-    @JsonKey("sourceName")
+    @Expose
+    @SerializedName("sourceName")
     private String sourceName;
     /**
      * tryAgain is a primitive boolean, so it reads false until set. An explicit false in the
      * payload cannot be told apart from a missing key.
      */
-    @JsonField
-    @JsonKey("tryAgain")
+    @Expose
+    @SerializedName("tryAgain")
     private boolean tryAgain;
-    @JsonField
-    @JsonKey("invoiceNo")
+    @Expose
+    @SerializedName("invoiceNo")
     private String invoiceNo;
-    @JsonField
-    @JsonKey("approvedUrl")
+    @Expose
+    @SerializedName("approvedUrl")
     private String approvedUrl;
 
     /**
@@ -141,8 +141,8 @@ public class RespBody {
      * Renaming the field leaves the wire name unchanged. Editing the key string breaks the mapping
      * for this nested object.
      */
-    @JsonField
-    @JsonKey("sapErrorDto")
+    @Expose
+    @SerializedName("sapErrorDto")
     private SapErrorModelDto sapErrorModelDto;
 
     public SapErrorModelDto getSapErrorModelDto() {

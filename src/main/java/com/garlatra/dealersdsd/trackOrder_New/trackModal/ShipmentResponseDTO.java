@@ -1,66 +1,66 @@
 package com.garlatra.dealersdsd.trackOrder_New.trackModal;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class ShipmentResponseDTO implements Serializable {
 
-    @JsonField
-    @JsonKey("productName")
+    @Expose
+    @SerializedName("productName")
     private String productName;
-    @JsonField
-    @JsonKey("placementDate")
+    @Expose
+    @SerializedName("placementDate")
     private String placementDate;
-    @JsonField
-    @JsonKey("quantity")
+    @Expose
+    @SerializedName("quantity")
     private String quantity;
-    @JsonField
-    @JsonKey("invoiceId")
+    @Expose
+    @SerializedName("invoiceId")
     private String invoiceId;
-    @JsonField
-    @JsonKey("invoiceNo")
+    @Expose
+    @SerializedName("invoiceNo")
     private String invoiceNo;
 
-    @JsonField
-    @JsonKey("confirmedBy")
+    @Expose
+    @SerializedName("confirmedBy")
     private String confirmedBy;
-    @JsonField
-    @JsonKey("status")
+    @Expose
+    @SerializedName("status")
     private String status;
-    @JsonField
-    @JsonKey("orderId")
+    @Expose
+    @SerializedName("orderId")
     private String orderId;
-    @JsonField
-    @JsonKey("msg")
+    @Expose
+    @SerializedName("msg")
     private String msg;
 
     /**
      * orderDate and placementDate are both raw strings with no format enforced. Parse them before
      * comparing.
      */
-    @JsonField
-    @JsonKey("orderDate")
+    @Expose
+    @SerializedName("orderDate")
     private String orderDate;
-    @JsonField
-    @JsonKey("requestQuantity")
+    @Expose
+    @SerializedName("requestQuantity")
     private String requestQuantity;
-    @JsonField
-    @JsonKey("deliveredQty")
+    @Expose
+    @SerializedName("deliveredQty")
     private String deliveredQty;
-    @JsonField
-    @JsonKey("approvedUrl")
+    @Expose
+    @SerializedName("approvedUrl")
     private String approvedUrl;
     /**
      * clottedQty and cutQty are declared Object, so the type behind them is not fixed here. Check
      * it with instanceof before casting, and expect null.
      */
-    @JsonField
-    @JsonKey("clottedQty")
+    @Expose
+    @SerializedName("clottedQty")
     private Object clottedQty;
-    @JsonField
-    @JsonKey("cutQty")
+    @Expose
+    @SerializedName("cutQty")
     private Object cutQty;
 
     /**
@@ -68,15 +68,15 @@ public class ShipmentResponseDTO implements Serializable {
      * requestQuantity and deliveredQty are independent strings, and no relation between them is
      * enforced.
      */
-    @JsonField
-    @JsonKey("orderNumber")
+    @Expose
+    @SerializedName("orderNumber")
     private String orderNumber;
 
     /**
      * This is a String, not a boolean, so compare its text. Null means it was never set.
      */
-    @JsonField
-    @JsonKey("anyDeliveriesPending")
+    @Expose
+    @SerializedName("anyDeliveriesPending")
     private String anyDeliveriesPending;
 
 

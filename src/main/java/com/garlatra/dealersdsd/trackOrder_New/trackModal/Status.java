@@ -1,18 +1,18 @@
 package com.garlatra.dealersdsd.trackOrder_New.trackModal;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
  * One step of an order's status history ("statusList"): its name and when it was reached.
  */
 public class Status implements Serializable {
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
-    @a_2
-    @c_2("datetime")
+    @Expose
+    @SerializedName("datetime")
     private String datetime;
 
     public String getStatus() {

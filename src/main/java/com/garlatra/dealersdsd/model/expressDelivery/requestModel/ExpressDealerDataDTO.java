@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.requestModel;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat record of one dealer's express-delivery data. Every field is held as a String, including
@@ -15,64 +15,64 @@ public class ExpressDealerDataDTO {
      * The string given to c_2 on each field repeats the field name exactly. Renaming a field
      * leaves that string unchanged, so rename both or neither.
      */
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
 
-    @a_2
-    @c_2("deliveryPoint")
+    @Expose
+    @SerializedName("deliveryPoint")
     private String deliveryPoint;
 
-    @a_2
-    @c_2("incoTerm")
+    @Expose
+    @SerializedName("incoTerm")
     private String incoTerm;
 
-    @a_2
-    @c_2("isDepot")
+    @Expose
+    @SerializedName("isDepot")
     private String isDepot;
 
-    @a_2
-    @c_2("plantCode")
+    @Expose
+    @SerializedName("plantCode")
     private String plantCode;
 
-    @a_2
-    @c_2("plantName")
+    @Expose
+    @SerializedName("plantName")
     private String plantName;
 
-    @a_2
-    @c_2("plantType")
+    @Expose
+    @SerializedName("plantType")
     private String plantType;
 
-    @a_2
-    @c_2("productCode")
+    @Expose
+    @SerializedName("productCode")
     private String productCode;
 
-    @a_2
-    @c_2("stoNumber")
+    @Expose
+    @SerializedName("stoNumber")
     private String stoNumber;
 
-    @a_2
-    @c_2("stoQty")
+    @Expose
+    @SerializedName("stoQty")
     private String stoQty;
 
-    @a_2
-    @c_2("subdealerId")
+    @Expose
+    @SerializedName("subdealerId")
     private String subdealerId;
 
-    @a_2
-    @c_2("vehicleNumber")
+    @Expose
+    @SerializedName("vehicleNumber")
     private String vehicleNumber;
 
-    @a_2
-    @c_2("vehicleQuantity")
+    @Expose
+    @SerializedName("vehicleQuantity")
     private String vehicleQuantity;
 
-    @a_2
-    @c_2("vehicleType")
+    @Expose
+    @SerializedName("vehicleType")
     private String vehicleType;
 
-    @a_2
-    @c_2("yardId")
+    @Expose
+    @SerializedName("yardId")
     private String yardId;
 
     public String getDealerId() {

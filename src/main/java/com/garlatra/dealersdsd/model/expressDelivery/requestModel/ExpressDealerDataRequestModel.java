@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.requestModel;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ public class ExpressDealerDataRequestModel {
     /**
      * Starts as null, not an empty list, so check for null before iterating.
      */
-    @a_2
-    @c_2("expressDealerDataDTOList")
+    @Expose
+    @SerializedName("expressDealerDataDTOList")
     private List<ExpressDealerDataDTO> expressDealerDataDTOList = null;
 
     /**

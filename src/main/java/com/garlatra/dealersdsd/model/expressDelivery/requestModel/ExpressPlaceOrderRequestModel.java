@@ -2,23 +2,23 @@ package com.garlatra.dealersdsd.model.expressDelivery.requestModel;
 
 import com.garlatra.dealersdsd.database_manager.Orders;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class ExpressPlaceOrderRequestModel {
 
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
 
     /**
      * Holds database_manager Orders rows, not this package's Order class. It stays null until set,
      * so check for null before iterating.
      */
-    @a_2
-    @c_2("orders")
+    @Expose
+    @SerializedName("orders")
     private List<Orders> orders = null;
 
     public String getDealerId() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.requestModel;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One order line. Java supplies no no-argument constructor here, so every instance comes from the
@@ -9,28 +9,28 @@ import ff.c_2;
  */
 public class Order {
 
-    @a_2
-    @c_2("productCode")
+    @Expose
+    @SerializedName("productCode")
     private String productCode;
 
-    @a_2
-    @c_2("orderDate")
+    @Expose
+    @SerializedName("orderDate")
     private String orderDate;
 
     /**
      * Both quantity and requestedQuantity are kept as text. Nothing here parses them or relates
      * one to the other.
      */
-    @a_2
-    @c_2("quantity")
+    @Expose
+    @SerializedName("quantity")
     private String quantity;
 
-    @a_2
-    @c_2("udf1")
+    @Expose
+    @SerializedName("udf1")
     private String udf1;
 
-    @a_2
-    @c_2("udf2")
+    @Expose
+    @SerializedName("udf2")
     private String udf2;
 
     /**
@@ -39,96 +39,96 @@ public class Order {
      * runtime type before casting, because a wrong cast fails only at that point, with
      * ClassCastException.
      */
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private Object status;
 
-    @a_2
-    @c_2("orderBy")
+    @Expose
+    @SerializedName("orderBy")
     private String orderBy;
 
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
 
-    @a_2
-    @c_2("orderKey")
+    @Expose
+    @SerializedName("orderKey")
     private String orderKey;
 
-    @a_2
-    @c_2("requestedQuantity")
+    @Expose
+    @SerializedName("requestedQuantity")
     private String requestedQuantity;
 
-    @a_2
-    @c_2("referenceId")
+    @Expose
+    @SerializedName("referenceId")
     private String referenceId;
 
     /**
      * In ExpressDealerDataDTO, yardId and stoNumber are Strings, but here they are Object. Copying
      * between the two classes therefore needs an explicit conversion.
      */
-    @a_2
-    @c_2("yardId")
+    @Expose
+    @SerializedName("yardId")
     private Object yardId;
 
-    @a_2
-    @c_2("stoNumber")
+    @Expose
+    @SerializedName("stoNumber")
     private Object stoNumber;
 
-    @a_2
-    @c_2("stoshipmentNumber")
+    @Expose
+    @SerializedName("stoshipmentNumber")
     private Object stoshipmentNumber;
 
-    @a_2
-    @c_2("stodeliveryNumber")
+    @Expose
+    @SerializedName("stodeliveryNumber")
     private Object stodeliveryNumber;
 
-    @a_2
-    @c_2("plantType")
+    @Expose
+    @SerializedName("plantType")
     private String plantType;
 
-    @a_2
-    @c_2("freight")
+    @Expose
+    @SerializedName("freight")
     private String freight;
 
-    @a_2
-    @c_2("orderId")
+    @Expose
+    @SerializedName("orderId")
     private Object orderId;
 
-    @a_2
-    @c_2("dealerAction")
+    @Expose
+    @SerializedName("dealerAction")
     private Object dealerAction;
 
-    @a_2
-    @c_2("note")
+    @Expose
+    @SerializedName("note")
     private Object note;
 
-    @a_2
-    @c_2("deliveryPoint")
+    @Expose
+    @SerializedName("deliveryPoint")
     private String deliveryPoint;
 
-    @a_2
-    @c_2("deliveryDate")
+    @Expose
+    @SerializedName("deliveryDate")
     private String deliveryDate;
 
-    @a_2
-    @c_2("deliveryTimeSlot")
+    @Expose
+    @SerializedName("deliveryTimeSlot")
     private String deliveryTimeSlot;
 
-    @a_2
-    @c_2("vehicleNo")
+    @Expose
+    @SerializedName("vehicleNo")
     private String vehicleNo;
 
-    @a_2
-    @c_2("plantCode")
+    @Expose
+    @SerializedName("plantCode")
     private String plantCode;
 
     /**
      * The fields plantKind and plantType are separate. The constructor takes plantType as its 16th
      * argument and plantKind as its last.
      */
-    @a_2
-    @c_2("plantKind")
+    @Expose
+    @SerializedName("plantKind")
     private String plantKind;
 
     /**

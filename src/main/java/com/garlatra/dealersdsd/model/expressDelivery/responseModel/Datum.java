@@ -1,130 +1,130 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class Datum {
 
-    @JsonKey(value = "dealerId")
-    @JsonField
+    @SerializedName(value = "dealerId")
+    @Expose
     private String dealerId;
-    @JsonKey(value = "productCode")
-    @JsonField
+    @SerializedName(value = "productCode")
+    @Expose
     private String productCode;
     /**
      * requestedQuantity and quantity are separate fields, and setting one never changes the other.
      * Both need parsing before any arithmetic, and callers must handle null or non-numeric text.
      */
-    @JsonKey(value = "requestedQuantity")
-    @JsonField
+    @SerializedName(value = "requestedQuantity")
+    @Expose
     private String requestedQuantity;
-    @JsonKey(value = "yardId")
-    @JsonField
+    @SerializedName(value = "yardId")
+    @Expose
     private String yardId;
     /**
      * deliveryTimeSlot and deliveryDate are plain strings; no format is enforced here.
      */
-    @JsonKey(value = "deliveryTimeSlot")
-    @JsonField
+    @SerializedName(value = "deliveryTimeSlot")
+    @Expose
     private String deliveryTimeSlot;
-    @JsonKey(value = "deliveryDate")
-    @JsonField
+    @SerializedName(value = "deliveryDate")
+    @Expose
     private String deliveryDate;
-    @JsonKey(value = "orderId")
-    @JsonField
+    @SerializedName(value = "orderId")
+    @Expose
     private String orderId;
-    @JsonKey(value = "orderDate")
-    @JsonField
+    @SerializedName(value = "orderDate")
+    @Expose
     private String orderDate;
-    @JsonKey(value = "stoNumber")
-    @JsonField
+    @SerializedName(value = "stoNumber")
+    @Expose
     private String stoNumber;
-    @JsonKey(value = "orderNumber")
-    @JsonField
+    @SerializedName(value = "orderNumber")
+    @Expose
     private String orderNumber;
     /**
      * orderReceiveDateTime, dealerActionTime and creationTime are also unparsed strings. Sorting
      * them as text only matches time order if the server sends a sortable format.
      */
-    @JsonKey(value = "orderReceiveDateTime")
-    @JsonField
+    @SerializedName(value = "orderReceiveDateTime")
+    @Expose
     private String orderReceiveDateTime;
-    @JsonKey(value = "quantity")
-    @JsonField
+    @SerializedName(value = "quantity")
+    @Expose
     private String quantity;
     /**
      * Held as a String, not as the DeliveryPoint type from this package.
      */
-    @JsonKey(value = "deliveryPoint")
-    @JsonField
+    @SerializedName(value = "deliveryPoint")
+    @Expose
     private String deliveryPoint;
-    @JsonKey(value = "status")
-    @JsonField
+    @SerializedName(value = "status")
+    @Expose
     private String status;
-    @JsonKey(value = "plantName")
-    @JsonField
+    @SerializedName(value = "plantName")
+    @Expose
     private String plantName;
-    @JsonKey(value = "freight")
-    @JsonField
+    @SerializedName(value = "freight")
+    @Expose
     private String freight;
-    @JsonKey(value = "incoterm")
-    @JsonField
+    @SerializedName(value = "incoterm")
+    @Expose
     private String incoterm;
-    @JsonKey(value = "orderBy")
-    @JsonField
+    @SerializedName(value = "orderBy")
+    @Expose
     private String orderBy;
     /**
      * String rather than Boolean, so checks must compare text and allow for null.
      */
-    @JsonKey(value = "isInvoiceMade")
-    @JsonField
+    @SerializedName(value = "isInvoiceMade")
+    @Expose
     private String isInvoiceMade;
-    @JsonKey(value = "invoiceNumber")
-    @JsonField
+    @SerializedName(value = "invoiceNumber")
+    @Expose
     private String invoiceNumber;
     /**
      * The key spelling, with lower-case letters after "sto", is repeated in the accessor names.
      * Keep key, field and accessors in step if any of them is renamed.
      */
-    @JsonKey(value = "stodeliveryNumber")
-    @JsonField
+    @SerializedName(value = "stodeliveryNumber")
+    @Expose
     private String stodeliveryNumber;
-    @JsonKey(value = "stoshipmentNumber")
-    @JsonField
+    @SerializedName(value = "stoshipmentNumber")
+    @Expose
     private String stoshipmentNumber;
-    @JsonKey(value = "referenceId")
-    @JsonField
+    @SerializedName(value = "referenceId")
+    @Expose
     private String referenceId;
-    @JsonKey(value = "dealerAction")
-    @JsonField
+    @SerializedName(value = "dealerAction")
+    @Expose
     private String dealerAction;
-    @JsonKey(value = "dealerActionNote")
-    @JsonField
+    @SerializedName(value = "dealerActionNote")
+    @Expose
     private String dealerActionNote;
-    @JsonKey(value = "dealerActionTime")
-    @JsonField
+    @SerializedName(value = "dealerActionTime")
+    @Expose
     private String dealerActionTime;
-    @JsonKey(value = "orderKey")
-    @JsonField
+    @SerializedName(value = "orderKey")
+    @Expose
     private String orderKey;
     /**
      * udf1 and originalUdf1 are independent. setUdf1 leaves originalUdf1 unchanged, so both must
      * be set when they should hold the same value.
      */
-    @JsonKey(value = "udf1")
-    @JsonField
+    @SerializedName(value = "udf1")
+    @Expose
     private String udf1;
-    @JsonKey(value = "udf2")
-    @JsonField
+    @SerializedName(value = "udf2")
+    @Expose
     private String udf2;
-    @JsonKey(value = "originalUdf1")
-    @JsonField
+    @SerializedName(value = "originalUdf1")
+    @Expose
     private String originalUdf1;
-    @JsonKey(value = "clubOrderId")
-    @JsonField
+    @SerializedName(value = "clubOrderId")
+    @Expose
     private String clubOrderId;
-    @JsonKey(value = "creationTime")
-    @JsonField
+    @SerializedName(value = "creationTime")
+    @Expose
     private String creationTime;
 
     public String getClubOrderId() {

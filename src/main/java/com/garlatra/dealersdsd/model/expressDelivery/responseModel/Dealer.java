@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,27 +12,27 @@ import java.util.List;
  */
 public class Dealer implements Serializable {
 
-    @JsonKey(value = "name")
-    @JsonField
+    @SerializedName(value = "name")
+    @Expose
     private String name;
-    @JsonKey(value = "id")
-    @JsonField
+    @SerializedName(value = "id")
+    @Expose
     private String id;
     /**
      * plant and depot are Boolean wrappers and may be null; unboxing a null throws
      * NullPointerException.
      */
-    @JsonKey(value = "plant")
-    @JsonField
+    @SerializedName(value = "plant")
+    @Expose
     private Boolean plant;
-    @JsonKey(value = "depot")
-    @JsonField
+    @SerializedName(value = "depot")
+    @Expose
     private Boolean depot;
     /**
      * Null until set, not an empty list.
      */
-    @JsonKey(value = "subDealer")
-    @JsonField
+    @SerializedName(value = "subDealer")
+    @Expose
     private List<SubDealer> subDealer = null;
 
     public String getName() {

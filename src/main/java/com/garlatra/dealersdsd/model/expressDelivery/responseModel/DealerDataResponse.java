@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,97 +17,97 @@ public class DealerDataResponse implements Serializable {
      * Field and key are isDepot, but the accessors are getDepot and setDepot. The Boolean can be
      * null, and unboxing it in a condition or a boolean assignment throws NullPointerException.
      */
-    @JsonKey(value = "isDepot")
-    @JsonField
+    @SerializedName(value = "isDepot")
+    @Expose
     private Boolean isDepot;
-    @JsonKey(value = "plantName")
-    @JsonField
+    @SerializedName(value = "plantName")
+    @Expose
     private String plantName;
-    @JsonKey(value = "vehicleNumber")
-    @JsonField
+    @SerializedName(value = "vehicleNumber")
+    @Expose
     private String vehicleNumber;
-    @JsonKey(value = "plantType")
-    @JsonField
+    @SerializedName(value = "plantType")
+    @Expose
     private String plantType;
-    @JsonKey(value = "plantCode")
-    @JsonField
+    @SerializedName(value = "plantCode")
+    @Expose
     private String plantCode;
     /**
      * The lists start as null, not empty, so callers must null-check before iterating.
      */
-    @JsonKey(value = "dealerList")
-    @JsonField
+    @SerializedName(value = "dealerList")
+    @Expose
     private List<Dealer> dealerList = null;
-    @JsonKey(value = "addressList")
-    @JsonField
+    @SerializedName(value = "addressList")
+    @Expose
     private List<Address> addressList = null;
-    @JsonKey(value = "productList")
-    @JsonField
+    @SerializedName(value = "productList")
+    @Expose
     private List<Product> productList = null;
-    @JsonKey(value = "incoTerm")
-    @JsonField
+    @SerializedName(value = "incoTerm")
+    @Expose
     private String incoTerm;
-    @JsonKey(value = "yardId")
-    @JsonField
+    @SerializedName(value = "yardId")
+    @Expose
     private String yardId;
-    @JsonKey(value = "refreshTime")
-    @JsonField
+    @SerializedName(value = "refreshTime")
+    @Expose
     private String refreshTime;
-    @JsonKey(value = "message1")
-    @JsonField
+    @SerializedName(value = "message1")
+    @Expose
     private String message1;
-    @JsonKey(value = "message2")
-    @JsonField
+    @SerializedName(value = "message2")
+    @Expose
     private String message2;
-    @JsonKey(value = "message3")
-    @JsonField
+    @SerializedName(value = "message3")
+    @Expose
     private String message3;
-    @JsonKey(value = "notSelectTimeSlotMsg")
-    @JsonField
+    @SerializedName(value = "notSelectTimeSlotMsg")
+    @Expose
     private String notSelectTimeSlotMsg;
     /**
      * Minimum quantities arrive as strings: expressOrderMinQty, minimumQuantityList,
      * companyOrderMinimumQuantity1 and companyOrderMinimumQuantity2. Parse them before comparing
      * them with a quantity.
      */
-    @JsonKey(value = "expressOrderMinQty")
-    @JsonField
+    @SerializedName(value = "expressOrderMinQty")
+    @Expose
     private String expressOrderMinQty;
     /**
      * Primitive int, so an unset count reads as 0, the same as a real zero.
      */
-    @JsonKey(value = "shipTopartyCount")
-    @JsonField
+    @SerializedName(value = "shipTopartyCount")
+    @Expose
     private int shipTopartyCount;
-    @JsonKey(value = "billTopartyCount")
-    @JsonField
+    @SerializedName(value = "billTopartyCount")
+    @Expose
     private int billTopartyCount;
     /**
      * Typed as Object, so callers must check its runtime type before casting.
      */
-    @JsonKey(value = "blockedReason")
-    @JsonField
+    @SerializedName(value = "blockedReason")
+    @Expose
     private Object blockedReason;
-    @JsonKey(value = "transportModeDto")
-    @JsonField
+    @SerializedName(value = "transportModeDto")
+    @Expose
     private TransportModeDto transportModeDto;
     /**
      * The dates are strings; no date format is enforced here.
      */
-    @JsonKey(value = "dates")
-    @JsonField
+    @SerializedName(value = "dates")
+    @Expose
     private List<String> dates = null;
-    @JsonKey(value = "timeSlot")
-    @JsonField
+    @SerializedName(value = "timeSlot")
+    @Expose
     private List<TimeSlot> timeSlot = null;
-    @JsonKey(value = "minimumQuantityList")
-    @JsonField
+    @SerializedName(value = "minimumQuantityList")
+    @Expose
     private List<String> minimumQuantityList = null;
-    @JsonKey(value = "companyOrderMinimumQuantity1")
-    @JsonField
+    @SerializedName(value = "companyOrderMinimumQuantity1")
+    @Expose
     private String companyOrderMinimumQuantity1;
-    @JsonKey(value = "companyOrderMinimumQuantity2")
-    @JsonField
+    @SerializedName(value = "companyOrderMinimumQuantity2")
+    @Expose
     private String companyOrderMinimumQuantity2;
 
     public DealerDataResponse() {

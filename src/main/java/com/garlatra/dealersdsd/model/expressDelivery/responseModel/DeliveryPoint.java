@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,17 +11,17 @@ import java.io.Serializable;
  */
 public class DeliveryPoint implements Serializable {
 
-    @JsonKey(value = "id")
-    @JsonField
+    @SerializedName(value = "id")
+    @Expose
     private String id;
-    @JsonKey(value = "name")
-    @JsonField
+    @SerializedName(value = "name")
+    @Expose
     private String name;
-    @JsonKey(value = "plant")
-    @JsonField
+    @SerializedName(value = "plant")
+    @Expose
     private Boolean plant;
-    @JsonKey(value = "depot")
-    @JsonField
+    @SerializedName(value = "depot")
+    @Expose
     private Boolean depot;
 
     public String getId() {

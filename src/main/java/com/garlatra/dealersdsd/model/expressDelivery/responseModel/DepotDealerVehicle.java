@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,49 +14,49 @@ public class DepotDealerVehicle {
      * isDepot is a String here but a Boolean in DealerDataResponse, so values cannot be copied
      * between the two without conversion.
      */
-    @JsonKey(value = "isDepot")
-    @JsonField
+    @SerializedName(value = "isDepot")
+    @Expose
     private String isDepot;
-    @JsonKey(value = "plantName")
-    @JsonField
+    @SerializedName(value = "plantName")
+    @Expose
     private String plantName;
-    @JsonKey(value = "truckNo")
-    @JsonField
+    @SerializedName(value = "truckNo")
+    @Expose
     private String truckNo;
-    @JsonKey(value = "plantType")
-    @JsonField
+    @SerializedName(value = "plantType")
+    @Expose
     private String plantType;
-    @JsonKey(value = "plantCode")
-    @JsonField
+    @SerializedName(value = "plantCode")
+    @Expose
     private String plantCode;
-    @JsonKey(value = "incoTerm")
-    @JsonField
+    @SerializedName(value = "incoTerm")
+    @Expose
     private String incoTerm;
-    @JsonKey(value = "yardId")
-    @JsonField
+    @SerializedName(value = "yardId")
+    @Expose
     private String yardId;
-    @JsonKey(value = "vehicleQuantity")
-    @JsonField
+    @SerializedName(value = "vehicleQuantity")
+    @Expose
     private String vehicleQuantity;
     /**
      * Integer, so it can be null, and unboxing it into an int throws NullPointerException. eta is
      * a separate String and is not derived from etaMins here.
      */
-    @JsonKey(value = "etaMins")
-    @JsonField
+    @SerializedName(value = "etaMins")
+    @Expose
     private Integer etaMins;
-    @JsonKey(value = "wheelerType")
-    @JsonField
+    @SerializedName(value = "wheelerType")
+    @Expose
     private String wheelerType;
-    @JsonKey(value = "eta")
-    @JsonField
+    @SerializedName(value = "eta")
+    @Expose
     private String eta;
     /**
      * The element type is Product__1, not Product, so this list cannot be passed to
      * DealerDataResponse.setProductList. It is null until set.
      */
-    @JsonKey(value = "productList")
-    @JsonField
+    @SerializedName(value = "productList")
+    @Expose
     private List<Product__1> productList = null;
 
     public String getIsDepot() {

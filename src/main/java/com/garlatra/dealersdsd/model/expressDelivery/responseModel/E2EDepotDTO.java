@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One vehicle entry for a product. numberOfVehicles and vehicleQuantity are boxed Integers, so
@@ -12,28 +12,28 @@ public class E2EDepotDTO {
     /**
      * eta is kept as plain text; nothing in this class parses or checks its format.
      */
-    @a_2
-    @c_2("eta")
+    @Expose
+    @SerializedName("eta")
     private String eta;
 
-    @a_2
-    @c_2("numberOfVehicles")
+    @Expose
+    @SerializedName("numberOfVehicles")
     private Integer numberOfVehicles;
 
-    @a_2
-    @c_2("productCode")
+    @Expose
+    @SerializedName("productCode")
     private String productCode;
 
-    @a_2
-    @c_2("productName")
+    @Expose
+    @SerializedName("productName")
     private String productName;
 
-    @a_2
-    @c_2("vehicleNumber")
+    @Expose
+    @SerializedName("vehicleNumber")
     private String vehicleNumber;
 
-    @a_2
-    @c_2("vehicleQuantity")
+    @Expose
+    @SerializedName("vehicleQuantity")
     private Integer vehicleQuantity;
 
     public String getEta() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,16 +11,16 @@ import java.util.List;
  */
 public class GetVehicleRespBody {
 
-    @a_2
-    @c_2("e2EDepotDTOList")
+    @Expose
+    @SerializedName("e2EDepotDTOList")
     private List<E2EDepotDTO> e2EDepotDTOList = null;
 
-    @a_2
-    @c_2("plantsDTOList")
+    @Expose
+    @SerializedName("plantsDTOList")
     private List<PlantsDTO> plantsDTOList = null;
 
-    @a_2
-    @c_2("dealerList")
+    @Expose
+    @SerializedName("dealerList")
     private List<Dealer> dealerList = null;
 
 

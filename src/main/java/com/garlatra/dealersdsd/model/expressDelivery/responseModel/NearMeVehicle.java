@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,55 +11,55 @@ import java.util.List;
  */
 public class NearMeVehicle {
 
-    @a_2
-    @c_2("eta")
+    @Expose
+    @SerializedName("eta")
     private String eta;
 
-    @a_2
-    @c_2("incoTerm")
+    @Expose
+    @SerializedName("incoTerm")
     private String incoTerm;
 
     /**
      * isDepot is a String, not a Boolean, and nothing in this class converts it.
      */
-    @a_2
-    @c_2("isDepot")
+    @Expose
+    @SerializedName("isDepot")
     private String isDepot;
 
-    @a_2
-    @c_2("plantCode")
+    @Expose
+    @SerializedName("plantCode")
     private String plantCode;
 
-    @a_2
-    @c_2("plantName")
+    @Expose
+    @SerializedName("plantName")
     private String plantName;
 
-    @a_2
-    @c_2("plantType")
+    @Expose
+    @SerializedName("plantType")
     private String plantType;
 
-    @a_2
-    @c_2("truckNo")
+    @Expose
+    @SerializedName("truckNo")
     private String truckNo;
 
-    @a_2
-    @c_2("vehicleQuantity")
+    @Expose
+    @SerializedName("vehicleQuantity")
     private String vehicleQuantity;
 
-    @a_2
-    @c_2("wheelerType")
+    @Expose
+    @SerializedName("wheelerType")
     private String wheelerType;
 
-    @a_2
-    @c_2("yardId")
+    @Expose
+    @SerializedName("yardId")
     private String yardId;
 
     /**
      * productList starts as null rather than empty. The setter stores the given list reference as
      * it is.
      */
-    @a_2
-    @c_2("productList")
+    @Expose
+    @SerializedName("productList")
     private List<ProductDataList> productList = null;
 
     public String getEta() {

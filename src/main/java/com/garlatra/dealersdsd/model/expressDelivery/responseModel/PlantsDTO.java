@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-plant vehicle summary. nosOfVehicles and vehicleQuantity are Strings here, unlike the
@@ -9,20 +9,20 @@ import ff.c_2;
  */
 public class PlantsDTO {
 
-    @a_2
-    @c_2("nosOfVehicles")
+    @Expose
+    @SerializedName("nosOfVehicles")
     private String nosOfVehicles;
 
-    @a_2
-    @c_2("plantCode")
+    @Expose
+    @SerializedName("plantCode")
     private String plantCode;
 
-    @a_2
-    @c_2("vehicleQuantity")
+    @Expose
+    @SerializedName("vehicleQuantity")
     private String vehicleQuantity;
 
-    @a_2
-    @c_2("vehicleType")
+    @Expose
+    @SerializedName("vehicleType")
     private String vehicleType;
 
     public String getNosOfVehicles() {

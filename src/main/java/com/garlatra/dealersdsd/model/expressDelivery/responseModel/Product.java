@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -17,32 +17,32 @@ import org.json.JSONObject;
  */
 public class Product implements Serializable {
 
-    @a_2
-    @c_2("isChecked")
+    @Expose
+    @SerializedName("isChecked")
     public boolean isChecked;
-    @a_2
-    @c_2("isChanged")
+    @Expose
+    @SerializedName("isChanged")
     public String isChanged;
-    @a_2
-    @c_2("quantity")
+    @Expose
+    @SerializedName("quantity")
     public String quantity;
-    @a_2
-    @c_2("stoNumber")
+    @Expose
+    @SerializedName("stoNumber")
     public String stoNumber;
-    @a_2
-    @c_2("stoQty")
+    @Expose
+    @SerializedName("stoQty")
     public String stoQty;
-    @a_2
-    @c_2("productCode")
+    @Expose
+    @SerializedName("productCode")
     public String productCode;
-    @a_2
-    @c_2("productName")
+    @Expose
+    @SerializedName("productName")
     public String productName;
-    @a_2
-    @c_2("imageName")
+    @Expose
+    @SerializedName("imageName")
     public String imageName;
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     public String dealerId;
 
 

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Product line inside a NearMeVehicle's productList. It has the same fields as Product__1 plus
@@ -9,24 +9,24 @@ import ff.c_2;
  */
 public class ProductDataList {
 
-    @a_2
-    @c_2("productCode")
+    @Expose
+    @SerializedName("productCode")
     private String productCode;
 
-    @a_2
-    @c_2("productName")
+    @Expose
+    @SerializedName("productName")
     private String productName;
 
-    @a_2
-    @c_2("qty")
+    @Expose
+    @SerializedName("qty")
     private String qty;
 
-    @a_2
-    @c_2("stoNumber")
+    @Expose
+    @SerializedName("stoNumber")
     private String stoNumber;
 
-    @a_2
-    @c_2("yardId")
+    @Expose
+    @SerializedName("yardId")
     private String yardId;
 
     public String getProductCode() {

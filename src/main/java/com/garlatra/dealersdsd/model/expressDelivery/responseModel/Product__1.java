@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Product line without yardId; otherwise it matches ProductDataList. qty is text, and every field
@@ -9,20 +9,20 @@ import ff.c_2;
  */
 public class Product__1 {
 
-    @a_2
-    @c_2("productCode")
+    @Expose
+    @SerializedName("productCode")
     private String productCode;
 
-    @a_2
-    @c_2("productName")
+    @Expose
+    @SerializedName("productName")
     private String productName;
 
-    @a_2
-    @c_2("qty")
+    @Expose
+    @SerializedName("qty")
     private String qty;
 
-    @a_2
-    @c_2("stoNumber")
+    @Expose
+    @SerializedName("stoNumber")
     private String stoNumber;
 
     public String getProductCode() {

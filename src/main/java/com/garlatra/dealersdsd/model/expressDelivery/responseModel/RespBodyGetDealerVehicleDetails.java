@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,16 +12,16 @@ import java.util.List;
  */
 public class RespBodyGetDealerVehicleDetails {
 
-    @a_2
-    @c_2("nearMeVehicleList")
+    @Expose
+    @SerializedName("nearMeVehicleList")
     private List<NearMeVehicle> nearMeVehicleList = null;
 
-    @a_2
-    @c_2("vehicleAtPlantList")
+    @Expose
+    @SerializedName("vehicleAtPlantList")
     private List<VehicleAtPlant> vehicleAtPlantList = null;
 
-    @a_2
-    @c_2("depotDealerVehicleList")
+    @Expose
+    @SerializedName("depotDealerVehicleList")
     private List<DepotDealerVehicle> depotDealerVehicleList = null;
 
     public List<DepotDealerVehicle> getDepotDealerVehicleList() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,27 +12,27 @@ import java.util.List;
  */
 public class SubDealer implements Serializable {
 
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
-    @a_2
-    @c_2("depot")
+    @Expose
+    @SerializedName("depot")
     private Boolean depot;
 
-    @a_2
-    @c_2("plant")
+    @Expose
+    @SerializedName("plant")
     private Boolean plant;
 
     /**
      * Null until set, not an empty list.
      */
-    @a_2
-    @c_2("deliveryPoint")
+    @Expose
+    @SerializedName("deliveryPoint")
     private List<DeliveryPoint> deliveryPoint = null;
 
     public List<DeliveryPoint> getDeliveryPoint() {

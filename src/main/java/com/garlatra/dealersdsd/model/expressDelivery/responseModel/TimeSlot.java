@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,12 +13,12 @@ public class TimeSlot implements Serializable {
      */
     private Boolean ischecked;
 
-    @a_2
-    @c_2("selected")
+    @Expose
+    @SerializedName("selected")
     private Boolean selected;
 
-    @a_2
-    @c_2("time")
+    @Expose
+    @SerializedName("time")
     private String time;
 
     public Boolean getIschecked() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,12 +11,12 @@ public class TransportModeDto implements Serializable {
      * The two flags are independent boxed Booleans. Nothing here keeps exactly one of them true,
      * and either may be null.
      */
-    @a_2
-    @c_2("CompanyMode")
+    @Expose
+    @SerializedName("CompanyMode")
     private Boolean companyMode;
 
-    @a_2
-    @c_2("SelfMode")
+    @Expose
+    @SerializedName("SelfMode")
     private Boolean selfMode;
 
     public Boolean getCompanyMode() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.model.expressDelivery.responseModel;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Vehicle waiting at a plant. It shares eta, incoTerm, isDepot and the plant fields with
@@ -10,44 +10,44 @@ import ff.c_2;
  */
 public class VehicleAtPlant {
 
-    @a_2
-    @c_2("eta")
+    @Expose
+    @SerializedName("eta")
     private String eta;
 
-    @a_2
-    @c_2("incoTerm")
+    @Expose
+    @SerializedName("incoTerm")
     private String incoTerm;
 
-    @a_2
-    @c_2("isDepot")
+    @Expose
+    @SerializedName("isDepot")
     private String isDepot;
 
-    @a_2
-    @c_2("plantCode")
+    @Expose
+    @SerializedName("plantCode")
     private String plantCode;
 
-    @a_2
-    @c_2("plantName")
+    @Expose
+    @SerializedName("plantName")
     private String plantName;
 
-    @a_2
-    @c_2("plantType")
+    @Expose
+    @SerializedName("plantType")
     private String plantType;
 
     /**
      * vehicleCapacity and isDepot are Strings. Callers must parse or compare them, because this
      * class does no conversion.
      */
-    @a_2
-    @c_2("vehicleCapacity")
+    @Expose
+    @SerializedName("vehicleCapacity")
     private String vehicleCapacity;
 
-    @a_2
-    @c_2("vehicleNumber")
+    @Expose
+    @SerializedName("vehicleNumber")
     private String vehicleNumber;
 
-    @a_2
-    @c_2("wheelerType")
+    @Expose
+    @SerializedName("wheelerType")
     private String wheelerType;
 
     public String getEta() {

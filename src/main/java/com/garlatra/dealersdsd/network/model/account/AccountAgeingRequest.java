@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.network.model.account;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,17 +10,17 @@ import java.io.Serializable;
  * null.
  */
 public class AccountAgeingRequest implements Serializable {
-    @c_2("dealerId")
-    @a_2
+    @SerializedName("dealerId")
+    @Expose
     private String dealerId;
-    @c_2("appVersion")
-    @a_2
+    @SerializedName("appVersion")
+    @Expose
     private String appVersion;
-    @c_2("deviceDetails")
-    @a_2
+    @SerializedName("deviceDetails")
+    @Expose
     private String deviceDetails;
-    @c_2("deviceId")
-    @a_2
+    @SerializedName("deviceId")
+    @Expose
     private String deviceId;
 
     public AccountAgeingRequest() {

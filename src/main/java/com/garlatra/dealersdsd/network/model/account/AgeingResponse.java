@@ -2,8 +2,8 @@ package com.garlatra.dealersdsd.network.model.account;
 
 import com.garlatra.dealersdsd.model.CompanyWiseAging;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,27 +13,27 @@ import java.util.List;
  * are never copied into each other, so read the pair that was actually set.
  */
 public class AgeingResponse implements Serializable {
-    @c_2("response_code")
-    @a_2
+    @SerializedName("response_code")
+    @Expose
     private String responseCode;
-    @c_2("response_msg")
-    @a_2
+    @SerializedName("response_msg")
+    @Expose
     private String responseMsg;
     /**
      * The aging list defaults to null, not empty. A second list of the same type can sit inside
      * responseBody.
      */
-    @c_2("companyWiseAging")
-    @a_2
+    @SerializedName("companyWiseAging")
+    @Expose
     private List<CompanyWiseAging> companyWiseAging = null;
-    @c_2("resp_code")
-    @a_2
+    @SerializedName("resp_code")
+    @Expose
     private String respCode;
-    @c_2("resp_msg")
-    @a_2
+    @SerializedName("resp_msg")
+    @Expose
     private String respMsg;
-    @c_2("response_body")
-    @a_2
+    @SerializedName("response_body")
+    @Expose
     private AgeingResponseBody responseBody;
 
     public AgeingResponse() {

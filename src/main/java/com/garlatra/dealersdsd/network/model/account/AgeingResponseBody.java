@@ -2,8 +2,8 @@ package com.garlatra.dealersdsd.network.model.account;
 
 import com.garlatra.dealersdsd.model.CompanyWiseAging;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,11 +12,11 @@ import java.util.List;
  * Both lists default to null rather than empty, so null-check before iterating.
  */
 public class AgeingResponseBody implements Serializable {
-    @c_2("company_wise_agings")
-    @a_2
+    @SerializedName("company_wise_agings")
+    @Expose
     private List<CompanyWiseAging> companyWiseAging = null;
-    @c_2("address")
-    @a_2
+    @SerializedName("address")
+    @Expose
     private List<DealerAddress> address = null;
     public AgeingResponseBody() {
 

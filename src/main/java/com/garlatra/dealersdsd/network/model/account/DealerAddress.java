@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.network.model.account;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,99 +14,99 @@ public class DealerAddress implements Serializable {
      * id is an Integer, not an int, so it can be null. Unboxing a null id into an int throws
      * NullPointerException.
      */
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     private Integer id;
-    @c_2("referenceId")
-    @a_2
+    @SerializedName("referenceId")
+    @Expose
     private String referenceId;
-    @c_2("dealerId")
-    @a_2
+    @SerializedName("dealerId")
+    @Expose
     private String dealerId;
-    @c_2("dapId")
-    @a_2
+    @SerializedName("dapId")
+    @Expose
     private String dapId;
-    @c_2("location")
-    @a_2
+    @SerializedName("location")
+    @Expose
     private String location;
-    @c_2("completeAddress")
-    @a_2
+    @SerializedName("completeAddress")
+    @Expose
     private String completeAddress;
-    @c_2("landmark")
-    @a_2
+    @SerializedName("landmark")
+    @Expose
     private String landmark;
-    @c_2("floor")
-    @a_2
+    @SerializedName("floor")
+    @Expose
     private String floor;
-    @c_2("type")
-    @a_2
+    @SerializedName("type")
+    @Expose
     private String type;
     /**
      * latitude and longitude are text. Parsing them, for example with Double.parseDouble, throws
      * NumberFormatException on malformed input and NullPointerException when null.
      */
-    @c_2("latitude")
-    @a_2
+    @SerializedName("latitude")
+    @Expose
     private String latitude;
-    @c_2("longitude")
-    @a_2
+    @SerializedName("longitude")
+    @Expose
     private String longitude;
     /**
      * Timestamps here are plain Strings. Nothing in this class checks their format or compares
      * them as times.
      */
-    @c_2("lastUpdateTime")
-    @a_2
+    @SerializedName("lastUpdateTime")
+    @Expose
     private String lastUpdateTime;
     /**
      * active is a String, not a boolean, so test it against the exact expected text. The same
      * applies to isVerified and isApplicable.
      */
-    @c_2("active")
-    @a_2
+    @SerializedName("active")
+    @Expose
     private String active;
-    @c_2("pincode")
-    @a_2
+    @SerializedName("pincode")
+    @Expose
     private String pincode;
-    @c_2("city")
-    @a_2
+    @SerializedName("city")
+    @Expose
     private String city;
-    @c_2("state")
-    @a_2
+    @SerializedName("state")
+    @Expose
     private String state;
-    @c_2("district")
-    @a_2
+    @SerializedName("district")
+    @Expose
     private String district;
-    @c_2("creationTime")
-    @a_2
+    @SerializedName("creationTime")
+    @Expose
     private String creationTime;
-    @c_2("updatedBy")
-    @a_2
+    @SerializedName("updatedBy")
+    @Expose
     private String updatedBy;
-    @c_2("verifiedBy")
-    @a_2
+    @SerializedName("verifiedBy")
+    @Expose
     private String verifiedBy;
-    @c_2("verifiedAt")
-    @a_2
+    @SerializedName("verifiedAt")
+    @Expose
     private String verifiedAt;
-    @c_2("isVerified")
-    @a_2
+    @SerializedName("isVerified")
+    @Expose
     private String isVerified;
-    @c_2("fileName")
-    @a_2
+    @SerializedName("fileName")
+    @Expose
     private String fileName;
-    @c_2("isApplicable")
-    @a_2
+    @SerializedName("isApplicable")
+    @Expose
     private String isApplicable;
     /**
      * appName and userType are typed as Object. Check the runtime type with instanceof before
      * casting, or a ClassCastException can follow.
      */
-    @c_2("appName")
-    @a_2
+    @SerializedName("appName")
+    @Expose
     private Object appName;
-    @c_2("userType")
-    @a_2
+    @SerializedName("userType")
+    @Expose
     private Object userType;
 
     public DealerAddress(){

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.network.model.main;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,20 +11,20 @@ import java.io.Serializable;
  * null.
  */
 public class AccountDetail implements Serializable {
-    @JsonField
-    @JsonKey("yearMonth")
+    @Expose
+    @SerializedName("yearMonth")
     private String yearMonth;
-    @JsonField
-    @JsonKey("saleValue")
+    @Expose
+    @SerializedName("saleValue")
     private String saleValue;
-    @JsonField
-    @JsonKey("payment")
+    @Expose
+    @SerializedName("payment")
     private String payment;
-    @JsonField
-    @JsonKey("billingQty")
+    @Expose
+    @SerializedName("billingQty")
     private String billingQty;
-    @JsonField
-    @JsonKey("saleTarget")
+    @Expose
+    @SerializedName("saleTarget")
     private String saleTarget;
 
     public AccountDetail() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.network.model.main;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,35 +11,35 @@ import java.io.Serializable;
  * nor the full constructor stays null.
  */
 public class Address implements Serializable {
-    @JsonField
-    @JsonKey("addressId")
+    @Expose
+    @SerializedName("addressId")
     private String addressId;
-    @JsonField
-    @JsonKey("addressLine1")
+    @Expose
+    @SerializedName("addressLine1")
     private String addressLine1;
-    @JsonField
-    @JsonKey("addressLine2")
+    @Expose
+    @SerializedName("addressLine2")
     private String addressLine2;
-    @JsonField
-    @JsonKey("district")
+    @Expose
+    @SerializedName("district")
     private String district;
-    @JsonField
-    @JsonKey("city")
+    @Expose
+    @SerializedName("city")
     private String city;
-    @JsonField
-    @JsonKey("region")
+    @Expose
+    @SerializedName("region")
     private String region;
-    @JsonField
-    @JsonKey("pincode")
+    @Expose
+    @SerializedName("pincode")
     private String pincode;
     /**
      * qty is a String. Parse it, allowing for null or blank text, before any arithmetic.
      */
-    @JsonField
-    @JsonKey("qty")
+    @Expose
+    @SerializedName("qty")
     private String qty;
-    @JsonField
-    @JsonKey("factoryCheck")
+    @Expose
+    @SerializedName("factoryCheck")
     private String factoryCheck;
 
     public Address() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.network.model.main;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,61 +11,61 @@ import java.io.Serializable;
  * and handle null or blank values.
  */
 public class Dealer implements Serializable {
-    @JsonField
-    @JsonKey("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
 
-    @JsonField
-    @JsonKey("dealerName")
+    @Expose
+    @SerializedName("dealerName")
     private String dealerName;
 
-    @JsonField
-    @JsonKey("contactPerson")
+    @Expose
+    @SerializedName("contactPerson")
     private String contactPerson;
 
-    @JsonField
-    @JsonKey("mobileNumber")
+    @Expose
+    @SerializedName("mobileNumber")
     private String mobileNumber;
 
-    @JsonField
-    @JsonKey("workPhone")
+    @Expose
+    @SerializedName("workPhone")
     private String workPhone;
 
-    @JsonField
-    @JsonKey("emailAddress")
+    @Expose
+    @SerializedName("emailAddress")
     private String emailAddress;
 
-    @JsonField
-    @JsonKey("accountGroup")
+    @Expose
+    @SerializedName("accountGroup")
     private String accountGroup;
 
     /**
      * longitude is declared before latitude. depotLong and factLong likewise come before their
      * latitude fields, and the constructor takes every pair longitude first.
      */
-    @JsonField
-    @JsonKey("longitude")
+    @Expose
+    @SerializedName("longitude")
     private String longitude;
 
-    @JsonField
-    @JsonKey("latitude")
+    @Expose
+    @SerializedName("latitude")
     private String latitude;
 
-    @JsonField
-    @JsonKey("depotCode")
+    @Expose
+    @SerializedName("depotCode")
     private String depotCode;
 
-    @JsonField
-    @JsonKey("depotName")
+    @Expose
+    @SerializedName("depotName")
     private String depotName;
 
 
-    @JsonField
-    @JsonKey("factoryCode")
+    @Expose
+    @SerializedName("factoryCode")
     private String factoryCode;
 
-    @JsonField
-    @JsonKey("factoryName")
+    @Expose
+    @SerializedName("factoryName")
     private String factoryName;
 
     /**
@@ -73,32 +73,32 @@ public class Dealer implements Serializable {
      * above. When adding a sibling field, copy the key string exactly rather than deriving it from
      * a neighbour.
      */
-    @JsonField
-    @JsonKey("depotLong")
+    @Expose
+    @SerializedName("depotLong")
     private String depotLong;
 
-    @JsonField
-    @JsonKey("depotLat")
+    @Expose
+    @SerializedName("depotLat")
     private String depotLat;
 
-    @JsonField
-    @JsonKey("factLong")
+    @Expose
+    @SerializedName("factLong")
     private String factLong;
 
-    @JsonField
-    @JsonKey("factLat")
+    @Expose
+    @SerializedName("factLat")
     private String factLat;
 
     /**
      * companyTransport and selfTransport are independent Strings. Nothing here keeps them
      * consistent with each other.
      */
-    @JsonField
-    @JsonKey("companyTransport")
+    @Expose
+    @SerializedName("companyTransport")
     private String companyTransport;
 
-    @JsonField
-    @JsonKey("selfTransport")
+    @Expose
+    @SerializedName("selfTransport")
     private String selfTransport;
 
     public Dealer() {

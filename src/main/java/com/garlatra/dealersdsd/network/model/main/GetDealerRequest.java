@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.network.model.main;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,28 +11,28 @@ import java.io.Serializable;
  */
 public class GetDealerRequest implements Serializable {
 
-    @JsonField
-    @JsonKey("appName")
+    @Expose
+    @SerializedName("appName")
     private String appName;
 
-    @JsonField
-    @JsonKey("appVersion")
+    @Expose
+    @SerializedName("appVersion")
     private String appVersion;
 
-    @JsonField
-    @JsonKey("deviceId")
+    @Expose
+    @SerializedName("deviceId")
     private String deviceId;
 
-    @JsonField
-    @JsonKey("accessToken")
+    @Expose
+    @SerializedName("accessToken")
     private String accessToken;
 
-    @JsonField
-    @JsonKey("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
 
-    @JsonField
-    @JsonKey("tag")
+    @Expose
+    @SerializedName("tag")
     private String tag;
 
     public GetDealerRequest() {

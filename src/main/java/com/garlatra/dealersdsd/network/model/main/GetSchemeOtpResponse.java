@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.network.model.main;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,102 +19,102 @@ public class GetSchemeOtpResponse implements Serializable {
      * The lists start as null, not empty, and the constructor stores whatever it is given. Every
      * list getter can therefore return null, so check before iterating.
      */
-    @JsonField
-    @JsonKey("address")
+    @Expose
+    @SerializedName("address")
     private List<Address> address = null;
-    @JsonField
-    @JsonKey("product")
+    @Expose
+    @SerializedName("product")
     private List<Product> product = null;
-    @JsonField
-    @JsonKey("dealer")
+    @Expose
+    @SerializedName("dealer")
     private List<Dealer> dealer = null;
     /**
      * The field productPlant is read under the key product_plant. Renaming the field leaves the
      * key string as it is.
      */
-    @JsonField
-    @JsonKey("product_plant")
+    @Expose
+    @SerializedName("product_plant")
     private List<ProductPlant> productPlant = null;
-    @JsonField
-    @JsonKey("accountdetails")
+    @Expose
+    @SerializedName("accountdetails")
     private List<AccountDetail> accountdetails = null;
     /**
      * resp_code and resp_msg are plain text, and this class does not interpret them. Success or
      * failure is decided by whoever compares the string, which may be null.
      */
-    @JsonField
-    @JsonKey("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String respCode;
-    @JsonField
-    @JsonKey("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String respMsg;
     /**
      * isUpiActive and active are Strings, not booleans. Any check compares their text and must
      * handle null.
      */
-    @JsonField
-    @JsonKey("isUpiActive")
+    @Expose
+    @SerializedName("isUpiActive")
     private String isUpiActive;
-    @JsonField
-    @JsonKey("dealer_id")
+    @Expose
+    @SerializedName("dealer_id")
     private String dealerId;
-    @JsonField
-    @JsonKey("dealer_name")
+    @Expose
+    @SerializedName("dealer_name")
     private String dealerName;
-    @JsonField
-    @JsonKey("contact_number")
+    @Expose
+    @SerializedName("contact_number")
     private String contactNumber;
-    @JsonField
-    @JsonKey("userType")
+    @Expose
+    @SerializedName("userType")
     private String userType;
-    @JsonField
-    @JsonKey("active")
+    @Expose
+    @SerializedName("active")
     private String active;
-    @JsonField
-    @JsonKey("blockMessage")
+    @Expose
+    @SerializedName("blockMessage")
     private String blockMessage;
-    @JsonField
-    @JsonKey("dlr_img_logo")
+    @Expose
+    @SerializedName("dlr_img_logo")
     private String dlrImgLogo;
-    @JsonField
-    @JsonKey("dlr_img_logo_url")
+    @Expose
+    @SerializedName("dlr_img_logo_url")
     private String dlrImgLogoUrl;
-    @JsonField
-    @JsonKey("dlr_img_marketing_logo")
+    @Expose
+    @SerializedName("dlr_img_marketing_logo")
     private String dlrImgMarketingLogo;
-    @JsonField
-    @JsonKey("dlr_img_marketing_url")
+    @Expose
+    @SerializedName("dlr_img_marketing_url")
     private String dlrImgMarketingUrl;
-    @JsonField
-    @JsonKey("sales_name")
+    @Expose
+    @SerializedName("sales_name")
     private String salesName;
-    @JsonField
-    @JsonKey("sales_id")
+    @Expose
+    @SerializedName("sales_id")
     private String salesId;
-    @JsonField
-    @JsonKey("sales_number")
+    @Expose
+    @SerializedName("sales_number")
     private String salesNumber;
-    @JsonField
-    @JsonKey("email_id")
+    @Expose
+    @SerializedName("email_id")
     private String emailId;
-    @JsonField
-    @JsonKey("district_name")
+    @Expose
+    @SerializedName("district_name")
     private String districtName;
 
-    @JsonField
-    @JsonKey("region_name")
+    @Expose
+    @SerializedName("region_name")
     private String regionName;
 
-    @JsonField
-    @JsonKey("city")
+    @Expose
+    @SerializedName("city")
     private String city;
 
-    @JsonField
-    @JsonKey("dealer_latitude")
+    @Expose
+    @SerializedName("dealer_latitude")
     private String dealerLatitude;
 
-    @JsonField
-    @JsonKey("dealer_longitude")
+    @Expose
+    @SerializedName("dealer_longitude")
     private String dealerLongitude;
 
     /**
@@ -122,44 +122,44 @@ public class GetSchemeOtpResponse implements Serializable {
      * allowing for null, blank or non-numeric text. credit_exposure_old is a separate value and is
      * not derived from credit_exposure here.
      */
-    @JsonField
-    @JsonKey("mtd_sale")
+    @Expose
+    @SerializedName("mtd_sale")
     private String mtdSale;
 
-    @JsonField
-    @JsonKey("credit_limit")
+    @Expose
+    @SerializedName("credit_limit")
     private String creditLimit;
 
-    @JsonField
-    @JsonKey("outstanding")
+    @Expose
+    @SerializedName("outstanding")
     private String outstanding;
 
-    @JsonField
-    @JsonKey("credit_balance")
+    @Expose
+    @SerializedName("credit_balance")
     private String creditBalance;
 
-    @JsonField
-    @JsonKey("credit_exposure")
+    @Expose
+    @SerializedName("credit_exposure")
     private String creditExposure;
 
-    @JsonField
-    @JsonKey("credit_exposure_old")
+    @Expose
+    @SerializedName("credit_exposure_old")
     private String creditExposureOld;
 
-    @JsonField
-    @JsonKey("in_progress")
+    @Expose
+    @SerializedName("in_progress")
     private String inProgress;
 
-    @JsonField
-    @JsonKey("sales_target")
+    @Expose
+    @SerializedName("sales_target")
     private String salesTarget;
 
-    @JsonField
-    @JsonKey("salesarea")
+    @Expose
+    @SerializedName("salesarea")
     private String salesarea;
 
-    @JsonField
-    @JsonKey("type")
+    @Expose
+    @SerializedName("type")
     private String type;
 
     public GetSchemeOtpResponse() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.network.model.main;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,28 +11,28 @@ import java.io.Serializable;
  */
 public class Product implements Serializable {
 
-    @JsonField
-    @JsonKey("productCode")
+    @Expose
+    @SerializedName("productCode")
     private String productCode;
 
-    @JsonField
-    @JsonKey("productName")
+    @Expose
+    @SerializedName("productName")
     private String productName;
 
-    @JsonField
-    @JsonKey("imageName")
+    @Expose
+    @SerializedName("imageName")
     private String imageName;
 
     /**
      * Typed as Object, so the parser decides the runtime type; check it before casting. The value
      * must be Serializable, or serializing the enclosing response throws NotSerializableException.
      */
-    @JsonField
-    @JsonKey("imageString")
+    @Expose
+    @SerializedName("imageString")
     private Object imageString;
 
-    @JsonField
-    @JsonKey("isChanged")
+    @Expose
+    @SerializedName("isChanged")
     private String isChanged;
 
     public Product() {

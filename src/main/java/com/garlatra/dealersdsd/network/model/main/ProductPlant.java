@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.network.model.main;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,12 +10,12 @@ import java.io.Serializable;
  * null after the default constructor.
  */
 public class ProductPlant implements Serializable {
-    @JsonField
-    @JsonKey("productCode")
+    @Expose
+    @SerializedName("productCode")
     private String productCode;
 
-    @JsonField
-    @JsonKey("plant")
+    @Expose
+    @SerializedName("plant")
     private String plant;
 
     public ProductPlant() {

@@ -5,8 +5,8 @@ import com.garlatra.dealersdsd.database_manager.Dealer;
 import com.garlatra.dealersdsd.database_manager.Product;
 import com.garlatra.dealersdsd.model.expressDelivery.responseModel.TransportModeDto;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -23,8 +23,8 @@ public class DealerDataResponse implements Serializable {
      * iterating. The getter and setter share the list reference without copying it, so changes
      * made through one are seen through the other.
      */
-    @a_2
-    @c_2("dealerList")
+    @Expose
+    @SerializedName("dealerList")
     private List<Dealer> dealerList = null;
 
     public List<Dealer> getDealerList() {
@@ -36,20 +36,20 @@ public class DealerDataResponse implements Serializable {
     }
 
 
-    @a_2
-    @c_2("addressList")
+    @Expose
+    @SerializedName("addressList")
     private List<Address> addressList = null;
 
-    @a_2
-    @c_2("productList")
+    @Expose
+    @SerializedName("productList")
     private List<Product> productList = null;
 
     /**
      * Boxed Boolean, so getDepot() can return null, and unboxing that into a boolean throws
      * NullPointerException. The accessors are named for "depot", not "isDepot".
      */
-    @a_2
-    @c_2("isDepot")
+    @Expose
+    @SerializedName("isDepot")
     private Boolean isDepot;
 
 
@@ -69,100 +69,100 @@ public class DealerDataResponse implements Serializable {
         this.productList = productList;
     }
 
-    @a_2
-    @c_2("refreshTime")
+    @Expose
+    @SerializedName("refreshTime")
     private String refreshTime;
 
-    @a_2
-    @c_2("message1")
+    @Expose
+    @SerializedName("message1")
     private String message1;
 
-    @a_2
-    @c_2("message2")
+    @Expose
+    @SerializedName("message2")
     private String message2;
 
-    @a_2
-    @c_2("message3")
+    @Expose
+    @SerializedName("message3")
     private String message3;
 
     /**
      * Minimum quantities are kept as text. Nothing here checks that they parse as numbers, so
      * callers must handle values that do not.
      */
-    @a_2
-    @c_2("companyOrderMinimumQuantity1")
+    @Expose
+    @SerializedName("companyOrderMinimumQuantity1")
     private String companyOrderMinimumQuantity1;
 
-    @a_2
-    @c_2("companyOrderMinimumQuantity2")
+    @Expose
+    @SerializedName("companyOrderMinimumQuantity2")
     private String companyOrderMinimumQuantity2;
 
-    @a_2
-    @c_2("minimumQuantityList")
+    @Expose
+    @SerializedName("minimumQuantityList")
     private List<String> minimumQuantityList;
 
-    @a_2
-    @c_2("yardId")
+    @Expose
+    @SerializedName("yardId")
     private String yardId;
 
-    @a_2
-    @c_2("plantName")
+    @Expose
+    @SerializedName("plantName")
     private String plantName;
 
     /**
      * Primitive int, so an unset count reads as 0 and cannot be told apart from a real zero. The
      * same holds for shipTopartyCount.
      */
-    @a_2
-    @c_2("billTopartyCount")
+    @Expose
+    @SerializedName("billTopartyCount")
     private int billTopartyCount;
 
-    @a_2
-    @c_2("shipTopartyCount")
+    @Expose
+    @SerializedName("shipTopartyCount")
     private int shipTopartyCount;
 
     /**
      * Declared as Object, so its runtime type is unknown here. Check it with instanceof before
      * casting.
      */
-    @a_2
-    @c_2("blockedReason")
+    @Expose
+    @SerializedName("blockedReason")
     private Object blockedReason;
 
-    @a_2
-    @c_2("vehicleNumber")
+    @Expose
+    @SerializedName("vehicleNumber")
     private String vehicleNumber;
 
-    @a_2
-    @c_2("expressOrderMinQty")
+    @Expose
+    @SerializedName("expressOrderMinQty")
     private String expressOrderMinQty;
 
-    @a_2
-    @c_2("plantType")
+    @Expose
+    @SerializedName("plantType")
     private String plantType;
 
-    @a_2
-    @c_2("dates")
+    @Expose
+    @SerializedName("dates")
     private List<String> dates = null;
 
-    @a_2
-    @c_2("timeSlot")
+    @Expose
+    @SerializedName("timeSlot")
     private List<TimeSlot> timeSlot = null;
 
-    @a_2
-    @c_2("notSelectTimeSlotMsg")
+    @Expose
+    @SerializedName("notSelectTimeSlotMsg")
     private String notSelectTimeSlotMsg;
 
-    @a_2
-    @c_2("plantCode")
+    @Expose
+    @SerializedName("plantCode")
     private String plantCode;
 
-    @a_2
-    @c_2("incoTerm")
+    @Expose
+    @SerializedName("incoTerm")
     private String incoTerm;
 
-    @a_2
-    @c_2("transportModeDto")
+    @Expose
+    @SerializedName("transportModeDto")
     private TransportModeDto transportModeDto;
 
 

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.network.model.placeorder;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,40 +11,40 @@ import java.io.Serializable;
  */
 public class DealerOrder implements Serializable {
 
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
 
-    @a_2
-    @c_2("dealerName")
+    @Expose
+    @SerializedName("dealerName")
     private String dealerName;
 
-    @a_2
-    @c_2("mobileNumber")
+    @Expose
+    @SerializedName("mobileNumber")
     private String mobileNumber;
 
-    @a_2
-    @c_2("emailAddress")
+    @Expose
+    @SerializedName("emailAddress")
     private String emailAddress;
 
-    @a_2
-    @c_2("accountGroup")
+    @Expose
+    @SerializedName("accountGroup")
     private String accountGroup;
 
     /**
      * Coordinates are text, so no numeric range check applies. Callers must parse them and handle
      * bad values themselves.
      */
-    @a_2
-    @c_2("longitude")
+    @Expose
+    @SerializedName("longitude")
     private String longitude;
 
-    @a_2
-    @c_2("latitude")
+    @Expose
+    @SerializedName("latitude")
     private String latitude;
 
-    @a_2
-    @c_2("contactPerson")
+    @Expose
+    @SerializedName("contactPerson")
     private String contactPerson;
 
     public  DealerOrder(){

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.network.model.placeorder;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,24 +10,24 @@ import java.io.Serializable;
  * so its numeric form is not checked here.
  */
 public class L1MappingRequest implements Serializable {
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
 
-    @a_2
-    @c_2("material")
+    @Expose
+    @SerializedName("material")
     private String material;
 
-    @a_2
-    @c_2("shiptoparty")
+    @Expose
+    @SerializedName("shiptoparty")
     private String shiptoparty;
 
-    @a_2
-    @c_2("incoGroup")
+    @Expose
+    @SerializedName("incoGroup")
     private String incoGroup;
 
-    @a_2
-    @c_2("quantity")
+    @Expose
+    @SerializedName("quantity")
     private String quantity;
 
     public L1MappingRequest() {

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.network.model.placeorder;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,16 +11,16 @@ import java.io.Serializable;
  */
 public class L1MappingResponse implements Serializable {
 
-    @a_2
-    @c_2("resp_code")
+    @Expose
+    @SerializedName("resp_code")
     private String respCode;
 
-    @a_2
-    @c_2("resp_msg")
+    @Expose
+    @SerializedName("resp_msg")
     private String respMsg;
 
-    @a_2
-    @c_2("resp_body")
+    @Expose
+    @SerializedName("resp_body")
     private L1MappingResponseBody resp_body;
 
     public L1MappingResponse() {

@@ -2,8 +2,8 @@ package com.garlatra.dealersdsd.network.model.placeorder;
 
 import com.garlatra.dealersdsd.model.L1MappingSet;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,24 +12,24 @@ import java.util.List;
  */
 public class L1MappingResponseBody {
 
-    @a_2
-    @c_2("l1MappingSets")
+    @Expose
+    @SerializedName("l1MappingSets")
     private List<L1MappingSet> l1MappingSets = null;
 
     /**
      * incoValid and isDepotShown are Strings, not booleans. Callers compare their text and must
      * also handle null.
      */
-    @a_2
-    @c_2("incoValid")
+    @Expose
+    @SerializedName("incoValid")
     private String incoValid;
 
-    @a_2
-    @c_2("orderResponses")
+    @Expose
+    @SerializedName("orderResponses")
     private List<OrderResponse> orderResponses = null;
 
-    @a_2
-    @c_2("isDepotShown")
+    @Expose
+    @SerializedName("isDepotShown")
     private String isDepotShown;
 
     public String getIncoValid() {

@@ -2,8 +2,8 @@ package com.garlatra.dealersdsd.network.model.placeorder;
 
 import com.garlatra.dealersdsd.model.SapErrorModelDto;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,150 +13,150 @@ import java.io.Serializable;
  * identical fields still compare unequal, and lists of them keep duplicates.
  */
 public class OrderResponse implements Serializable {
-    @a_2
-    @c_2("yardId")
+    @Expose
+    @SerializedName("yardId")
     private String yardId;
 
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
 
-    @a_2
-    @c_2("orderBy")
+    @Expose
+    @SerializedName("orderBy")
     private String orderBy;
 
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     private String status;
 
     /**
      * Times and dates are plain Strings. No format is enforced or parsed here, so any comparison
      * on them is textual: "9" sorts after "10".
      */
-    @a_2
-    @c_2("creationTime")
+    @Expose
+    @SerializedName("creationTime")
     private String creationTime;
 
     /**
      * quantity and requestedQuantity are separate fields. Setting one never changes the other, and
      * both are text with no numeric check.
      */
-    @a_2
-    @c_2("quantity")
+    @Expose
+    @SerializedName("quantity")
     private String quantity;
 
-    @a_2
-    @c_2("freight")
+    @Expose
+    @SerializedName("freight")
     private String freight;
 
-    @a_2
-    @c_2("invoiceNumber")
+    @Expose
+    @SerializedName("invoiceNumber")
     private String invoiceNumber;
 
-    @a_2
-    @c_2("stodeliveryNumber")
+    @Expose
+    @SerializedName("stodeliveryNumber")
     private String stodeliveryNumber;
 
-    @a_2
-    @c_2("stoshipmentNumber")
+    @Expose
+    @SerializedName("stoshipmentNumber")
     private String stoshipmentNumber;
 
-    @a_2
-    @c_2("orderNumber")
+    @Expose
+    @SerializedName("orderNumber")
     private String orderNumber;
 
-    @a_2
-    @c_2("stoNumber")
+    @Expose
+    @SerializedName("stoNumber")
     private String stoNumber;
 
-    @a_2
-    @c_2("orderDate")
+    @Expose
+    @SerializedName("orderDate")
     private String orderDate;
 
     /**
      * Held as a String, not a boolean, so callers test its text and must allow for null.
      */
-    @a_2
-    @c_2("isInvoiceMade")
+    @Expose
+    @SerializedName("isInvoiceMade")
     private String isInvoiceMade;
 
-    @a_2
-    @c_2("orderId")
+    @Expose
+    @SerializedName("orderId")
     private String orderId;
 
-    @a_2
-    @c_2("orderKey")
+    @Expose
+    @SerializedName("orderKey")
     private String orderKey;
 
-    @a_2
-    @c_2("productCode")
+    @Expose
+    @SerializedName("productCode")
     private String productCode;
 
-    @a_2
-    @c_2("dealerActionTime")
+    @Expose
+    @SerializedName("dealerActionTime")
     private String dealerActionTime;
 
-    @a_2
-    @c_2("dealerActionNote")
+    @Expose
+    @SerializedName("dealerActionNote")
     private String dealerActionNote;
 
-    @a_2
-    @c_2("dealerAction")
+    @Expose
+    @SerializedName("dealerAction")
     private String dealerAction;
 
-    @a_2
-    @c_2("clubOrderId")
+    @Expose
+    @SerializedName("clubOrderId")
     private String clubOrderId;
 
-    @a_2
-    @c_2("referenceId")
+    @Expose
+    @SerializedName("referenceId")
     private String referenceId;
 
-    @a_2
-    @c_2("orderReceiveDateTime")
+    @Expose
+    @SerializedName("orderReceiveDateTime")
     private String orderReceiveDateTime;
 
-    @a_2
-    @c_2("orderType")
+    @Expose
+    @SerializedName("orderType")
     private String orderType;
 
     /**
      * udf1 and udf2 are passed through unchanged. Nothing here gives them a format or meaning.
      */
-    @a_2
-    @c_2("udf1")
+    @Expose
+    @SerializedName("udf1")
     private String udf1;
 
-    @a_2
-    @c_2("udf2")
+    @Expose
+    @SerializedName("udf2")
     private String udf2;
 
     /**
      * sapErrCode and sapErrorCode are two distinct fields with independent values, so reading one
      * tells nothing about the other. sapErrorDto is a third, separate holder of error details.
      */
-    @a_2
-    @c_2("sapErrCode")
+    @Expose
+    @SerializedName("sapErrCode")
     private String sapErrCode;
 
-    @a_2
-    @c_2("sapErrorCode")
+    @Expose
+    @SerializedName("sapErrorCode")
     private String sapErrorCode;
 
-    @a_2
-    @c_2("plantName")
+    @Expose
+    @SerializedName("plantName")
     private String plantName;
 
-    @a_2
-    @c_2("requestedQuantity")
+    @Expose
+    @SerializedName("requestedQuantity")
     private String requestedQuantity;
 
     /**
      * Because the class is Serializable, Java serialization requires this object to be
      * serializable whenever it is non-null.
      */
-    @a_2
-    @c_2("sapErrorDto")
+    @Expose
+    @SerializedName("sapErrorDto")
     private SapErrorModelDto sapErrorDto;
 
 

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.network.model.placeorder;
 
-import ff.a_2;
-import ff.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,20 +11,20 @@ import java.io.Serializable;
  */
 public class PlaceOrderRequest implements Serializable {
 
-    @a_2
-    @c_2("dealerId")
+    @Expose
+    @SerializedName("dealerId")
     private String dealerId;
 
-    @a_2
-    @c_2("accessToken")
+    @Expose
+    @SerializedName("accessToken")
     private String accessToken;
 
-    @a_2
-    @c_2("appName")
+    @Expose
+    @SerializedName("appName")
     private String appName;
 
-    @a_2
-    @c_2("userType")
+    @Expose
+    @SerializedName("userType")
     private String userType;
 
     public PlaceOrderRequest() {

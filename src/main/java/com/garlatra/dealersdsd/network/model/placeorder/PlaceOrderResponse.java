@@ -4,8 +4,8 @@ import com.garlatra.dealersdsd.database_manager.Address;
 import com.garlatra.dealersdsd.database_manager.Dealer;
 import com.garlatra.dealersdsd.database_manager.Product;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,24 +15,24 @@ import java.util.List;
  * named on it.
  */
 public class PlaceOrderResponse implements Serializable {
-    @JsonField @JsonKey("address")
+    @Expose @SerializedName("address")
     private List<Address> address;
-    @JsonField @JsonKey("dealer")
+    @Expose @SerializedName("dealer")
     private List<Dealer> dealer;
 
 
-    @JsonField @JsonKey("product")
+    @Expose @SerializedName("product")
     private List<Product> product;
-    @JsonField @JsonKey("resp_code")
+    @Expose @SerializedName("resp_code")
     private String respCode;
-    @JsonField @JsonKey("resp_msg")
+    @Expose @SerializedName("resp_msg")
     private String respMsg;
 
     /**
      * "response_code" is a separate key from "resp_code"; each is read on its own and neither is
      * derived from the other.
      */
-    @JsonField @JsonKey("response_code")
+    @Expose @SerializedName("response_code")
     private String responseCode;
 
 

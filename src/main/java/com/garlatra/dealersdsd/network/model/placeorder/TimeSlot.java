@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.network.model.placeorder;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,10 +10,10 @@ import java.io.Serializable;
  */
 public class TimeSlot implements Serializable {
 
-    @JsonField
-    @JsonKey("selected")
+    @Expose
+    @SerializedName("selected")
     private Boolean selected;
-    @JsonField @JsonKey("time")
+    @Expose @SerializedName("time")
     private String time;
 
     /**

@@ -2,8 +2,8 @@ package com.garlatra.dealersdsd.network.model.placeorder;
 
 import com.garlatra.dealersdsd.database_manager.Orders;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,17 +18,17 @@ public class UpdateTableRequest implements Serializable {
      * The key is a full Java class name, so the list is written under that exact string; renaming
      * it changes the request format.
      */
-    @JsonField
-    @JsonKey("com.app.dalmiabharat.dao.entity.Orders")
+    @Expose
+    @SerializedName("com.app.dalmiabharat.dao.entity.Orders")
     private List<Orders> daoEntityOrder;
 
-    @JsonField @JsonKey("userType")
+    @Expose @SerializedName("userType")
     private String userType;
 
-    @JsonField @JsonKey("accessToken")
+    @Expose @SerializedName("accessToken")
     private String accessToken;
 
-    @JsonField @JsonKey("dealerId")
+    @Expose @SerializedName("dealerId")
     private String dealerId;
 
     /**

@@ -1,7 +1,7 @@
 package com.garlatra.dealersdsd.network.model.scheme;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,13 +10,13 @@ import java.io.Serializable;
  */
 public class GetDealerAddressResponse implements Serializable {
 
-    @JsonField @JsonKey("resp_code")
+    @Expose @SerializedName("resp_code")
     private String respCode;
 
-    @JsonField @JsonKey("resp_msg")
+    @Expose @SerializedName("resp_msg")
     private String respMsg;
 
-    @JsonField @JsonKey("resp_body")
+    @Expose @SerializedName("resp_body")
     private GiftRespBody respBody;
 
     /**

@@ -2,8 +2,8 @@ package com.garlatra.dealersdsd.network.model.scheme;
 
 import com.garlatra.dealersdsd.model.GiftData;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,29 +12,29 @@ import java.util.List;
  * Gift scheme payload: gift list, available bag quantity, a date range and a message.
  */
 public class GiftRespBody implements Serializable {
-    @JsonField
-    @JsonKey("giftList")
+    @Expose
+    @SerializedName("giftList")
     private List<GiftData> giftList ;
 
 
     /**
      * Quantity and both dates arrive as strings; nothing here parses or checks their format.
      */
-    @JsonField
-    @JsonKey("availableBagsQty")
+    @Expose
+    @SerializedName("availableBagsQty")
     private String availableBagsQty;
 
-    @JsonField
-    @JsonKey("endDate")
+    @Expose
+    @SerializedName("endDate")
     private String endDate;
 
 
-    @JsonField
-    @JsonKey("message")
+    @Expose
+    @SerializedName("message")
     private String message;
 
-    @JsonField
-    @JsonKey("startDate")
+    @Expose
+    @SerializedName("startDate")
     private String startDate;
 
 
