@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Holds the fields under the keys given in c_2, which differ from the field names (for example
+ * Holds the fields under the keys given in SerializedName, which differ from the field names (for example
  * "cur_quarter" for curQuarter). Any field not set stays null.
  */
 public class ConfigurationResponseBody {

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 public class SalesResponseData
 {
     /**
-     * The spelling "Achivement" is the same in the field, the accessors and the c_2 value. Keep
+     * The spelling "Achivement" is the same in the field, the accessors and the SerializedName value. Keep
      * all of them identical when renaming anything.
      */
     @Expose

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Position and trip details for one truck. Fields carry only JsonKey, with no JsonField, and are
+ * Position and trip details for one truck. Fields carry only SerializedName, with no Expose, and are
  * package-private, so code in the same package can read or write them without the accessors.
  */
 public class TruckLocationModel implements Serializable {

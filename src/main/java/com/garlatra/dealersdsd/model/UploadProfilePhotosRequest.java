@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Photo upload request whose fields have JsonKey but no JsonField, unlike most models here. file
+ * Photo upload request whose fields have SerializedName but no Expose, unlike most models here. file
  * is a String, so its content must be in text form.
  */
 public class UploadProfilePhotosRequest implements Serializable {

@@ -3,7 +3,7 @@ package com.garlatra.dealersdsd.model.btl;
 import android.graphics.Bitmap;
 
 /**
- * This class has no c_2 names and is not Serializable, unlike the other models in this package.
+ * This class has no SerializedName names and is not Serializable, unlike the other models in this package.
  */
 public class BtlAttachImageModel {
     private String imageName;

@@ -11,7 +11,7 @@ public class BtlElementStatusModel {
     @SerializedName("status")
     private String status;
     /**
-     * This field has no c_2 name and defaults to false, so a freshly made object starts out
+     * This field has no SerializedName and defaults to false, so a freshly made object starts out
      * unselected.
      */
     private Boolean isSelected = false;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Response envelope: each field maps to the JSON key named in its JsonKey, and the resp_body
+ * Response envelope: each field maps to the JSON key named in its SerializedName, and the resp_body
  * object is read into a RespVpa.
  */
 public class PaymentResponse implements Serializable {

@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
 public class ExpressDealerDataDTO {
 
     /**
-     * The string given to c_2 on each field repeats the field name exactly. Renaming a field
+     * The string given to SerializedName on each field repeats the field name exactly. Renaming a field
      * leaves that string unchanged, so rename both or neither.
      */
     @Expose

@@ -17,7 +17,7 @@ public class TimeSlot implements Serializable {
     private String time;
 
     /**
-     * Has no JsonKey, so it is not bound to JSON and stays null unless set locally.
+     * Has no SerializedName, so it is not bound to JSON and stays null unless set locally.
      */
     private Boolean ischecked;
 
