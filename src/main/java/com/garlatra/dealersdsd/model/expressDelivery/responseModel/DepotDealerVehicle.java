@@ -52,12 +52,12 @@ public class DepotDealerVehicle {
     @Expose
     private String eta;
     /**
-     * The element type is Product__1, not Product, so this list cannot be passed to
+     * The element type is DepotVehicleProduct, not Product, so this list cannot be passed to
      * DealerDataResponse.setProductList. It is null until set.
      */
     @SerializedName(value = "productList")
     @Expose
-    private List<Product__1> productList = null;
+    private List<DepotVehicleProduct> productList = null;
 
     public String getIsDepot() {
         return isDepot;
@@ -147,11 +147,11 @@ public class DepotDealerVehicle {
         this.eta = eta;
     }
 
-    public List<Product__1> getProductList() {
+    public List<DepotVehicleProduct> getProductList() {
         return productList;
     }
 
-    public void setProductList(List<Product__1> productList) {
+    public void setProductList(List<DepotVehicleProduct> productList) {
         this.productList = productList;
     }
 

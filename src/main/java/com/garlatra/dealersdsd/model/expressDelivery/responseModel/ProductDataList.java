@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Product line inside a NearMeVehicle's productList. It has the same fields as Product__1 plus
+ * Product line inside a NearMeVehicle's productList. It has the same fields as DepotVehicleProduct plus
  * yardId. qty is a String, so any numeric use must parse it and handle null or non-numeric text.
  */
 public class ProductDataList {

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Product line without yardId; otherwise it matches ProductDataList. qty is text, and every field
  * is null until its setter is called.
  */
-public class Product__1 {
+public class DepotVehicleProduct {
 
     @Expose
     @SerializedName("productCode")
