@@ -15,7 +15,7 @@ class CndnCsvClickListener implements View.OnClickListener {
         this.owner = owner;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         RequestHelper helper = new RequestHelper(this.owner.context);
         if (helper.hasActiveNetwork()) {
             // Uses the same accountCode_periodStart_periodEnd name and sets it before the

@@ -12,12 +12,12 @@ class FirstDropdownItemClickListener implements AdapterView.OnItemClickListener 
 
 
     @Override
-    public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         TransactionStatusFragment owner=this.owner;
 
         // Stores the picked item as text. The statement loads only once both selections are
         // non-empty, whichever one is picked second.
-        owner.firstSelection = paramAdapterView.getItemAtPosition(paramInt).toString();
+        owner.firstSelection = parent.getItemAtPosition(position).toString();
         if (owner.secondSelection != null && !owner.secondSelection.equals("")) {
             owner.loadStatement();
         }

@@ -10,11 +10,11 @@ import android.view.View;
 class FirstDropdownTouchListener implements View.OnTouchListener {
     final TransactionStatusFragment owner;
 
-    FirstDropdownTouchListener(TransactionStatusFragment ownerIn) {
-        owner = ownerIn;
+    FirstDropdownTouchListener(TransactionStatusFragment owner) {
+        this.owner = owner;
     }
 
-    public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+    public boolean onTouch(View v, MotionEvent event) {
         owner.firstDropdown.showDropDown();
         return false;
     }

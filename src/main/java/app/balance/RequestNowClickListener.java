@@ -14,7 +14,7 @@ class RequestNowClickListener implements View.OnClickListener {
         this.owner = owner;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         TransactionStatusFragment owner=this.owner;
         RequestSoaDialog requestSoaDialog = RequestSoaDialog.newInstance(owner.email, owner.dealerId, owner.accountCode);
         // The cast requires the host activity to be an AppCompatActivity, or it throws

@@ -12,10 +12,10 @@ class SecondDropdownItemClickListener implements AdapterView.OnItemClickListener
 
 
     @Override
-    public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The value is taken from secondOptions by position, so that list must share the adapter's
         // order. The load waits until the first selection is non-empty.
-        owner.secondSelection = owner.secondOptions.get(paramInt);
+        owner.secondSelection = owner.secondOptions.get(position);
         if (owner.firstSelection != null && !owner.firstSelection.equals("")) {
             owner.loadStatement();
         }

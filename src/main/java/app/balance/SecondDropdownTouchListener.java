@@ -10,11 +10,11 @@ import android.view.View;
 class SecondDropdownTouchListener implements View.OnTouchListener {
     final TransactionStatusFragment owner;
 
-    SecondDropdownTouchListener(TransactionStatusFragment ownerIn) {
-        this.owner = ownerIn;
+    SecondDropdownTouchListener(TransactionStatusFragment owner) {
+        this.owner = owner;
     }
 
-    public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+    public boolean onTouch(View v, MotionEvent event) {
         owner.secondDropdown.showDropDown();
         return false;
     }

@@ -12,7 +12,7 @@ class ShareCsvClickListener implements View.OnClickListener {
         this.owner = owner;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         owner.shareFile(".csv");
         // A logging failure is printed and ignored so it cannot undo the share.
         try {

@@ -12,7 +12,7 @@ class SharePdfClickListener implements View.OnClickListener {
         this.owner = owner;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         this.owner.shareFile(".pdf");
         // A logging failure is printed and ignored so it cannot undo the share.
         try {

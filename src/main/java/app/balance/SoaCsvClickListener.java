@@ -15,7 +15,7 @@ class SoaCsvClickListener implements View.OnClickListener {
         this.owner = owner;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         RequestHelper helper = new RequestHelper(this.owner.context);
         if (helper.hasActiveNetwork()) {
             // The file name is accountCode_periodStart_periodEnd and is set before
