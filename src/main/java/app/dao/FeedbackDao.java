@@ -104,18 +104,16 @@ public class FeedbackDao {
                 values.put("status", status);
                 values.put("dateofsubmit", dateofsubmit);
 
-                SQLiteDatabase a = database;
                 long rowId;
                 // database was checked non-null above, so this instanceof test is true and the
                 // SQLiteInstrumentation branch is the one taken. The same holds for every such
                 // test in these classes.
-                if(!(a instanceof SQLiteDatabase)) {
-                    rowId = a.insert("feedback", null, values);
+                if(!(database instanceof SQLiteDatabase)) {
+                    rowId = database.insert("feedback", null, values);
                 } else {
-                    rowId = SQLiteInstrumentation.insert(a, "feedback", null, values);
+                    rowId = SQLiteInstrumentation.insert(database, "feedback", null, values);
                 }
 
-                SQLiteDatabase b = database;
                 String tableName = "feedback";
                 String[] tableColumns = columns;
                 String selection = "rowid = ?";
@@ -124,10 +122,10 @@ public class FeedbackDao {
                 String having = null;
                 String orderBy = null;
                 Cursor cursor;
-                if(!(b instanceof SQLiteDatabase)) {
-                    cursor = b.query(tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
+                if(!(database instanceof SQLiteDatabase)) {
+                    cursor = database.query(tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
                 } else {
-                    cursor = SQLiteInstrumentation.query(b, tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
+                    cursor = SQLiteInstrumentation.query(database, tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
                 }
                 cursor.moveToFirst();
                 feedback = cursorToFeedback(cursor);
@@ -179,15 +177,14 @@ public class FeedbackDao {
         openDatabase();
         try {
             if (database != null) {
-                SQLiteDatabase a = database;
                 String tableName = "feedback";
                 // A null where clause deletes every row in the table.
                 String whereClause = null;
                 String[] whereArgs = null;
-                if(!(a instanceof SQLiteDatabase)) {
-                    a.delete(tableName, whereClause, whereArgs);
+                if(!(database instanceof SQLiteDatabase)) {
+                    database.delete(tableName, whereClause, whereArgs);
                 } else {
-                    SQLiteInstrumentation.delete(a, tableName, whereClause, whereArgs);
+                    SQLiteInstrumentation.delete(database, tableName, whereClause, whereArgs);
                 }
             }
             // The finally block still runs after this return and closes the database.
@@ -215,7 +212,6 @@ public class FeedbackDao {
         try {
 
             if (database != null) {
-                SQLiteDatabase a = database;
                 String tableName = "feedback";
                 String[] tableColumns = columns;
                 String selection = null;
@@ -224,10 +220,10 @@ public class FeedbackDao {
                 String having = null;
                 String orderBy = null;
                 Cursor cursor;
-                if(!(a instanceof SQLiteDatabase)) {
-                    cursor = a.query(tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
+                if(!(database instanceof SQLiteDatabase)) {
+                    cursor = database.query(tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
                 } else {
-                    cursor = SQLiteInstrumentation.query(a, tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
+                    cursor = SQLiteInstrumentation.query(database, tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
                 }
                 if (cursor != null && cursor.getCount() > 0) {
                     cursor.moveToFirst();
@@ -271,7 +267,6 @@ public class FeedbackDao {
         try {
 
             if (database != null && status != null) {
-                SQLiteDatabase a = database;
                 String tableName = "feedback";
                 String[] tableColumns = columns;
                 String selection = "status = ?";
@@ -282,10 +277,10 @@ public class FeedbackDao {
                 String having = null;
                 String orderBy = null;
                 Cursor cursor;
-                if(!(a instanceof SQLiteDatabase)) {
-                    cursor = a.query(tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
+                if(!(database instanceof SQLiteDatabase)) {
+                    cursor = database.query(tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
                 } else {
-                    cursor = SQLiteInstrumentation.query(a, tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
+                    cursor = SQLiteInstrumentation.query(database, tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
                 }
 
                 if (cursor != null && cursor.getCount() > 0) {

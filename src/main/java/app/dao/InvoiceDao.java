@@ -114,7 +114,6 @@ public class InvoiceDao {
         try {
 
             if (database != null) {
-                SQLiteDatabase a = database;
                 String tableName = "invoices";
                 String[] tableColumns = columns;
                 String selection = "status = ?";
@@ -125,10 +124,10 @@ public class InvoiceDao {
                 String having = null;
                 String orderBy = null;
                 Cursor cursor;
-                if(!(a instanceof SQLiteDatabase)) {
-                    cursor = a.query(tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
+                if(!(database instanceof SQLiteDatabase)) {
+                    cursor = database.query(tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
                 } else {
-                    cursor = SQLiteInstrumentation.query(a, tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
+                    cursor = SQLiteInstrumentation.query(database, tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
                 }
                 if (cursor != null && cursor.getCount() > 0) {
                     cursor.moveToFirst();

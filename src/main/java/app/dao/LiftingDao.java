@@ -95,11 +95,10 @@ public class LiftingDao {
                     values.put("quantity", li.getQuantity());
                     values.put("dealerName", li.getDealerName());
 
-                    SQLiteDatabase a = database;
-                    if(!(a instanceof SQLiteDatabase)) {
-                        a.insert("lifting", null, values);
+                    if(!(database instanceof SQLiteDatabase)) {
+                        database.insert("lifting", null, values);
                     } else {
-                        SQLiteInstrumentation.insert(a, "lifting", null, values);
+                        SQLiteInstrumentation.insert(database, "lifting", null, values);
                     }
 
                 }
@@ -149,16 +148,15 @@ public class LiftingDao {
         openDatabase();
         try {
             if (database != null) {
-                SQLiteDatabase a = database;
 
                 String tableName = "lifting";
                 // A null where clause removes every lifting row, for all months and types.
                 String whereClause = null;
                 String[] whereArgs = null;
-                if(!(a instanceof SQLiteDatabase)) {
-                    a.delete(tableName, whereClause, whereArgs);
+                if(!(database instanceof SQLiteDatabase)) {
+                    database.delete(tableName, whereClause, whereArgs);
                 } else {
-                    SQLiteInstrumentation.delete(a, tableName, whereClause, whereArgs);
+                    SQLiteInstrumentation.delete(database, tableName, whereClause, whereArgs);
                 }
             }
             // The finally block still runs after this return and closes the database.
@@ -190,7 +188,6 @@ public class LiftingDao {
         try {
 
             if (database != null) {
-                SQLiteDatabase a = database;
                 String tableName = "lifting";
                 String[] tableColumns = columns;
                 // 'ALL' is written into the SQL as a literal; only the month is bound. Rows of
@@ -202,10 +199,10 @@ public class LiftingDao {
                 String groupBy = null;
                 String having = null;
                 String orderBy = null;
-                if(!(a instanceof SQLiteDatabase)) {
-                    cursor = a.query(tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
+                if(!(database instanceof SQLiteDatabase)) {
+                    cursor = database.query(tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
                 } else {
-                    cursor = SQLiteInstrumentation.query(a, tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
+                    cursor = SQLiteInstrumentation.query(database, tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
                 }
                 if (cursor != null && cursor.getCount() > 0) {
                     cursor.moveToFirst();
@@ -251,7 +248,6 @@ public class LiftingDao {
         try {
 
             if (database != null) {
-                SQLiteDatabase a = database;
                 String tableName = "lifting";
                 String[] tableColumns = columns;
                 // type <> 'ALL' leaves out the cumulative rows. Rows whose type is NULL are left
@@ -263,10 +259,10 @@ public class LiftingDao {
                 String groupBy = null;
                 String having = null;
                 String orderBy = null;
-                if(!(a instanceof SQLiteDatabase)) {
-                    cursor = a.query(tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
+                if(!(database instanceof SQLiteDatabase)) {
+                    cursor = database.query(tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
                 } else {
-                    cursor = SQLiteInstrumentation.query(a, tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
+                    cursor = SQLiteInstrumentation.query(database, tableName, tableColumns, selection, selectionArgs, groupBy, having, orderBy);
                 }
 
                 if (cursor != null && cursor.getCount() > 0) {
@@ -319,15 +315,14 @@ public class LiftingDao {
                     values.put("quantity", li.getQuantity());
                     values.put("dealerName", li.getDealerName());
 
-                    SQLiteDatabase a = database;
-                    if(!(a instanceof SQLiteDatabase)) {
+                    if(!(database instanceof SQLiteDatabase)) {
                         // replace runs INSERT OR REPLACE. A row that conflicts with a unique or
                         // primary key on lifting replaces the existing one; otherwise it is
                         // inserted as in createLifting. The table's schema decides which columns
                         // form that key.
-                        a.replace("lifting", null, values);
+                        database.replace("lifting", null, values);
                     } else {
-                        SQLiteInstrumentation.replace(a, "lifting", null, values);
+                        SQLiteInstrumentation.replace(database, "lifting", null, values);
                     }
                 }
             }
