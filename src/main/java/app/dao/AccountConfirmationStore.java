@@ -142,20 +142,19 @@ public class AccountConfirmationStore {
 
     public DealerAccountConfirmation getConfirmation(String name) {
         // Expected form: "<MMM / yyyy>:<company code>"
-        String kk[]=name.split(":");
+        String parts[]=name.split(":");
         // Takes the characters at positions 1 to 4, so "X1234Y" gives "1234". A code shorter than
         // five characters throws.
-        String lll = kk[1].trim().substring(1, 5);
+        String codeDigits = parts[1].trim().substring(1, 5);
 
-        String kl = kk[1];
         SimpleDateFormat formatter = new SimpleDateFormat("MMM / yyyy",
                 Locale.ENGLISH);
         SimpleDateFormat formatNeeded = new SimpleDateFormat("MMyyyy");
         try {
             // The "MMM / yyyy" month text becomes the six-digit "MMyyyy" form. If parsing fails,
             // name keeps the whole original string, and that string is used as the month pattern.
-            Date dn = formatter.parse(kk[0]);
-            name = formatNeeded.format(dn);
+            Date monthDate = formatter.parse(parts[0]);
+            name = formatNeeded.format(monthDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -173,7 +172,7 @@ public class AccountConfirmationStore {
         // The leading % makes both arguments suffix matches. Any stored code ending in "1234"
         // matches, and the first such row wins.
         Cursor cursor = database.rawQuery(Query,
-                new String[]{String.valueOf("%" + lll.trim()), String.valueOf("%" + name.trim())});
+                new String[]{String.valueOf("%" + codeDigits.trim()), String.valueOf("%" + name.trim())});
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
             confirmation = cursorToConfirmation(cursor);
@@ -189,13 +188,13 @@ public class AccountConfirmationStore {
         DealerAccountConfirmation confirmation = null;
         // Same rule as getConfirmation: the code needs at least five characters, and positions 1
         // to 4 are used.
-        String lll = companycode.trim().substring(1, 5);
+        String codeDigits = companycode.trim().substring(1, 5);
         SimpleDateFormat formatter = new SimpleDateFormat("MMM / yyyy",
                 Locale.ENGLISH);
         SimpleDateFormat formatNeeded = new SimpleDateFormat("MMyyyy");
         try {
-            Date dn = formatter.parse(dateS);
-            dateS = formatNeeded.format(dn);
+            Date monthDate = formatter.parse(dateS);
+            dateS = formatNeeded.format(monthDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -208,7 +207,7 @@ public class AccountConfirmationStore {
                 + " LIKE ?";
 
         Cursor cursor = database.rawQuery(Query,
-                new String[]{"%" + lll.trim(), "%" + dateS.trim()});
+                new String[]{"%" + codeDigits.trim(), "%" + dateS.trim()});
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
             confirmation = cursorToConfirmation(cursor);
