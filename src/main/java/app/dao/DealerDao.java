@@ -116,9 +116,9 @@ public class DealerDao {
         try {
             if (database != null && companyId != null) {
                 System.out.println("the deleted company has the id: " + companyId);
-                int ii = SQLiteInstrumentation.delete(database, "dealer", "referenceId = ? ",
+                int rowsDeleted = SQLiteInstrumentation.delete(database, "dealer", "referenceId = ? ",
                         new String[]{companyId});
-                new StringBuilder().append("The Dealer's ").append(companyId).append(" number of records deleted : ").append(ii);
+                new StringBuilder().append("The Dealer's ").append(companyId).append(" number of records deleted : ").append(rowsDeleted);
             }
         } catch (Exception e) {
             new StringBuilder().append("Exception in deleteDealer method : ").append(e.toString());

@@ -79,22 +79,22 @@ public class DealerLocationDao {
      */
     public long updateIsApplicable(String subdealerId, String isApplicable, String type) {
         openDatabase();
-        long ii = 0;
+        long rowsUpdated = 0;
         try {
             if (database != null) {
                 ContentValues values = new ContentValues();
                 values.put("isApplicable", isApplicable);
                 String whereClause = "dealerId =? AND type= ?";
                 String[] whereArgs = new String[]{String.valueOf(subdealerId), String.valueOf(type)};
-                ii = SQLiteInstrumentation.update(database, "dealerAddress", values, whereClause, whereArgs);
-                new StringBuilder().append("Exception in UpdateIsApplicable method : ").append(ii);
+                rowsUpdated = SQLiteInstrumentation.update(database, "dealerAddress", values, whereClause, whereArgs);
+                new StringBuilder().append("Exception in UpdateIsApplicable method : ").append(rowsUpdated);
             }
         } catch (Exception e) {
             new StringBuilder().append("Exception in UpdateIsApplicable method : ").append(e.toString());
         } finally {
             closeDatabase();
         }
-        return ii;
+        return rowsUpdated;
     }
 
     /**
@@ -160,10 +160,10 @@ public class DealerLocationDao {
     public void deleteByType(String type) {
         openDatabase();
         try {
-            int ii = 0;
+            int rowsDeleted = 0;
             if (database != null) {
-                ii = SQLiteInstrumentation.delete(database, "dealerAddress", "type = ? ", new String[]{type});
-                new StringBuilder().append("Number of deleteAllProfileLocationwithType deleted : ").append(ii);
+                rowsDeleted = SQLiteInstrumentation.delete(database, "dealerAddress", "type = ? ", new String[]{type});
+                new StringBuilder().append("Number of deleteAllProfileLocationwithType deleted : ").append(rowsDeleted);
             }
         } catch (Exception e) {
             new StringBuilder().append("Exception in deleteAllProfileLocationwithType method : ").append(e.toString());
