@@ -45,7 +45,7 @@ public class DepotAdapter extends RecyclerView.Adapter<DepotAdapter.DepotViewHol
     }
 
     @Override
-    public DepotViewHolder onCreateViewHolder(ViewGroup parent, int p) {
+    public DepotViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.vehicle_near_me_depot_rv, parent, false);
         return new DepotViewHolder(v);

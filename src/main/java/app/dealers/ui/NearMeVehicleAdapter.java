@@ -111,7 +111,7 @@ public class NearMeVehicleAdapter extends RecyclerView.Adapter<NearMeVehicleAdap
     }
 
     @Override
-    public VehicleViewHolder onCreateViewHolder(ViewGroup parent, int p) {
+    public VehicleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.vehicle_near_me_rv, parent, false);
         return new VehicleViewHolder(v);

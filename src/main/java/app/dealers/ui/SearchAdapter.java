@@ -161,7 +161,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchView
     }
 
     @Override
-    public SearchViewHolder onCreateViewHolder(ViewGroup parent, int p) {
+    public SearchViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.search_express_delivery_rv, parent, false);
         return new SearchViewHolder(v);

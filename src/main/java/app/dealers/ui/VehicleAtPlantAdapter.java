@@ -63,7 +63,7 @@ public class VehicleAtPlantAdapter extends RecyclerView.Adapter<VehicleAtPlantAd
     }
 
     @Override
-    public VehicleAtPlantViewHolder onCreateViewHolder(ViewGroup parent, int p) {
+    public VehicleAtPlantViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.vehicles_at_plant_rv, parent, false);
         return new VehicleAtPlantViewHolder(v);
