@@ -34,13 +34,13 @@ public class DepotAdapter extends RecyclerView.Adapter<DepotAdapter.DepotViewHol
 
     @Override
     public void onBindViewHolder(DepotViewHolder holder, int position) {
-        E2EDepotDTO deopt = depots.get(position);
-        int vehCount = deopt.getNumberOfVehicles();
-        String pName = deopt.getProductName();
+        E2EDepotDTO depot = depots.get(position);
+        int vehCount = depot.getNumberOfVehicles();
+        String productName = depot.getProductName();
         // For example, 3 vehicles with product "A" gives "3 Vehicles - A", and with a null product
         // gives "3 Vehicles - ".
-        String mText = "" + vehCount + " Vehicles - " + (pName == null ? "" : pName);
-        holder.text.setText(mText);
+        String label = "" + vehCount + " Vehicles - " + (productName == null ? "" : productName);
+        holder.text.setText(label);
 
     }
 
