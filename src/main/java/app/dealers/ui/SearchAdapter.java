@@ -86,14 +86,14 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchView
 
                 String name = dealer.getName();
                 String id = dealer.getId();
-                boolean isD = dealer.getDepot();
-                boolean isPl = dealer.getPlant();
+                boolean isDepot = dealer.getDepot();
+                boolean isPlant = dealer.getPlant();
 
                 // Dealers dim missing depot or plant icons with alpha, while the other two types
                 // hide them with visibility.
-                holder.depotIcon.setAlpha(isD ? 1f : 0.2f);
+                holder.depotIcon.setAlpha(isDepot ? 1f : 0.2f);
 
-                holder.plantIcon.setAlpha(isPl ? 1f : 0.2f);
+                holder.plantIcon.setAlpha(isPlant ? 1f : 0.2f);
 
                 holder.layout.setBackgroundColor( Color.WHITE);
                 holder.dealerName.setText(name == null ? "" : name);
@@ -110,17 +110,17 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchView
             case "subDealerType":
                 final SubDealer subDealer = subDealers.get(position);
 
-                String name3 = subDealer.getName();
-                String id3 = subDealer.getId();
+                String subDealerName = subDealer.getName();
+                String subDealerId = subDealer.getId();
 
-                holder.dealerName.setText(name3 == null ? "" : name3);
-                holder.dealerId.setText(id3 == null ? "" : id3);
+                holder.dealerName.setText(subDealerName == null ? "" : subDealerName);
+                holder.dealerId.setText(subDealerId == null ? "" : subDealerId);
 
-                boolean isD1 = subDealer.getDepot();
-                boolean isPl1 = subDealer.getPlant();
+                boolean subDealerAtDepot = subDealer.getDepot();
+                boolean subDealerAtPlant = subDealer.getPlant();
 
-                holder.depotIcon.setVisibility(isD1 ? View.VISIBLE : View.GONE);
-                holder.plantIcon.setVisibility(isPl1 ? View.VISIBLE : View.GONE);
+                holder.depotIcon.setVisibility(subDealerAtDepot ? View.VISIBLE : View.GONE);
+                holder.plantIcon.setVisibility(subDealerAtPlant ? View.VISIBLE : View.GONE);
 
                 holder.layout.setBackgroundColor(context.getResources().getColor(R.color.ShipToParty_item));
 
@@ -135,18 +135,18 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchView
             case "deliveryPointType":
                 final DeliveryPoint deliveryPoint = deliveryPoints.get(position);
 
-                String name2 = deliveryPoint.getName();
-                String id2 = deliveryPoint.getId();
+                String pointName = deliveryPoint.getName();
+                String pointId = deliveryPoint.getId();
 
-                holder.dealerName.setText(name2 == null ? "" : name2);
-                holder.dealerId.setText(id2 == null ? "" : id2);
+                holder.dealerName.setText(pointName == null ? "" : pointName);
+                holder.dealerId.setText(pointId == null ? "" : pointId);
 
                 holder.layout.setBackgroundColor(context.getResources().getColor(R.color.ShipToParty_item));
-                boolean isD2 = deliveryPoint.getDepot();
-                boolean isPl2 = deliveryPoint.getPlant();
+                boolean pointAtDepot = deliveryPoint.getDepot();
+                boolean pointAtPlant = deliveryPoint.getPlant();
 
-                holder.depotIcon.setVisibility(isD2 ? View.VISIBLE : View.GONE);
-                holder.plantIcon.setVisibility(isPl2 ? View.VISIBLE : View.GONE);
+                holder.depotIcon.setVisibility(pointAtDepot ? View.VISIBLE : View.GONE);
+                holder.plantIcon.setVisibility(pointAtPlant ? View.VISIBLE : View.GONE);
 
                 holder.layout.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -232,7 +232,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchView
             FilterResults filterResults = new FilterResults();
             switch (filterType) {
                 case "deliveryPointType":
-                    List<DeliveryPoint> fPoints_list = new ArrayList<>();
+                    List<DeliveryPoint> filteredPoints = new ArrayList<>();
 
                     // A null or empty query restores the full list. Matching is a case-insensitive
                     // substring test on id or name: " ab " becomes "AB" and matches an id "xab1".
@@ -245,24 +245,24 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchView
                         for (DeliveryPoint deliveryPoint : allDeliveryPoints) {
                             if (deliveryPoint.getId() != null && deliveryPoint.getName() != null) {
                                 if (deliveryPoint.getId().toUpperCase().contains(charString) || deliveryPoint.getName().toUpperCase().contains(charString))
-                                    fPoints_list.add(deliveryPoint);
+                                    filteredPoints.add(deliveryPoint);
                             } else if (deliveryPoint.getName() != null && deliveryPoint.getId() == null) {
                                 if (deliveryPoint.getName().toUpperCase().contains(charString))
-                                    fPoints_list.add(deliveryPoint);
+                                    filteredPoints.add(deliveryPoint);
                             } else if (deliveryPoint.getName() == null && deliveryPoint.getId() != null) {
                                 if (deliveryPoint.getId().toUpperCase().contains(charString))
-                                    fPoints_list.add(deliveryPoint);
+                                    filteredPoints.add(deliveryPoint);
                             }
 
                         }
                     } else {
-                        fPoints_list.addAll(allDeliveryPoints);
+                        filteredPoints.addAll(allDeliveryPoints);
                     }
 
-                    filterResults.values = fPoints_list;
+                    filterResults.values = filteredPoints;
                     break;
                 case "dealerType":
-                    List<Dealer> f_list = new ArrayList<>();
+                    List<Dealer> filteredDealers = new ArrayList<>();
 
                     if (charSequence != null && charSequence.length() != 0) {
                         String charString = charSequence.toString().toUpperCase().trim();
@@ -271,24 +271,24 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchView
                         for (Dealer dealer : allDealers) {
                             if (dealer.getId() != null && dealer.getName() != null) {
                                 if (dealer.getId().toUpperCase().contains(charString) || dealer.getName().toUpperCase().contains(charString))
-                                    f_list.add(dealer);
+                                    filteredDealers.add(dealer);
                             } else if (dealer.getName() != null && dealer.getId() == null) {
                                 if (dealer.getName().toUpperCase().contains(charString))
-                                    f_list.add(dealer);
+                                    filteredDealers.add(dealer);
                             } else if (dealer.getName() == null && dealer.getId() != null) {
                                 if (dealer.getId().toUpperCase().contains(charString))
-                                    f_list.add(dealer);
+                                    filteredDealers.add(dealer);
                             }
 
                         }
                     } else {
-                        f_list.addAll(allDealers);
+                        filteredDealers.addAll(allDealers);
                     }
 
-                    filterResults.values = f_list;
+                    filterResults.values = filteredDealers;
                     break;
                 case "subDealerType":
-                    List<SubDealer> f_list2 = new ArrayList<>();
+                    List<SubDealer> filteredSubDealers = new ArrayList<>();
 
                     if (charSequence != null && charSequence.length() != 0) {
                         String charString = charSequence.toString().toUpperCase().trim();
@@ -297,21 +297,21 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.SearchView
                         for (SubDealer subDealer : allSubDealers) {
                             if (subDealer.getId() != null && subDealer.getName() != null) {
                                 if (subDealer.getId().toUpperCase().contains(charString) || subDealer.getName().toUpperCase().contains(charString))
-                                    f_list2.add(subDealer);
+                                    filteredSubDealers.add(subDealer);
                             } else if (subDealer.getName() != null && subDealer.getId() == null) {
                                 if (subDealer.getName().toUpperCase().contains(charString))
-                                    f_list2.add(subDealer);
+                                    filteredSubDealers.add(subDealer);
                             } else if (subDealer.getName() == null && subDealer.getId() != null) {
                                 if (subDealer.getId().toUpperCase().contains(charString))
-                                    f_list2.add(subDealer);
+                                    filteredSubDealers.add(subDealer);
                             }
 
                         }
                     } else {
-                        f_list2.addAll(allSubDealers);
+                        filteredSubDealers.addAll(allSubDealers);
                     }
 
-                    filterResults.values = f_list2;
+                    filterResults.values = filteredSubDealers;
                     break;
             }
 
