@@ -42,51 +42,51 @@ public class Transformer {
      * A null track or spline leaves the current value untouched, so callers can update only some
      * properties.
      */
-    public void setRotation(Track rotateKey, float omp) {
+    public void setRotation(Track rotateKey, float time) {
         if (rotateKey != null)
-            rotation = rotateKey.evaluateY(omp);
+            rotation = rotateKey.evaluateY(time);
     }
 
-    public void setRotationAndSkew(Spline rotateKey, float omp) {
+    public void setRotationAndSkew(Spline rotateKey, float time) {
         if (rotateKey != null) {
-            rotation = rotateKey.evaluateY(omp);
-            skew = rotateKey.evaluateX(omp);
+            rotation = rotateKey.evaluateY(time);
+            skew = rotateKey.evaluateX(time);
         }
     }
 
-    public void setScale(Track scaleX, Track scaleY, float omp) {
+    public void setScale(Track scaleX, Track scaleY, float time) {
         if (scaleX != null) {
-            this.scaleX = scaleX.evaluateY(omp);
+            this.scaleX = scaleX.evaluateY(time);
         }
         if (scaleY != null) {
-            this.scaleY = scaleY.evaluateY(omp);
+            this.scaleY = scaleY.evaluateY(time);
         }
     }
 
-    public void setScaleKeys(Spline scaleX, Spline scaleY, float omp) {
+    public void setScaleKeys(Spline scaleX, Spline scaleY, float time) {
         if (scaleX != null) {
-            this.scaleX = scaleX.evaluateY(omp);
+            this.scaleX = scaleX.evaluateY(time);
         }
         if (scaleY != null) {
-            this.scaleY = scaleY.evaluateY(omp);
+            this.scaleY = scaleY.evaluateY(time);
         }
     }
 
-    public void setTranslate(Track translateX, Track translateY, float omp) {
+    public void setTranslate(Track translateX, Track translateY, float time) {
         if (translateX != null) {
-            this.translateX = translateX.evaluateY(omp);
+            this.translateX = translateX.evaluateY(time);
         }
         if (translateY != null) {
-            this.translateY = translateY.evaluateY(omp);
+            this.translateY = translateY.evaluateY(time);
         }
     }
 
-    public void setTranslateKeys(Spline translateX, Spline translateY, float omp) {
+    public void setTranslateKeys(Spline translateX, Spline translateY, float time) {
         if (translateX != null) {
-            this.translateX = translateX.evaluateY(omp);
+            this.translateX = translateX.evaluateY(time);
         }
         if (translateY != null) {
-            this.translateY = translateY.evaluateY(omp);
+            this.translateY = translateY.evaluateY(time);
         }
     }
 
