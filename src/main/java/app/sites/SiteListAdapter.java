@@ -120,8 +120,8 @@ public class SiteListAdapter extends RecyclerView.Adapter implements Filterable 
                 } else {
                     viewHolder.addressText.setText(site.getSiteDistrict());
                 }
-                SpannableStringBuilder str=new SpannableStringBuilder();
-                str.append("Request bag: ");
+                SpannableStringBuilder bagLabel=new SpannableStringBuilder();
+                bagLabel.append("Request bag: ");
 
 
                 //Bags Supplied
@@ -129,23 +129,23 @@ public class SiteListAdapter extends RecyclerView.Adapter implements Filterable 
                 String suppliesQty=site.getRequestedQty();
                 // The requested quantity is shown in black after the label. It must be non-null
                 // because its length is read.
-                SpannableString SpanString = new SpannableString(suppliesQty);
-                SpanString.setSpan(new ForegroundColorSpan(Color.BLACK), 0, suppliesQty.length(), 0);
-                str.append(SpanString);
+                SpannableString requestedSpan = new SpannableString(suppliesQty);
+                requestedSpan.setSpan(new ForegroundColorSpan(Color.BLACK), 0, suppliesQty.length(), 0);
+                bagLabel.append(requestedSpan);
 
-                viewHolder.bagText.setText(str, TextView.BufferType.SPANNABLE);
+                viewHolder.bagText.setText(bagLabel, TextView.BufferType.SPANNABLE);
 
 
-                SpannableStringBuilder str1=new SpannableStringBuilder();
-                str1.append("District: "+ site.getSiteDistrict()+"\n");
+                SpannableStringBuilder districtLabel=new SpannableStringBuilder();
+                districtLabel.append("District: "+ site.getSiteDistrict()+"\n");
 
-                SpannableString SpanString1 = new SpannableString(strBagingSupplied);
+                SpannableString suppliedSpan = new SpannableString(strBagingSupplied);
                 // The supplied-bags text goes on the second line of the district text, in the
                 // blue_bag colour.
-                SpanString1.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.blue_bag)), 0, strBagingSupplied.length(), 0);
-                str1.append(SpanString1);
+                suppliedSpan.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.blue_bag)), 0, strBagingSupplied.length(), 0);
+                districtLabel.append(suppliedSpan);
 
-                viewHolder.districtText.setText(str1, TextView.BufferType.SPANNABLE);
+                viewHolder.districtText.setText(districtLabel, TextView.BufferType.SPANNABLE);
 
 
 
