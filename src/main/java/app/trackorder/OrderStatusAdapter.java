@@ -57,28 +57,28 @@ public class OrderStatusAdapter extends RecyclerView.Adapter<OrderStatusAdapter.
      * formatting yields a non-empty string, and a null date time is turned into an empty string
      * first.
      */
-    private void updateSteps(VerticalStepView stepView, int position, List<Status> arrayList) {
-        List<String> s = new ArrayList<>();
-        int ix = 0;
-        for (int i = 0; i < arrayList.size(); i++) {
-            if (RequestHelper.formatDateTime(RequestHelper.nullToEmpty(arrayList.get(i).getDatetime())).isEmpty()) {
-                s.add(arrayList.get(i).getStatus());
+    private void updateSteps(VerticalStepView stepView, int position, List<Status> statusList) {
+        List<String> stepTexts = new ArrayList<>();
+        int currentStep = 0;
+        for (int i = 0; i < statusList.size(); i++) {
+            if (RequestHelper.formatDateTime(RequestHelper.nullToEmpty(statusList.get(i).getDatetime())).isEmpty()) {
+                stepTexts.add(statusList.get(i).getStatus());
             } else {
-                s.add(arrayList.get(i).getStatus()+ " (" + RequestHelper.formatDateTime(RequestHelper.nullToEmpty(arrayList.get(i).getDatetime())) + ")");
+                stepTexts.add(statusList.get(i).getStatus()+ " (" + RequestHelper.formatDateTime(RequestHelper.nullToEmpty(statusList.get(i).getDatetime())) + ")");
             }
             // Case-insensitive match against the order's current status. A later match overwrites
             // an earlier one, so with duplicate statuses the last index wins.
-            if (arrayList.get(i).getStatus().equalsIgnoreCase(bodies.get(position).getStatus()))
-                ix = i;
+            if (statusList.get(i).getStatus().equalsIgnoreCase(bodies.get(position).getStatus()))
+                currentStep = i;
         }
         // Turns the index into a one-based count: a match at i = 2 gives 3. No match at all gives
         // 1, the same as a match at the first entry.
-        ix = ix + 1;
+        currentStep = currentStep + 1;
         try {
             stepView
-                    .setStepsViewIndicatorComplectingPosition(ix)
+                    .setStepsViewIndicatorComplectingPosition(currentStep)
                     .reverseDraw(false)
-                    .setStepViewTexts(s)
+                    .setStepViewTexts(stepTexts)
                     .setLinePaddingProportion(0.3f)
                     .setStepsViewIndicatorCompletedLineColor(ContextCompat.getColor(context, R.color.green))
                     .setStepsViewIndicatorUnCompletedLineColor(ContextCompat.getColor(context, R.color.gray))
