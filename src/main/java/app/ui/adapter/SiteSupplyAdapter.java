@@ -102,22 +102,22 @@ public class SiteSupplyAdapter extends RecyclerView.Adapter
      */
     public double getSelectedPoints()
     {
-        double num = 0;
+        double totalPoints = 0;
         for(PendingSupply item:displayedSupplies)
         {
             if(selectedMap.get(item))
             {
                 if(item.getPoints()!=null)
                 {
-                    num +=Double.parseDouble(item.getPoints());
+                    totalPoints +=Double.parseDouble(item.getPoints());
                 }
                 else
                     {
-                        num +=0;
+                        totalPoints +=0;
                     }
             }
         }
-        return num;
+        return totalPoints;
     }
 
     /**
