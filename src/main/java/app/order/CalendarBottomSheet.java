@@ -70,30 +70,30 @@ public class CalendarBottomSheet extends BottomSheetDialogFragment implements Vi
     private final SimpleDateFormat compactFormat = new SimpleDateFormat("yyyyMMdd");
     /**
      * Always builds 42 cells, six rows of seven. Cells before the first weekday and after the last
-     * day get an empty label. For example, with the first day on a Wednesday, j = 3: cells 1–3 are
-     * blank and a 31-day month fills cells 4–34. Below API 26 the list is empty.
+     * day get an empty label. For example, with the first day on a Wednesday, firstWeekday = 3:
+     * cells 1–3 are blank and a 31-day month fills cells 4–34. Below API 26 the list is empty.
      */
     private ArrayList<SelectionState> buildMonthDays(LocalDate month) {
         ArrayList<SelectionState> result = new ArrayList<>();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Days in the month and weekday of its first day (Monday = 1)
-            int i = YearMonth.from(month).lengthOfMonth();
-            // j is read from currentMonth, which every caller here passes as month. A month
-            // starting on a Sunday (j = 7) leaves the whole first row blank.
-            int j = currentMonth.withDayOfMonth(1).getDayOfWeek().getValue();
-            Calendar calendar1 = Calendar.getInstance();
-            calendar1.setTime(CalendarBottomSheet.toJavaDate(month));
-            Calendar cal2 = Calendar.getInstance();
-            cal2.setTime(new Date());
-            int todayMonth = cal2.get(Calendar.MONTH) + 1;
-            int todayYear = cal2.get(Calendar.YEAR);
-            int monthVals = calendar1.get(Calendar.MONTH) + 1;
-            int yearVals = calendar1.get(Calendar.YEAR);
+            int daysInMonth = YearMonth.from(month).lengthOfMonth();
+            // firstWeekday is read from currentMonth, which every caller here passes as month. A
+            // month starting on a Sunday (firstWeekday = 7) leaves the whole first row blank.
+            int firstWeekday = currentMonth.withDayOfMonth(1).getDayOfWeek().getValue();
+            Calendar monthCalendar = Calendar.getInstance();
+            monthCalendar.setTime(CalendarBottomSheet.toJavaDate(month));
+            Calendar todayCalendar = Calendar.getInstance();
+            todayCalendar.setTime(new Date());
+            int todayMonth = todayCalendar.get(Calendar.MONTH) + 1;
+            int todayYear = todayCalendar.get(Calendar.YEAR);
+            int monthVals = monthCalendar.get(Calendar.MONTH) + 1;
+            int yearVals = monthCalendar.get(Calendar.YEAR);
             for (int date = 1; date <= 42; date++) {
                 SelectionState cell = new SelectionState();
 
-                if (date > j && date <= i + j) {
-                    int dayVal = date - j;
+                if (date > firstWeekday && date <= daysInMonth + firstWeekday) {
+                    int dayVal = date - firstWeekday;
                     String dayLabel=String.valueOf(dayVal);
                     cell.setLabel(dayLabel);
                     cell.setText(String.valueOf(monthVals));
@@ -101,7 +101,7 @@ public class CalendarBottomSheet extends BottomSheetDialogFragment implements Vi
                     // This is the day of month carried by month, not a reading of the clock. It
                     // starts from LocalDate.now() and keeps its day when paging, clamped to
                     // shorter months.
-                    int today = calendar1.get(Calendar.DAY_OF_MONTH);
+                    int today = monthCalendar.get(Calendar.DAY_OF_MONTH);
                     //in the current month the third day ahead is preselected, the days before it are disabled
                     if ((dayVal - today) == 3 && todayMonth == monthVals && todayYear == yearVals) {
                         cell.setChecked(true);
