@@ -184,11 +184,11 @@ public class MenuExpandableAdapter extends BaseExpandableListAdapter {
             // The screen name must be non-empty, because charAt(0) throws on an empty string. Only
             // the first character gets its own colour through HTML.
             String firstLetter = String.valueOf(group.charAt(0));
-            String s = "<font color='#FF8500'>".concat(firstLetter);
-            String finalString = s.concat("</font>");
-            String finalFinalString = finalString.concat(group.substring(1));
+            String colouredStart = "<font color='#FF8500'>".concat(firstLetter);
+            String colouredLetter = colouredStart.concat("</font>");
+            String html = colouredLetter.concat(group.substring(1));
 
-            textView.setText(Html.fromHtml(finalFinalString));
+            textView.setText(Html.fromHtml(html));
 
         }
         ImageView headerImage = convertView.findViewById(R.id.header_icon);
