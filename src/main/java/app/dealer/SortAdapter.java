@@ -78,7 +78,7 @@ public class SortAdapter extends RecyclerView.Adapter<SortAdapter.SortViewHolder
        selectedPosition = pos;
        items.get(pos).isChecked = true;
        FilterFlags.setSelectedValue(items.get(pos).value);
-       listener.OnItemClick(items.get((int) pos));
+       listener.OnItemClick(items.get(pos));
        notifyItemChanged(pos);
       }
      }
