@@ -1317,8 +1317,7 @@ public class RequestHelper {
      * is returned as is.
      */
     public static String nullToEmpty(String val) {
-        String strEmpty = "";
-        return (null == val || val.isEmpty() || val.equals("null") || val.equals("")) ? strEmpty : val;
+        return (null == val || val.isEmpty() || val.equals("null") || val.equals("")) ? "" : val;
     }
 
     public static boolean isMockLocation(Location location, Context context) {
