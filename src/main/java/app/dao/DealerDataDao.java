@@ -147,7 +147,7 @@ public class DealerDataDao {
     /**
      * Method to insert performance details to database table performance.
      */
-    public void insertPerformanceDetails2(List<MonthlyList> monthlyList, List<YearlyList> yearlyList, List<ProductWiseList> productWiseList) {
+    public void insertPerformanceDetails(List<MonthlyList> monthlyList, List<YearlyList> yearlyList, List<ProductWiseList> productWiseList) {
         // All three lists go into the same performance table. Month rows leave percentage and type
         // unset, and Year rows also leave monthName unset. The inserts are not wrapped in a
         // transaction, so an exception partway keeps the rows already written and skips the rest.
@@ -208,7 +208,7 @@ public class DealerDataDao {
     /**
      * Method to insert subdealer list to database table subdealer.
      */
-    public void insertSubDealerList2(List<SubDealerList> subDealerList) {
+    public void insertSubDealerList(List<SubDealerList> subDealerList) {
         openDatabase();
         try {
             if (db != null && subDealerList != null) {

@@ -53,7 +53,7 @@ public class DealerDataStore {
      * returns them, nulls included. Nothing is returned, so a failed insert is not visible to the
      * caller.
      */
-    public void insertCdData2(CdDatum cdDatum) {
+    public void insertCdData(CdDatum cdDatum) {
         openDatabase();
         try {
             if (database != null) {
@@ -176,7 +176,7 @@ public class DealerDataStore {
     /**
      * Sets the "Remind me" flag (Y or N) on every upcoming meeting.
      */
-    public void updateReminderMeeting2(String isSnoozed) {
+    public void updateReminderMeeting(String isSnoozed) {
         openDatabase();
         try {
             if (database != null) {
@@ -285,7 +285,7 @@ public class DealerDataStore {
      * Returns every cash discount row in table order. The result is an empty list, never null,
      * when the table is empty, the database cannot be opened or the query fails.
      */
-    public List<CdDatum> getAllCdData2() {
+    public List<CdDatum> getAllCdData() {
         List<CdDatum> list = new ArrayList<>();
         openDatabase();
         try {
@@ -386,7 +386,7 @@ public class DealerDataStore {
                 else
                     cursor = SQLiteInstrumentation.rawQuery(database, "SELECT * FROM upcoming_meeting", null);
 
-                // As in getAllCdData2, a count of 0 leaves the list empty.
+                // As in getAllCdData, a count of 0 leaves the list empty.
                 if (cursor != null && cursor.getCount() > 0) {
                     cursor.moveToFirst();
                     while (!cursor.isAfterLast()) {
@@ -426,7 +426,7 @@ public class DealerDataStore {
     /**
      * Returns all stored sub-dealers, or an empty list on error or when none exist.
      */
-    public List<SubDealerDatum> getSubDealerList2() {
+    public List<SubDealerDatum> getSubDealerList() {
         List<SubDealerDatum> arrayList = new ArrayList<>();
         openDatabase();
         try {
@@ -506,7 +506,7 @@ public class DealerDataStore {
     /**
      * A null where clause removes every row in cash_discount, not a single record.
      */
-    public void deleteCdData2() {
+    public void deleteCdData() {
         openDatabase();
         try {
             if (database != null) {
@@ -528,7 +528,7 @@ public class DealerDataStore {
     /**
      * Clears the whole invoice_subdealer table.
      */
-    public void deleteInvoiceSubDealer2() {
+    public void deleteInvoiceSubDealer() {
         openDatabase();
         try {
             if (database != null) {
@@ -550,7 +550,7 @@ public class DealerDataStore {
     /**
      * Clears the whole invoice_verify table.
      */
-    public void deleteInvoiceVerified2() {
+    public void deleteInvoiceVerified() {
         openDatabase();
         try {
             if (database != null) {

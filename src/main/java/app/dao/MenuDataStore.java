@@ -195,7 +195,7 @@ public class MenuDataStore {
     }
 
     /* Insert one menu row per child menu, or one row with empty child fields if there are none. */
-    public void insertMenuDetails2(List<ChildList> list) {
+    public void insertMenuDetails(List<ChildList> list) {
         openDatabase();
         try {
             if (database != null){

@@ -41,7 +41,7 @@ public class PermissionUtils {
     }
 
     @TargetApi(Build.VERSION_CODES.M)
-    public static void requestPermissions2(Context activity, String[] arrPermission,int requestCode) {
+    public static void requestPermissions(Context activity, String[] arrPermission,int requestCode) {
         // Older releases get no request, so no result callback arrives for requestCode.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ((Activity) activity).requestPermissions(arrPermission, requestCode);

@@ -518,7 +518,7 @@ public class RequestHelper {
         return appVersionName;
     }
 
-    public static boolean isWifiEnabled2(Context nawContext) {
+    public static boolean isWifiEnabled(Context nawContext) {
         WifiManager wifimanager = (WifiManager) nawContext.getSystemService(Context.WIFI_SERVICE);
         return wifimanager.isWifiEnabled();
     }

@@ -99,7 +99,7 @@ public class LocalStorageTest {
         NestedChildList child = new NestedChildList("61", "L", "6", "Track", "N", "1", "Soon", null);
         ChildList parent = new ChildList("6", "L", "0", "Orders", "Y", "1", "", Arrays.asList(child));
         MenuDataStore store = new MenuDataStore(context);
-        store.insertMenuDetails2(Collections.singletonList(parent));
+        store.insertMenuDetails(Collections.singletonList(parent));
 
         assertEquals("Y", store.getMenuDataById("6").getVisibility());
         ChildList childRow = store.getMenuDataById("61");

@@ -191,7 +191,7 @@ public class HomeActivityNew extends AppCompatActivity implements MenuNavigator.
     void showMenu(List<ChildList> menus) {
         MenuDataStore menuDataStore = new MenuDataStore(this);
         menuDataStore.deleteMenus();
-        menuDataStore.insertMenuDetails2(menus);
+        menuDataStore.insertMenuDetails(menus);
         menuGroups.clear();
         menuChildren.clear();
         for (ChildList menu : menus) {

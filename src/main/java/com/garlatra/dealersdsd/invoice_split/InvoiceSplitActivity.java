@@ -54,7 +54,7 @@ public class InvoiceSplitActivity extends AppCompatActivity {
         list.setLayoutManager(new LinearLayoutManager(this));
         lists = new InvoiceListsHost(this, list);
         DealerDataStore store = new DealerDataStore(this);
-        subDealers = store.getSubDealerList2();
+        subDealers = store.getSubDealerList();
         invoices = store.getVerifiedInvoices();
         Spinner spinner = findViewById(R.id.spinner_sub_dealer);
         spinner.setAdapter(new CustomArrayAdapter(this, subDealers));
@@ -101,17 +101,17 @@ public class InvoiceSplitActivity extends AppCompatActivity {
                     return;
                 }
                 DealerDataStore store = new DealerDataStore(InvoiceSplitActivity.this);
-                store.deleteInvoiceSubDealer2();
+                store.deleteInvoiceSubDealer();
                 for (SubDealerDatum subDealer : response.body().getSubDealerData()) {
                     store.insertInvoiceSubDealer(subDealer);
                 }
-                store.deleteInvoiceVerified2();
+                store.deleteInvoiceVerified();
                 for (VerifiedInvoice invoice : response.body().getVerifiedInvoices()) {
                     store.insertInvoiceVerified(invoice);
                 }
                 CustomArrayAdapter adapter = (CustomArrayAdapter) ((Spinner) findViewById(R.id.spinner_sub_dealer)).getAdapter();
                 adapter.clear();
-                adapter.addAll(store.getSubDealerList2());
+                adapter.addAll(store.getSubDealerList());
                 invoices = store.getVerifiedInvoices();
                 onTabChanged(tab);
             }

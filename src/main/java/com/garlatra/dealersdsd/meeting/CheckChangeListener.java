@@ -21,7 +21,7 @@ class CheckChangeListener implements android.widget.CompoundButton.OnCheckedChan
         } else {
             activity.meetingModel.setCheckedFlag("N");
         }
-        new DealerDataStore(activity).updateReminderMeeting2(activity.meetingModel.getCheckedFlag());
+        new DealerDataStore(activity).updateReminderMeeting(activity.meetingModel.getCheckedFlag());
     }
 
     CheckChangeListener(MeetingActivityNew meetingActivity) {

@@ -57,7 +57,7 @@ public class MeetingActivityNew extends AppCompatActivity {
                     store.insertMeetings(response.body().getPastMeetings(), true);
                     store.deleteMeetings(false);
                     store.insertMeetings(response.body().getUpcomingMeetings(), false);
-                    store.updateReminderMeeting2(meetingModel.getCheckedFlag());
+                    store.updateReminderMeeting(meetingModel.getCheckedFlag());
                     showStoredMeetings(store);
                 }
             }

@@ -12,7 +12,7 @@ class WifiCheckLocateListener implements View.OnClickListener {
 
         // With wifi off the user is prompted first and the capture runs from the dialog callback;
         // with wifi on it runs at once.
-        if (!((new RequestHelper(activity.context)).isWifiEnabled2(activity.context))) {
+        if (!((new RequestHelper(activity.context)).isWifiEnabled(activity.context))) {
             activity.commonUtils.showOkCancelDialog("Please enable WIFI for Location Accuracy", (dialog, which) -> {
                 dialog.dismiss();
                 // preparePhotoCapture runs before the name is built from photoNamePrefix and

@@ -110,7 +110,7 @@ public class MapFragment extends SupportMapFragment implements GoogleApiClient.C
         if (!PermissionUtils.hasPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
             // The activity receives the result under request code 9. The location is read only on
             // a later onConnected.
-            PermissionUtils.requestPermissions2(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 9);
+            PermissionUtils.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 9);
             return;
         }
         try {
