@@ -518,8 +518,8 @@ public class RequestHelper {
         return appVersionName;
     }
 
-    public static boolean isWifiEnabled(Context nawContext) {
-        WifiManager wifimanager = (WifiManager) nawContext.getSystemService(Context.WIFI_SERVICE);
+    public static boolean isWifiEnabled(Context context) {
+        WifiManager wifimanager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         return wifimanager.isWifiEnabled();
     }
 
