@@ -29,14 +29,14 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
     }
 
     @Override
-    public boolean handles(Model aModel) {
+    public boolean handles(Model model) {
         return true;
     }
 
     @Override
-    public LoadData<Model> buildLoadData(Model aModel, int i, int i1, Options options) {
+    public LoadData<Model> buildLoadData(Model model, int width, int height, Options options) {
         // Width, height and options are ignored, and the key is built from the model alone.
-        return new LoadData<>(new ObjectKey(aModel), new IdentityDataFetcher<Model>(aModel));
+        return new LoadData<>(new ObjectKey(model), new IdentityDataFetcher<Model>(model));
     }
 
     private static class IdentityDataFetcher<Model> implements DataFetcher<Model> {
@@ -48,10 +48,10 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
         }
 
         @Override
-        public void loadData(Priority aPriority, DataCallback<? super Model> aDataCallback) {
+        public void loadData(Priority priority, DataCallback<? super Model> callback) {
             // Delivers on the calling thread before returning, so cleanup and cancel have nothing
             // to release or stop.
-            aDataCallback.onDataReady(model);
+            callback.onDataReady(model);
         }
 
         @Override
@@ -88,7 +88,7 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
         }
 
         @Override
-        public ModelLoader<Model, Model> build(MultiModelLoaderFactory aLoaderRegistry) {
+        public ModelLoader<Model, Model> build(MultiModelLoaderFactory loaderRegistry) {
             return IdentityModelLoader.getInstance();
         }
 
