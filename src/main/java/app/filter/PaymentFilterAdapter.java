@@ -108,8 +108,8 @@ public class PaymentFilterAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int this_parent_name) {
-        return this.childrenByGroup.get(this.getGroup(this_parent_name)).size();
+    public int getChildrenCount(int groupPosition) {
+        return this.childrenByGroup.get(this.getGroup(groupPosition)).size();
     }
 
     @Override
