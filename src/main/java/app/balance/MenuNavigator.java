@@ -196,7 +196,7 @@ public class MenuNavigator {
         if (!pd_registartion.isShowing() && !activity.isFinishing()) {
             try {
                 pd_registartion.show();
-            } catch (Exception p) {
+            } catch (Exception e) {
             }
         }
 

@@ -470,8 +470,8 @@ public class RequestHelper {
     public static HttpsURLConnection openHttpsConnection(String url, String method) {
         HttpsURLConnection urlConnection = null;
         try {
-            URL paramURL = new URL(url);
-            urlConnection = (HttpsURLConnection) URLConnectionInstrumentation.openConnection(paramURL.openConnection());
+            URL parsedUrl = new URL(url);
+            urlConnection = (HttpsURLConnection) URLConnectionInstrumentation.openConnection(parsedUrl.openConnection());
             urlConnection.setRequestMethod(method);
             urlConnection.setReadTimeout(60000 * 3);
             urlConnection.setConnectTimeout(60000 * 3);
@@ -481,7 +481,7 @@ public class RequestHelper {
             }
             urlConnection.setRequestProperty("Accept", "application/json");
             urlConnection.setRequestProperty("Content-type", "application/json");
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
         return urlConnection;
     }
