@@ -47,9 +47,9 @@ class ConfirmClickListener implements View.OnClickListener{
 			// recolouring below depends on this order.
 			alertDialog.show();
 
-			((AlertDialog) alertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(activity.getApplicationContext().
+			alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(activity.getApplicationContext().
 					getResources().getColor(R.color.toolbarColor));
-			((AlertDialog) alertDialog).getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(activity.getApplicationContext().
+			alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(activity.getApplicationContext().
 					getResources().getColor(R.color.toolbarColor));
 
 

@@ -161,7 +161,7 @@ public class BtlImageAdapter extends RecyclerView.Adapter<BtlImageAdapter.BtlIma
      */
     @Override
     public long getItemId(int position) {
-        return (long)position;
+        return position;
     }
 
     @Override

@@ -76,7 +76,7 @@ public class GridCellAdapter extends ArrayAdapter {
         View rowView = convertView;
         // Reuse the recycled cell when one is given, and inflate only on first use.
         if (rowView == null) {
-            rowView = (View) inflater.inflate(R.layout.layout_grid_cell, parent, false);
+            rowView = inflater.inflate(R.layout.layout_grid_cell, parent, false);
         }
 
         final TextView viewById = rowView.findViewById(R.id.gridcell);

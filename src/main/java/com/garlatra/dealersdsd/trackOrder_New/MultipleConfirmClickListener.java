@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
@@ -40,7 +39,7 @@ class MultipleConfirmClickListener implements View.OnClickListener {
         AlertDialog create = new AlertDialog.Builder( activity).create();
         // Cancelling the dialog sends nothing. Only its submit button does.
         create.setCancelable(true);
-        ((Button) view2.findViewById(R.id.submit)).setOnClickListener(new ConfirmDialogClickListener(this,dto,create));
+        view2.findViewById(R.id.submit).setOnClickListener(new ConfirmDialogClickListener(this,dto,create));
         create.setView(view2);
         create.show();
     }
