@@ -59,8 +59,7 @@ public class BrandPriceAdapter extends RecyclerView.Adapter<BrandPriceViewHolder
     @Override
     public BrandPriceViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.price_wsp_layout, viewGroup, false);
-        BrandPriceViewHolder brandPriceViewHolder = new BrandPriceViewHolder(v);
-        return brandPriceViewHolder;
+        return new BrandPriceViewHolder(v);
     }
 
     @Override

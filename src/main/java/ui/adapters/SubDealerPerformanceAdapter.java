@@ -119,8 +119,7 @@ public class SubDealerPerformanceAdapter extends RecyclerView.Adapter<SubDealerP
     @Override
     public SubDealerViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_item, viewGroup, false);
-        SubDealerViewHolder subDealerViewHolder = new SubDealerViewHolder(view);
-        return subDealerViewHolder;
+        return new SubDealerViewHolder(view);
     }
 
     public void setSubDealers(List<SubDealerPerformanceRespBody> subDealers) {

@@ -62,8 +62,7 @@ public class WeeklyActualAdapter extends RecyclerView.Adapter<WeeklyActualAdapte
     @Override
     public ActualViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.actual_layout, viewGroup, false);
-        ActualViewHolder actualViewHolder = new ActualViewHolder(view);
-        return actualViewHolder;
+        return new ActualViewHolder(view);
     }
 
     public void setTargets(List<WeeklyTargetDTO> targets) {

@@ -129,8 +129,7 @@ public class WeeklyTargetAdapter extends RecyclerView.Adapter<WeeklyTargetAdapte
     @Override
     public TargetViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.target_layout, viewGroup, false);
-        TargetViewHolder targetViewHolder = new TargetViewHolder(v);
-        return targetViewHolder;
+        return new TargetViewHolder(v);
     }
 
     /**

@@ -109,8 +109,7 @@ public class LanguageAdapter extends ArrayAdapter<AppLang> {
             text.setText(lang.getName());
         // Records which row is selected so the next tap can clear it.
         if (lang.isIsselected()) {
-            final int finalPosition = position;
-            selectedPosition = finalPosition;
+            selectedPosition = position;
             if (lang.getActiveIcon() != null) {
                 Picasso.get()
                         .load(lang.getActiveIcon())

@@ -17,9 +17,8 @@ class DelaerCommitmentSheet$AcknowledgeClickListener implements View.OnClickList
     public void onClick(View view) {
         // The event is tracked before the commitment is submitted.
         DealerApplication.getInstance().trackEvent(getClass().getSimpleName(), "Dealer_commitment_Acknoledge_click", "Dealer_commitment_sheet", new RequestHelper(this.owner).getDealerIdOrEmpty());
-        DelaerCommitmentSheet delaerCommitmentSheet = this.owner;
         // Line feeds become spaces, so "a\nb" is sent as "a b". A "\r" is kept, so "a\r\nb"
         // becomes "a\r b". "Y" is the acknowledgement flag passed on.
-        delaerCommitmentSheet.submitCommitment(delaerCommitmentSheet.commitmentText.getText().toString().replaceAll("\\n", " "), "Y");
+        this.owner.submitCommitment(this.owner.commitmentText.getText().toString().replaceAll("\\n", " "), "Y");
     }
 }

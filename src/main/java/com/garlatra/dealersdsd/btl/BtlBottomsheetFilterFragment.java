@@ -401,8 +401,7 @@ public class BtlBottomsheetFilterFragment extends BottomSheetDialogFragment {
         requestType = "elementType";
         requestCategory = "Counter";
         prefs = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
-        String storedDid = prefs.getString("did", null);
-        String did = storedDid;
+        String did = prefs.getString("did", null);
         String secret = SplashSecrets.secret; // Fetch from secret key
         encryptedDid = CryptoUtil.encrypt(did, secret);
         Map<String, String> headers = new RequestHelper(context).getCommonHeaders();

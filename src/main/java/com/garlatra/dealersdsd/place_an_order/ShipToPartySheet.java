@@ -61,8 +61,7 @@ public class ShipToPartySheet extends BottomSheetDialogFragment implements ShipT
     public static ShipToPartySheet newInstance(Context context, PreOrderCallbacks callback, String max_stp) {
         appContext = context;
         maxStp = max_stp;
-        ShipToPartySheet fragment = new ShipToPartySheet(callback);
-        return fragment;
+        return new ShipToPartySheet(callback);
     }
 
     @Override

@@ -26,8 +26,7 @@ public class SubDealerNetworkAdapter extends RecyclerView.Adapter<SubDealerNetwo
     public SubDealerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.layout_subdealer_network, parent, false);
-        SubDealerViewHolder subDealerHolder = new SubDealerViewHolder(view);
-        return subDealerHolder;
+        return new SubDealerViewHolder(view);
     }
 
     @Override

@@ -10,9 +10,8 @@ public class DalmiaFirebaseInstanceIDService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
         super.onNewToken(token);
-        String refreshedToken = token;
         // Each new token overwrites the stored one.
-        PreferenceStore.getInstance(this).setFcmToken(refreshedToken);
+        PreferenceStore.getInstance(this).setFcmToken(token);
         FirebaseMessaging.getInstance().subscribeToTopic("contest");
     }
 }

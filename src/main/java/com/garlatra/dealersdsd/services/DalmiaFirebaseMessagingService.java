@@ -89,8 +89,7 @@ public class DalmiaFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
         super.onNewToken(token);
-        String refreshedToken = token;
-        PreferenceStore.getInstance(this).setFcmToken(refreshedToken);
+        PreferenceStore.getInstance(this).setFcmToken(token);
     }
 
     public void showNotification(Context context, boolean isEmptyBody, String title, String body) {

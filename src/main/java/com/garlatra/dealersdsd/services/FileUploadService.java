@@ -82,8 +82,7 @@ public class FileUploadService extends JobIntentService {
                 // Paths containing "external_files" are read through the app's provider authority.
                 // Any other value is treated as a plain file path.
                 String externalFilePath = "content://com.garlatra.dealersdsd.dalmiasdealers.provider" + file;
-                String uriString = externalFilePath;
-                Uri imageUri = Uri.parse(uriString);
+                Uri imageUri = Uri.parse(externalFilePath);
                 try {
                     bitmap = MediaStore.Images.Media.getBitmap(getApplicationContext().getContentResolver(), imageUri);
 
