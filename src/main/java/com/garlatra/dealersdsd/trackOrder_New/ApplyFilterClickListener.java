@@ -11,9 +11,9 @@ class ApplyFilterClickListener implements View.OnClickListener {
 
     final BottomSheetDialog sheet;
 
-    ApplyFilterClickListener(DateFilterClickListener dateFilterClickListener, BottomSheetDialog a) {
+    ApplyFilterClickListener(DateFilterClickListener dateFilterClickListener, BottomSheetDialog bottomSheet) {
         listener = dateFilterClickListener;
-        sheet = a;
+        sheet = bottomSheet;
     }
 
     /**

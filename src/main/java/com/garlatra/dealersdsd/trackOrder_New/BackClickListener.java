@@ -6,8 +6,8 @@ class BackClickListener implements View.OnClickListener {
 
     final PendingEpodActivity activity;
 
-    BackClickListener(PendingEpodActivity v) {
-        activity = v;
+    BackClickListener(PendingEpodActivity pendingEpodActivity) {
+        activity = pendingEpodActivity;
     }
 
     /**

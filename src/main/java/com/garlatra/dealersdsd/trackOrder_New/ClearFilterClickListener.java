@@ -10,9 +10,9 @@ class ClearFilterClickListener implements View.OnClickListener {
 
     final BottomSheetDialog sheet;
 
-    ClearFilterClickListener(DateFilterClickListener dateFilterClickListener, BottomSheetDialog a) {
+    ClearFilterClickListener(DateFilterClickListener dateFilterClickListener, BottomSheetDialog bottomSheet) {
         listener = dateFilterClickListener;
-        sheet = a;
+        sheet = bottomSheet;
     }
 
     /**

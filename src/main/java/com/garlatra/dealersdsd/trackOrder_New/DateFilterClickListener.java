@@ -11,8 +11,8 @@ class DateFilterClickListener implements View.OnClickListener {
 
     final PendingEpodActivity activity;
 
-    DateFilterClickListener(PendingEpodActivity v) {
-        activity = v;
+    DateFilterClickListener(PendingEpodActivity pendingEpodActivity) {
+        activity = pendingEpodActivity;
     }
 
     /**
@@ -20,18 +20,18 @@ class DateFilterClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        BottomSheetDialog b = new BottomSheetDialog(activity);
-        b.setContentView(R.layout.layout_bottomsheetdate);
-        b.show();
+        BottomSheetDialog sheet = new BottomSheetDialog(activity);
+        sheet.setContentView(R.layout.layout_bottomsheetdate);
+        sheet.show();
         // The sheet's views are stored on the activity so the picker, clear and apply listeners
         // can update them. This must follow setContentView.
-        activity.fromDateLayout = b.findViewById(R.id.from_date_ll);
-        activity.toDateLayout = b.findViewById(R.id.to_date_ll);
-        activity.toDateView =  b.findViewById(R.id.to_date_tv);
-        activity.fromDateView =  b.findViewById(R.id.from_date_tv);
-        ImageView imageView =  b.findViewById(R.id.btn_cancel);
-        Button button = b.findViewById(R.id.btn_clear);
-        Button button2 = b.findViewById(R.id.btn_select);
+        activity.fromDateLayout = sheet.findViewById(R.id.from_date_ll);
+        activity.toDateLayout = sheet.findViewById(R.id.to_date_ll);
+        activity.toDateView =  sheet.findViewById(R.id.to_date_tv);
+        activity.fromDateView =  sheet.findViewById(R.id.from_date_tv);
+        ImageView cancelButton =  sheet.findViewById(R.id.btn_cancel);
+        Button clearButton = sheet.findViewById(R.id.btn_clear);
+        Button selectButton = sheet.findViewById(R.id.btn_select);
         // Both stored dates are shown only when both are set. Otherwise the placeholders are
         // shown, and ApplyFilterClickListener rejects them.
         if ( activity.fromDate == null ||  activity.toDate == null) {
@@ -41,11 +41,11 @@ class DateFilterClickListener implements View.OnClickListener {
              activity.fromDateView.setText( activity.fromDate);
              activity.toDateView.setText( activity.toDate);
         }
-        imageView.setOnClickListener(new DialogCancelClickListener(this,b));
+        cancelButton.setOnClickListener(new DialogCancelClickListener(this,sheet));
         activity.fromDateLayout.setOnClickListener(new FromDatePickerClickListener(this));
-        button.setOnClickListener(new ClearFilterClickListener(this,b));
+        clearButton.setOnClickListener(new ClearFilterClickListener(this,sheet));
 
-        button2.setOnClickListener(new ApplyFilterClickListener(this,b));
+        selectButton.setOnClickListener(new ApplyFilterClickListener(this,sheet));
 
         activity.toDateLayout.setOnClickListener(new ToDatePickerClickListener(this));
     }

@@ -10,9 +10,9 @@ class DialogCancelClickListener implements View.OnClickListener {
 
     final BottomSheetDialog sheet;
 
-    DialogCancelClickListener(DateFilterClickListener dateFilterClickListener, BottomSheetDialog a) {
+    DialogCancelClickListener(DateFilterClickListener dateFilterClickListener, BottomSheetDialog bottomSheet) {
         listener = dateFilterClickListener;
-        sheet = a;
+        sheet = bottomSheet;
     }
 
     /**

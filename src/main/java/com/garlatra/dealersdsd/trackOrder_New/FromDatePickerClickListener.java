@@ -24,13 +24,13 @@ class FromDatePickerClickListener implements View.OnClickListener {
 
 
             // The month is zero-based, so March arrives as 2.
-            Calendar instance = Calendar.getInstance();
-            instance.set(Calendar.YEAR, year);
-            instance.set(Calendar.MONTH, month);
-            instance.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+            Calendar picked = Calendar.getInstance();
+            picked.set(Calendar.YEAR, year);
+            picked.set(Calendar.MONTH, month);
+            picked.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             // Formatted with the activity's dateFormat, so ToDatePickerClickListener can parse it
             // back.
-            listener.activity.fromDate = listener.activity.dateFormat.format(instance.getTime());
+            listener.activity.fromDate = listener.activity.dateFormat.format(picked.getTime());
             listener.activity.fromDateView.setText( listener.activity.fromDate);
 
 

@@ -34,14 +34,14 @@ class MultipleConfirmClickListener implements View.OnClickListener {
         // showing are not sent.
         PodConfirmRequestDto dto=new PodConfirmRequestDto();
         dto.setInvoiceIdList( activity.adapter.getCheckedInvoiceNumbers());
-        View view2 = LayoutInflater.from( activity).inflate(R.layout.order_prompt, null);
-        TextView textView = view2.findViewById(R.id.text_dialog);
-        AlertDialog create = new AlertDialog.Builder( activity).create();
+        View promptView = LayoutInflater.from( activity).inflate(R.layout.order_prompt, null);
+        TextView textView = promptView.findViewById(R.id.text_dialog);
+        AlertDialog dialog = new AlertDialog.Builder( activity).create();
         // Cancelling the dialog sends nothing. Only its submit button does.
-        create.setCancelable(true);
-        view2.findViewById(R.id.submit).setOnClickListener(new ConfirmDialogClickListener(this,dto,create));
-        create.setView(view2);
-        create.show();
+        dialog.setCancelable(true);
+        promptView.findViewById(R.id.submit).setOnClickListener(new ConfirmDialogClickListener(this,dto,dialog));
+        dialog.setView(promptView);
+        dialog.show();
     }
 
 

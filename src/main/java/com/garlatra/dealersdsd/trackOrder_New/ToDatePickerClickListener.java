@@ -21,10 +21,10 @@ class ToDatePickerClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        Calendar instance = Calendar.getInstance();
-        int year = instance.get(Calendar.YEAR);
-        int month = instance.get(Calendar.MONTH);
-        int dayOfMonth = instance.get(Calendar.DAY_OF_MONTH);
+        Calendar today = Calendar.getInstance();
+        int year = today.get(Calendar.YEAR);
+        int month = today.get(Calendar.MONTH);
+        int dayOfMonth = today.get(Calendar.DAY_OF_MONTH);
         Date date = null;
 
         // If fromDate cannot be parsed, date stays null and the lower bound falls back to today.
@@ -36,12 +36,12 @@ class ToDatePickerClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
         DatePickerDialog datePickerDialog = new DatePickerDialog(listener.activity, (datePicker, pickedYear, pickedMonth, pickedDay) -> {
-            Calendar instance1 = Calendar.getInstance();
+            Calendar picked = Calendar.getInstance();
             // The month is zero-based.
-            instance1.set(Calendar.YEAR, pickedYear);
-            instance1.set(Calendar.MONTH, pickedMonth);
-            instance1.set(Calendar.DAY_OF_MONTH, pickedDay);
-            listener.activity.toDate = listener.activity.dateFormat.format(instance1.getTime());
+            picked.set(Calendar.YEAR, pickedYear);
+            picked.set(Calendar.MONTH, pickedMonth);
+            picked.set(Calendar.DAY_OF_MONTH, pickedDay);
+            listener.activity.toDate = listener.activity.dateFormat.format(picked.getTime());
             listener.activity.toDateView.setText(listener.activity.toDate);
 
 

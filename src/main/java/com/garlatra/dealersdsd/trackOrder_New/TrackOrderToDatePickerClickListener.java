@@ -31,33 +31,33 @@ class TrackOrderToDatePickerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         DatePickerDialog datePickerDialog;
-        Date parse;
+        Date startDate;
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
         int month = calendar.get(Calendar.MONTH);
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        // fromDate is set only by the start picker. If it is missing or fails to parse, parse
+        // fromDate is set only by the start picker. If it is missing or fails to parse, startDate
         // stays null.
         if (this.parent.trackOrder.fromDate != null) {
             try {
-                parse = this.parent.trackOrder.dateFormat.parse(this.parent.trackOrder.fromDate);
-            } catch (ParseException e1) {
-                e1.printStackTrace();
-                parse = null;
+                startDate = this.parent.trackOrder.dateFormat.parse(this.parent.trackOrder.fromDate);
+            } catch (ParseException e) {
+                e.printStackTrace();
+                startDate = null;
             }
         } else {
-            parse = null;
+            startDate = null;
         }
-        DatePickerDialog datePickerDialog2 = new DatePickerDialog(this.parent.trackOrder, (view1, yy, mm, dd) -> onToDateSet(view1, yy, mm, dd), year, month, day);
-        datePickerDialog2.getDatePicker().setMaxDate(new Date().getTime());
+        DatePickerDialog toDatePicker = new DatePickerDialog(this.parent.trackOrder, (view1, yy, mm, dd) -> onToDateSet(view1, yy, mm, dd), year, month, day);
+        toDatePicker.getDatePicker().setMaxDate(new Date().getTime());
         // With no usable start date, the minimum becomes now, which leaves today as the only
         // selectable end date.
-        if (parse != null) {
-            datePickerDialog2.getDatePicker().setMinDate(parse.getTime());
-            datePickerDialog = datePickerDialog2;
+        if (startDate != null) {
+            toDatePicker.getDatePicker().setMinDate(startDate.getTime());
+            datePickerDialog = toDatePicker;
         } else {
-            datePickerDialog = datePickerDialog2;
-            datePickerDialog2.getDatePicker().setMinDate(new Date().getTime());
+            datePickerDialog = toDatePicker;
+            toDatePicker.getDatePicker().setMinDate(new Date().getTime());
         }
         datePickerDialog.show();
     }
