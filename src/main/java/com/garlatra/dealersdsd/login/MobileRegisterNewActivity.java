@@ -27,8 +27,8 @@ import retrofit2.Response;
  * Registration: the dealer enters a mobile number and dealer code and asks for a login OTP.
  */
 public class MobileRegisterNewActivity extends AppCompatActivity {
-    EditText firstField;
-    EditText secondField;
+    EditText mobileNumberField;
+    EditText dealerCodeField;
     Button submitButton;
     RequestHelper commonUtils;
     /** The last request sent; it keeps the otpTokenId the server answers with. */
@@ -39,17 +39,17 @@ public class MobileRegisterNewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mobile_register_new);
         commonUtils = new RequestHelper(this);
-        firstField = findViewById(R.id.mobile_number);
-        secondField = findViewById(R.id.dealer_code);
+        mobileNumberField = findViewById(R.id.mobile_number);
+        dealerCodeField = findViewById(R.id.dealer_code);
         submitButton = findViewById(R.id.submit_button);
-        firstField.addTextChangedListener(new RegisterFormWatcher(this));
-        secondField.addTextChangedListener(new RegisterFormSwappedWatcher(this));
+        mobileNumberField.addTextChangedListener(new RegisterFormWatcher(this));
+        dealerCodeField.addTextChangedListener(new RegisterFormSwappedWatcher(this));
         submitButton.setOnClickListener(new RegisterClickListener(this));
     }
 
     /** Asks the server for a login OTP for the number entered. */
     void submitRegistration() {
-        String mobileNumber = firstField.getText().toString().trim();
+        String mobileNumber = mobileNumberField.getText().toString().trim();
         if (!mobileNumber.matches("[0-9]{10}")) {
             Toast.makeText(this, R.string.register_invalid_mobile, Toast.LENGTH_LONG).show();
             return;
@@ -60,7 +60,7 @@ public class MobileRegisterNewActivity extends AppCompatActivity {
         for (String hash : new AppSignatureHelper(this).getAppSignatures()) {
             loginReq.setCode(hash);
         }
-        loginReq.setUserId(secondField.getText().toString().trim());
+        loginReq.setUserId(dealerCodeField.getText().toString().trim());
         loginReq.setAppName("SUVIDHA");
         loginReq.setAppVersion(commonUtils.getVersionName());
         loginReq.setDeviceId(RequestHelper.deviceId);
@@ -90,7 +90,7 @@ public class MobileRegisterNewActivity extends AppCompatActivity {
             LoginResponseDto otp = result.getResponseBody();
             loginReq.setOtpTokenId(otp.getOtpTokenId());
             Intent intent = new Intent(this, MobileCodeConfirm.class);
-            intent.putExtra("mobileNumber", firstField.getText().toString().trim());
+            intent.putExtra("mobileNumber", mobileNumberField.getText().toString().trim());
             intent.putExtra("otpTokenId", otp.getOtpTokenId());
             intent.putExtra("otpSmsTimer", otp.getOtpSmsTimer());
             intent.putExtra("otpRetrySmsTimer", otp.getOtpRetrySmsTimer());

@@ -26,7 +26,7 @@ class RegisterFormSwappedWatcher implements TextWatcher{
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Both fields must be non-empty; the text read here already includes the edit being made.
-        if(registerActivity.secondField.getText().toString()!= null && registerActivity.secondField.getText().toString().length()>0 && registerActivity.firstField.getText().toString()!= null && registerActivity.firstField.getText().toString().length()>0){
+        if(registerActivity.dealerCodeField.getText().toString()!= null && registerActivity.dealerCodeField.getText().toString().length()>0 && registerActivity.mobileNumberField.getText().toString()!= null && registerActivity.mobileNumberField.getText().toString().length()>0){
             registerActivity.submitButton.setEnabled(true);
             // Sets the enabled state and the active background as a pair, matching
             // RegisterFormWatcher.

@@ -26,7 +26,7 @@ class RegisterFormWatcher implements TextWatcher{
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Checks both fields, not only the edited one, since either may be filled last; the text
         // read here already includes this edit.
-        if(registerActivity.firstField.getText().toString()!= null && registerActivity.firstField.getText().toString().length()>0 && registerActivity.secondField.getText().toString()!= null && registerActivity.secondField.getText().toString().length()>0){
+        if(registerActivity.mobileNumberField.getText().toString()!= null && registerActivity.mobileNumberField.getText().toString().length()>0 && registerActivity.dealerCodeField.getText().toString()!= null && registerActivity.dealerCodeField.getText().toString().length()>0){
             registerActivity.submitButton.setEnabled(true);
             // The enabled state and the active dark blue background always change together here.
             registerActivity.submitButton.setBackground(ContextCompat.getDrawable(registerActivity,R.drawable.round_dark_blue_rect));

@@ -83,8 +83,8 @@ public class LoginFlowTest {
     MobileCodeConfirm registerAndOpenOtpScreen() throws Exception {
         int before = sent("authenticate/login_otp");
         MobileRegisterNewActivity register = Robolectric.buildActivity(MobileRegisterNewActivity.class).setup().get();
-        register.firstField.setText(MOBILE);
-        register.secondField.setText("D1001");
+        register.mobileNumberField.setText(MOBILE);
+        register.dealerCodeField.setText("D1001");
         register.submitButton.performClick();
         Intent next = awaitNextStarted(register);
         assertEquals(MobileCodeConfirm.class.getName(), next.getComponent().getClassName());

@@ -44,24 +44,24 @@ public class MobileRegisterNewActivityTest {
     public void aRegisteredNumberGetsAnOtpToken() throws InterruptedException {
         MobileRegisterNewActivity activity = Robolectric.buildActivity(MobileRegisterNewActivity.class).setup().get();
         assertFalse(activity.submitButton.isEnabled());
-        activity.firstField.setText("99999");
+        activity.mobileNumberField.setText("99999");
         assertFalse(activity.submitButton.isEnabled());
-        activity.secondField.setText("D1001");
+        activity.dealerCodeField.setText("D1001");
         assertTrue(activity.submitButton.isEnabled());
         // clearing either field turns submit off again
-        activity.secondField.setText("");
+        activity.dealerCodeField.setText("");
         assertFalse(activity.submitButton.isEnabled());
-        activity.secondField.setText("D1001");
-        activity.firstField.setText("");
+        activity.dealerCodeField.setText("D1001");
+        activity.mobileNumberField.setText("");
         assertFalse(activity.submitButton.isEnabled());
-        activity.firstField.setText("99999");
+        activity.mobileNumberField.setText("99999");
         assertTrue(activity.submitButton.isEnabled());
 
         activity.submitButton.performClick();
         assertEquals(activity.getString(R.string.register_invalid_mobile), ShadowToast.getTextOfLatestToast());
         assertNull(activity.loginRequest);
 
-        activity.firstField.setText("9999999999");
+        activity.mobileNumberField.setText("9999999999");
         activity.submitButton.performClick();
         for (int i = 0; i < 100 && activity.loginRequest.getOtpTokenId() == null; i++) {
             Thread.sleep(50);
