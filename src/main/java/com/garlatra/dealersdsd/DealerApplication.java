@@ -50,57 +50,57 @@ public class DealerApplication extends Application implements Configuration.Prov
     SharedPreferences preferences;
 
     /**
-     * Whitespace runs in searchTerm become underscores, e.g. "Share Qr  code" -> "Share_Qr_code".
-     * searchTerm must not be null. item_name fills both "event" and "bannerName".
+     * Whitespace runs in screenName become underscores, e.g. "Share Qr  code" -> "Share_Qr_code".
+     * screenName must not be null. item_name fills both "event" and "bannerName".
      */
-    public void trackScreen(Activity activity, Context context, String searchTerm, String className, String item_name) {
-        String searchTerm1 = searchTerm.replaceAll("\\s+", "_");
-        searchTerm1 = "" + searchTerm1;
-        analytics.setCurrentScreen(activity, searchTerm1, className);
+    public void trackScreen(Activity activity, Context context, String screenName, String className, String item_name) {
+        String eventName = screenName.replaceAll("\\s+", "_");
+        eventName = "" + eventName;
+        analytics.setCurrentScreen(activity, eventName, className);
         Bundle bundle = new Bundle();
-        bundle.putString("ScreenName", searchTerm1);
+        bundle.putString("ScreenName", eventName);
         bundle.putString("className", className);
         bundle.putString("event", item_name);
         bundle.putString("bannerName", item_name);
-        bundle.putString("item_name", searchTerm1);
+        bundle.putString("item_name", eventName);
 
         // The user id comes from the encrypted "did" preference. When the preference is absent,
         // null is passed to decrypt.
-        String sts = preferences.getString("did", null);
+        String encryptedDid = preferences.getString("did", null);
 
-        String did = CryptoUtil.decrypt(sts, SplashSecrets.secret);
+        String did = CryptoUtil.decrypt(encryptedDid, SplashSecrets.secret);
 
         bundle.putString("UserId", did);
-        analytics.logEvent(searchTerm1, bundle);
+        analytics.logEvent(eventName, bundle);
         analytics.setAnalyticsCollectionEnabled(true);
         analytics.setUserId(CryptoUtil.decrypt(preferences.getString("did", null), SplashSecrets.secret));
         // The user property's name and value are both the screen name.
-        analytics.setUserProperty(searchTerm1, searchTerm1);
+        analytics.setUserProperty(eventName, eventName);
     }
 
     /**
      * Same screen logging as trackScreen, but the bundle has no event, banner or user id entries.
      */
-    public void trackScreenView(Activity activity, Context context, String searchTerm, String className) {
+    public void trackScreenView(Activity activity, Context context, String screenName, String className) {
         oh.a_2.d().e(getApplicationContext());
-        String searchTerm1 = searchTerm.replaceAll("\\s+", "_");
-        searchTerm1 = "" + searchTerm1;
-        analytics.setCurrentScreen(activity, searchTerm1, className);
+        String eventName = screenName.replaceAll("\\s+", "_");
+        eventName = "" + eventName;
+        analytics.setCurrentScreen(activity, eventName, className);
         Bundle bundle = new Bundle();
-        bundle.putString("ScreenName", searchTerm1);
+        bundle.putString("ScreenName", eventName);
         bundle.putString("className", className);
-        bundle.putString("item_name", searchTerm1);
-        analytics.logEvent(searchTerm1, bundle);
+        bundle.putString("item_name", eventName);
+        analytics.logEvent(eventName, bundle);
         analytics.setAnalyticsCollectionEnabled(true);
         analytics.setUserId(CryptoUtil.decrypt(preferences.getString("did", null), SplashSecrets.secret));
-        analytics.setUserProperty(searchTerm1, searchTerm1);
+        analytics.setUserProperty(eventName, eventName);
     }
 
     /**
      * Null or empty arguments become "NA". The category is also used as the event name and the
      * user property name.
      */
-    public void trackEvent(String category, String action, String label, String x_USER_ID) {
+    public void trackEvent(String category, String action, String label, String userId) {
         String labels = "NA"; //blank string in safe side
         String categories = "NA"; //blank string in safe side
         String actions = "NA"; //blank string in safe side
@@ -114,8 +114,8 @@ public class DealerApplication extends Application implements Configuration.Prov
         if (!TextUtils.isEmpty(action)) {
             actions = action.replaceAll("\\s+", "_");
         }
-        if (!TextUtils.isEmpty(x_USER_ID)) {
-            userIds = x_USER_ID.replaceAll("\\s+", "_");
+        if (!TextUtils.isEmpty(userId)) {
+            userIds = userId.replaceAll("\\s+", "_");
         }
 
         Bundle bundle = new Bundle();
