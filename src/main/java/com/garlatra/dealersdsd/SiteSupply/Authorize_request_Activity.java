@@ -113,10 +113,10 @@ public class Authorize_request_Activity extends AppCompatActivity {
         request.setAuthorisedBy(entryBy);
         request.setSupplyQty(supplyInput.getText().toString().trim());
         request.setSoldToParty(soldToParty);
-        int party = shipToPartySpinner.getSelectedItemPosition();
-        request.setShipToParty(party >= 0 && party < shipToParties.size() ? shipToParties.get(party).getCode() : shipToParty);
-        int brand = supplySpinner.getSelectedItemPosition();
-        String chosenBrand = brand >= 0 && brand < brands.size() ? brands.get(brand).getBrandId() : brandId;
+        int partyPosition = shipToPartySpinner.getSelectedItemPosition();
+        request.setShipToParty(partyPosition >= 0 && partyPosition < shipToParties.size() ? shipToParties.get(partyPosition).getCode() : shipToParty);
+        int brandPosition = supplySpinner.getSelectedItemPosition();
+        String chosenBrand = brandPosition >= 0 && brandPosition < brands.size() ? brands.get(brandPosition).getBrandId() : brandId;
         request.setBrandId(RequestHelper.parseIntOrZero(chosenBrand));
         request.setVisitHistoryId(RequestHelper.parseIntOrZero(visitHistoryId));
         return request;

@@ -26,9 +26,9 @@ class ConfirmClickListener implements View.OnClickListener{
 
 			// The typed text is placed into HTML so that it shows in bold after the spinner
 			// choice.
-			String nameee = "<b>" + activity.supplyInput.getText().toString() + "</b>";
-			String name = "< " +	activity.supplySpinner.getSelectedItem().toString() +" >" ;
-			Spanned message = Html.fromHtml("You are trying to confirm supplies of " + name + nameee + ". You cannot edit this in future. Are you Sure?");
+			String boldQuantity = "<b>" + activity.supplyInput.getText().toString() + "</b>";
+			String brandLabel = "< " +	activity.supplySpinner.getSelectedItem().toString() +" >" ;
+			Spanned message = Html.fromHtml("You are trying to confirm supplies of " + brandLabel + boldQuantity + ". You cannot edit this in future. Are you Sure?");
 
 
 			AlertDialog.Builder builder = new AlertDialog.Builder(activity);
