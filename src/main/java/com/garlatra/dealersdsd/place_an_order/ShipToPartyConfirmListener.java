@@ -32,40 +32,40 @@ class ShipToPartyConfirmListener implements View.OnClickListener {
         if (this.listActivity.selectionMode == 1) {
             if (this.listActivity.userPreferences.isShipToPartySelection() && !this.listActivity.userPreferences.isDeliveryPointSelection()) {
                 // Sorted by dealer name, so a dealer with a null name makes the comparator throw.
-                List listFilter = this.listActivity.dealerList.stream().sorted(Comparator.comparing(ShipToPartyConfirmListener::dealerNameOf)).collect(Collectors.toList());
-                this.listActivity.showList(listFilter, null, null, this.intent.getStringExtra("type"), this.listActivity.shipToPartyInfo, null, null);
+                List sortedDealers = this.listActivity.dealerList.stream().sorted(Comparator.comparing(ShipToPartyConfirmListener::dealerNameOf)).collect(Collectors.toList());
+                this.listActivity.showList(sortedDealers, null, null, this.intent.getStringExtra("type"), this.listActivity.shipToPartyInfo, null, null);
             } else if (this.listActivity.userPreferences.isShipToPartySelection() && this.listActivity.userPreferences.isDeliveryPointSelection()) {
-                List listFilter2 = this.listActivity.deliveryPointList.stream().sorted(Comparator.comparing(ShipToPartyConfirmListener::displayNameOf)).collect(Collectors.toList());
-                this.listActivity.showList(null, this.listActivity.dealerInfo, listFilter2, this.intent.getStringExtra("type"), this.listActivity.shipToPartyInfo, null, null);
+                List sortedDeliveryPoints = this.listActivity.deliveryPointList.stream().sorted(Comparator.comparing(ShipToPartyConfirmListener::displayNameOf)).collect(Collectors.toList());
+                this.listActivity.showList(null, this.listActivity.dealerInfo, sortedDeliveryPoints, this.intent.getStringExtra("type"), this.listActivity.shipToPartyInfo, null, null);
             }
         } else if (this.listActivity.userPreferences.isShipToPartySelection() && !this.listActivity.userPreferences.isDeliveryPointSelection()) {
             // Sorting before the split keeps both resulting lists in address order. A null address
             // makes the sort throw.
-            List collect = this.listActivity.subDealerList.stream().sorted(Comparator.comparing(ShipToPartyConfirmListener::addressOf)).collect(Collectors.toList());
-            List<SubDealerlist> list = new ArrayList();
-            List arrayList = new ArrayList();
-            for (int i = 0; i < collect.size(); i++) {
+            List sortedSubDealers = this.listActivity.subDealerList.stream().sorted(Comparator.comparing(ShipToPartyConfirmListener::addressOf)).collect(Collectors.toList());
+            List<SubDealerlist> shownSubDealers = new ArrayList();
+            List otherSubDealers = new ArrayList();
+            for (int i = 0; i < sortedSubDealers.size(); i++) {
                 // Only an isShow of "Y", in any case, goes to the main list; null, empty or any
                 // other value goes to the other list. So "y" is shown and "N" is other.
-                if (((SubDealerlist) collect.get(i)).getIsShow() == null || ((SubDealerlist) collect.get(i)).getIsShow().isEmpty() || !((SubDealerlist) collect.get(i)).getIsShow().equalsIgnoreCase("Y")) {
-                    arrayList.add(collect.get(i));
+                if (((SubDealerlist) sortedSubDealers.get(i)).getIsShow() == null || ((SubDealerlist) sortedSubDealers.get(i)).getIsShow().isEmpty() || !((SubDealerlist) sortedSubDealers.get(i)).getIsShow().equalsIgnoreCase("Y")) {
+                    otherSubDealers.add(sortedSubDealers.get(i));
                 } else {
-                    list.add((SubDealerlist) collect.get(i));
+                    shownSubDealers.add((SubDealerlist) sortedSubDealers.get(i));
                 }
             }
             // With no shown sub-dealers, the section and its header are hidden and showList is not
             // called.
-            if (!list.isEmpty()) {
+            if (!shownSubDealers.isEmpty()) {
                 this.listActivity.subDealerLayout.setVisibility(View.VISIBLE);
                 this.listActivity.subDealerHeader.setVisibility(View.VISIBLE);
-                this.listActivity.showList(null, null, null, this.intent.getStringExtra("type"), this.listActivity.shipToPartyInfo, this.listActivity.subDealerInfo, list);
+                this.listActivity.showList(null, null, null, this.intent.getStringExtra("type"), this.listActivity.shipToPartyInfo, this.listActivity.subDealerInfo, shownSubDealers);
             } else {
                 this.listActivity.subDealerLayout.setVisibility(View.GONE);
                 this.listActivity.subDealerHeader.setVisibility(View.GONE);
             }
             // The other list is shown only when it has entries.
-            if (!arrayList.isEmpty()) {
-                this.listActivity.showOtherSubDealers(arrayList);
+            if (!otherSubDealers.isEmpty()) {
+                this.listActivity.showOtherSubDealers(otherSubDealers);
             }
         } else if (this.listActivity.userPreferences.isShipToPartySelection() && this.listActivity.userPreferences.isDeliveryPointSelection()) {
             this.listActivity.showList(null, null, this.listActivity.deliveryPointList.stream().sorted(Comparator.comparing(ShipToPartyConfirmListener::labelOf)).collect(Collectors.toList()), this.intent.getStringExtra("type"), null, null, null);
