@@ -29,9 +29,9 @@ public class CdAdapter extends RecyclerView.Adapter<CdAdapter.CdViewHolder>{
 
     @Override
     public void onBindViewHolder(CdViewHolder holder, int position) {
-        String temp = items.get(position).getBillAmt();
-        String temp2=  items.get(position).getCdGain();
-        holder.amountText.setText("Pay " + temp + "/- to avail " + temp2 + "/*");
+        String billAmount = items.get(position).getBillAmt();
+        String cdGain=  items.get(position).getCdGain();
+        holder.amountText.setText("Pay " + billAmount + "/- to avail " + cdGain + "/*");
 
     }
 

@@ -79,7 +79,7 @@ public class GridCellAdapter extends ArrayAdapter {
             rowView = inflater.inflate(R.layout.layout_grid_cell, parent, false);
         }
 
-        final TextView viewById = rowView.findViewById(R.id.gridcell);
+        final TextView dayText = rowView.findViewById(R.id.gridcell);
 
         // Dates outside calendar's month and year are shown as blank cells.
         if (displayMonth == currentMonth && displayYear == currentYear) {
@@ -92,21 +92,21 @@ public class GridCellAdapter extends ArrayAdapter {
             }
             if (position == selectedPosition) {
                 rowView.setBackgroundColor(Color.parseColor("#FF0031"));
-                viewById.setTextColor(context.getResources().getColor(R.color.white));
-                viewById.setText(dayValue + "\n" + dayifWeekStr);
-                selectedText = viewById;
+                dayText.setTextColor(context.getResources().getColor(R.color.white));
+                dayText.setText(dayValue + "\n" + dayifWeekStr);
+                selectedText = dayText;
                 selectedCell = rowView;
             } else {
-                viewById.setText(String.valueOf(dayValue));
-                viewById.setTextColor(context.getResources().getColor(R.color.black));
+                dayText.setText(String.valueOf(dayValue));
+                dayText.setTextColor(context.getResources().getColor(R.color.black));
             }
         } else {
             rowView.setBackgroundColor(Color.parseColor("#fffcfc"));
-            viewById.setText("");
-            viewById.setTextColor(context.getResources().getColor(R.color.white));
+            dayText.setText("");
+            dayText.setTextColor(context.getResources().getColor(R.color.white));
         }
 
-        viewById.setOnClickListener(new View.OnClickListener() {
+        dayText.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -124,9 +124,9 @@ public class GridCellAdapter extends ArrayAdapter {
                 if (selectedPosition != -1) {
                     view.setBackgroundColor(Color.parseColor("#FF0031"));
 
-                    viewById.setTextColor(context.getResources().getColor(R.color.white));
-                    viewById.setText(dayValue + "\n" + finalDayifWeekStr);
-                    selectedText = viewById;
+                    dayText.setTextColor(context.getResources().getColor(R.color.white));
+                    dayText.setText(dayValue + "\n" + finalDayifWeekStr);
+                    selectedText = dayText;
                     selectedCell = view;
 
                 } else {

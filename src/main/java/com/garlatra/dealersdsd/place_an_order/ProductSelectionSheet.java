@@ -139,11 +139,11 @@ public class ProductSelectionSheet extends BottomSheetDialogFragment implements 
 
         // Falls back to the built-in title when no "selectproduct" string is saved in the langs
         // preferences.
-        final String selectproductstr1 = languagePrefs.getString("selectproduct", "एक उत्पाद का चयन करें");
+        final String nativeTitle = languagePrefs.getString("selectproduct", "एक उत्पाद का चयन करें");
 
         selectedProductNameTV = view.findViewById(R.id.selectedProductNameTV);
         nativeTitleTV = view.findViewById(R.id.select_productNative);
-        nativeTitleTV.setText(selectproductstr1);
+        nativeTitleTV.setText(nativeTitle);
         if (selectedProductName != null) {
             selectedProductNameTV.setText(selectedProductName);
         }
