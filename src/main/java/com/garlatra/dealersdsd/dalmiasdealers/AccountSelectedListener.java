@@ -28,7 +28,7 @@ class AccountSelectedListener implements AdapterView.OnItemSelectedListener {
         this.balanceConfirmation.monthYear = item.getMonthYear();
         // Cleared so remarks typed for the previous account are not kept for the new one.
         this.balanceConfirmation.remarksText.setText("");
-        String obj = balanceConfirmation.companyCode + "_" + balanceConfirmation.partyCode + "_" + balanceConfirmation.monthYear;
+        String accountKey = balanceConfirmation.companyCode + "_" + balanceConfirmation.partyCode + "_" + balanceConfirmation.monthYear;
 
         this.balanceConfirmation.liftedQtyText.setText(item.getLiftedQty() + "(MT)");
         this.balanceConfirmation.openingBalanceText.setText(item.getOpeningBalance());

@@ -186,38 +186,38 @@ public class PeriodicReceiver extends BroadcastReceiver implements TokenRefreshL
                 Gson gson = new Gson();
                 Type listType1 = new TypeToken<List<Orders>>() {
                 }.getType();
-                String listString = gson.toJson(orders, listType1);
+                String ordersJson = gson.toJson(orders, listType1);
 
                 Gson gson1 = new Gson();
                 Type listType2 = new TypeToken<List<Invoices>>() {
                 }.getType();
-                String listString1 = gson1.toJson(invoices, listType2);
+                String invoicesJson = gson1.toJson(invoices, listType2);
 
                 Gson gson2 = new Gson();
                 Type listType3 = new TypeToken<List<Invoices>>() {
                 }.getType();
-                String listString2 = gson2.toJson(shipToParties, listType3);
+                String shipToPartiesJson = gson2.toJson(shipToParties, listType3);
 
 
                 // Each list sits under its fully qualified entity name. Every non-empty list puts
                 // the same token and encrypted dealer id again, so those keys end with one value.
-                JSONObject jsnobject = new JSONObject();
+                JSONObject payload = new JSONObject();
 
                 try {
                     if (orders.size() > 0) {
-                        jsnobject.put("com.app.dalmiabharat.dao.entity.Orders", new JsonConverter().toJsonArray(orders));
-                        jsnobject.put("accessToken", preferences.getString("ACCESS_TOKEN", null));
-                        jsnobject.put("dealerId", CryptoUtil.encrypt(preferences.getString("did", ""), SplashSecrets.secret));
+                        payload.put("com.app.dalmiabharat.dao.entity.Orders", new JsonConverter().toJsonArray(orders));
+                        payload.put("accessToken", preferences.getString("ACCESS_TOKEN", null));
+                        payload.put("dealerId", CryptoUtil.encrypt(preferences.getString("did", ""), SplashSecrets.secret));
                     }
                     if (invoices.size() > 0) {
-                        jsnobject.put("com.app.dalmiabharat.dao.dealerapp.entity.Invoices", new JsonConverter().toJsonArray(invoices));
-                        jsnobject.put("accessToken", preferences.getString("ACCESS_TOKEN", null));
-                        jsnobject.put("dealerId", CryptoUtil.encrypt(preferences.getString("did", ""), SplashSecrets.secret));
+                        payload.put("com.app.dalmiabharat.dao.dealerapp.entity.Invoices", new JsonConverter().toJsonArray(invoices));
+                        payload.put("accessToken", preferences.getString("ACCESS_TOKEN", null));
+                        payload.put("dealerId", CryptoUtil.encrypt(preferences.getString("did", ""), SplashSecrets.secret));
                     }
                     if (shipToParties.size() > 0) {
-                        jsnobject.put("com.app.dalmiabharat.dao.dealerapp.entity.ShipToParty", new JsonConverter().toJsonArray(shipToParties));
-                        jsnobject.put("accessToken", preferences.getString("ACCESS_TOKEN", null));
-                        jsnobject.put("dealerId", CryptoUtil.encrypt(preferences.getString("did", ""), SplashSecrets.secret));
+                        payload.put("com.app.dalmiabharat.dao.dealerapp.entity.ShipToParty", new JsonConverter().toJsonArray(shipToParties));
+                        payload.put("accessToken", preferences.getString("ACCESS_TOKEN", null));
+                        payload.put("dealerId", CryptoUtil.encrypt(preferences.getString("did", ""), SplashSecrets.secret));
                     }
 
                 } catch (Exception e) {
@@ -238,7 +238,7 @@ public class PeriodicReceiver extends BroadcastReceiver implements TokenRefreshL
                    e.printStackTrace();
                }
                 new HttpConnectionClass(context, new SentRecordsMapper(orderDao, orders, invoiceDao, invoices, shipToPartyDao, shipToParties))
-                        .post(ApiAction.updateTables.name(), jsnobject.toString());
+                        .post(ApiAction.updateTables.name(), payload.toString());
 
 
             }

@@ -107,20 +107,20 @@ public class OrderWorker extends Worker {
 
             if (feedback != null) {
                 JsonConverter<Feedback> converter = new JsonConverter<Feedback>();
-                JSONObject obj = converter.toJsonObject(feedback);
+                JSONObject feedbackJson = converter.toJsonObject(feedback);
                 try {
                     // org.json removes the key when put is given null, so a missing token leaves
                     // no accessToken entry.
-                    obj.put("accessToken", preferences.getString("ACCESS_TOKEN", null));
-                    obj.put("dealerId", CryptoUtil.encrypt(preferences.getString("did", null), secret));
+                    feedbackJson.put("accessToken", preferences.getString("ACCESS_TOKEN", null));
+                    feedbackJson.put("dealerId", CryptoUtil.encrypt(preferences.getString("did", null), secret));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 new HttpConnectionClass(context, new SentRecordsMapper(orderManager, new ArrayList<Orders>()))
-                        .post(ApiAction.postFeedback.name(), obj.toString());
+                        .post(ApiAction.postFeedback.name(), feedbackJson.toString());
 
                 // description of the feedback payload; the result is not used
-                new StringBuilder().append("").append(obj.toString()).append("    ").append(feedback);
+                new StringBuilder().append("").append(feedbackJson.toString()).append("    ").append(feedback);
             }
             // Pending feedback alone does not enter this block; only orders, ship-to parties or
             // invoices do.
