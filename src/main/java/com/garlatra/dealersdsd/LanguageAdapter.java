@@ -53,22 +53,22 @@ public class LanguageAdapter extends ArrayAdapter<AppLang> {
      * prefix returns the previous call's value, or the English flag if nothing has matched yet.
      * A null name throws.
      */
-    private int getFlagIconRes(AppLang location) {
-        if (location.getName().startsWith("HI"))
+    private int getFlagIconRes(AppLang language) {
+        if (language.getName().startsWith("HI"))
             iconRes = R.drawable.hindis;
-        else if (location.getName().startsWith("EN"))
+        else if (language.getName().startsWith("EN"))
             iconRes = R.drawable.english;
-        else if (location.getName().startsWith("BEN"))
+        else if (language.getName().startsWith("BEN"))
             iconRes = R.drawable.bengali;
-        else if (location.getName().startsWith("KAN"))
+        else if (language.getName().startsWith("KAN"))
             iconRes = R.drawable.kannada;
-        else if (location.getName().startsWith("TAM"))
+        else if (language.getName().startsWith("TAM"))
             iconRes = R.drawable.tamil;
-        else if (location.getName().startsWith("TEL"))
+        else if (language.getName().startsWith("TEL"))
             iconRes = R.drawable.telugu;
-        else if (location.getName().startsWith("ODI"))
+        else if (language.getName().startsWith("ODI"))
             iconRes = R.drawable.odiya;
-        else if (location.getName().startsWith("MAL"))
+        else if (language.getName().startsWith("MAL"))
             iconRes = R.drawable.malyalam;
         else if (iconRes == 0)
             iconRes = R.drawable.english;
@@ -133,7 +133,6 @@ public class LanguageAdapter extends ArrayAdapter<AppLang> {
                 lang.setIsselected(false);
             }
         }
-        final int finalPosition1 = position;
         flag.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +145,7 @@ public class LanguageAdapter extends ArrayAdapter<AppLang> {
                     FilterFlags.setLanguageName(null);
                     FilterFlags.setLanguageCode(null);
                 }
-                selectedPosition = finalPosition1;
+                selectedPosition = position;
 
                 // Positions from getView are never -1, so this runs on every tap. The listener is
                 // called before FilterFlags is updated, so it sees the cleared or earlier values.
