@@ -21,8 +21,8 @@ class SubmitClickListener implements View.OnClickListener {
         } else {
             // isValidSelection decides submission. On failure, the dialog shows whatever
             // reporting.alertMessage already holds, because this path does not set it.
-            boolean test = reporting.isValidSelection(reporting.brandAdapter.getSelectedBrands());
-            if (test) {
+            boolean validSelection = reporting.isValidSelection(reporting.brandAdapter.getSelectedBrands());
+            if (validSelection) {
                 reporting.submitReport(reporting.brandAdapter.getSelectedBrands());
             } else {
                 RequestHelper requestHelper = new RequestHelper(reporting);

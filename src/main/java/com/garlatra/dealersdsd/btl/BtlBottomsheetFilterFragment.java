@@ -207,7 +207,7 @@ public class BtlBottomsheetFilterFragment extends BottomSheetDialogFragment {
                 }
             }
 
-            DatePickerDialog tdatePicker = new DatePickerDialog(
+            DatePickerDialog toDatePicker = new DatePickerDialog(
                     this.getActivity(),
                     this::onToDateSet,
                     cYear, cMonth, cDay
@@ -219,9 +219,9 @@ public class BtlBottomsheetFilterFragment extends BottomSheetDialogFragment {
                 maxDate = today;
             }
 
-            tdatePicker.getDatePicker().setMinDate(minDate.getTime());
-            tdatePicker.getDatePicker().setMaxDate(maxDate.getTime());
-            tdatePicker.show();
+            toDatePicker.getDatePicker().setMinDate(minDate.getTime());
+            toDatePicker.getDatePicker().setMaxDate(maxDate.getTime());
+            toDatePicker.show();
         }
     }
 
@@ -361,7 +361,7 @@ public class BtlBottomsheetFilterFragment extends BottomSheetDialogFragment {
                         // already required to exist.
                         filterStore.setBtlElementNameId(elementTypesByName != null && elementTypesByName.get(elementNameField.getText().toString()).getId() != null ? elementTypesByName.get(elementNameField.getText().toString()).getId() : "");
                     }
-                    String fromDateTe = filterStore.getBtlFromDate() + " ," + filterStore.getBtlToDate() + " ," + filterStore.getBtlElementName() + " ," + filterStore.getBtlElementNameId();
+                    String appliedFilters = filterStore.getBtlFromDate() + " ," + filterStore.getBtlToDate() + " ," + filterStore.getBtlElementName() + " ," + filterStore.getBtlElementNameId();
                     filterListener.onSubmit(filterStore.getBtlFromDate(),filterStore.getBtlToDate(),filterStore.getBtlElementName(), filterStore.getBtlElementNameId());
                     dismiss();
                 }

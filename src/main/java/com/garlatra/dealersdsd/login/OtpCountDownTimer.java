@@ -32,14 +32,14 @@ class OtpCountDownTimer extends CountDownTimer{
     }
 
     @Override
-    public void onTick(long l) {
-        confirmActivity.minutesRemaining = TimeUnit.MILLISECONDS.toMinutes(l);
+    public void onTick(long millisUntilFinished) {
+        confirmActivity.minutesRemaining = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished);
         // Seconds within the current minute: 125000 ms gives 2 minutes and 125 - 120 = 5 seconds.
-        confirmActivity.secondsRemaining = TimeUnit.MILLISECONDS.toSeconds(l) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(l));
+        confirmActivity.secondsRemaining = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished));
 
         // Below thresholdMillis the resend link stays disabled, whatever the resend wait or
         // attempts.
-        if(l >= confirmActivity.thresholdMillis){
+        if(millisUntilFinished >= confirmActivity.thresholdMillis){
             // Takes a fixed 1000 ms per tick, so the wait only tracks real time with one-second
             // ticks.
             confirmActivity.millisUntilResend = confirmActivity.millisUntilResend - 1000L;

@@ -150,10 +150,10 @@ public class GPSTracker extends Service implements LocationListener {
         // from onLocationChanged, else the previous static value, 0.0 if never set.
         if(location != null){
             latitude = location.getLatitude();
-            SharedPreferences.Editor eddddd = prefs.edit();
-            eddddd.putString("latitude", "" + latitude);
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putString("latitude", "" + latitude);
             // commit writes synchronously on the calling thread.
-            eddddd.commit();
+            editor.commit();
 
         }else if (cachedLatLng != null){
             latitude = cachedLatLng.latitude;
@@ -171,9 +171,9 @@ public class GPSTracker extends Service implements LocationListener {
         // value.
         if(location != null){
             longitude = location.getLongitude();
-            SharedPreferences.Editor eddddd = prefs.edit();
-            eddddd.putString("longitude", "" + longitude);
-            eddddd.commit();
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putString("longitude", "" + longitude);
+            editor.commit();
 
         }else if(cachedLatLng != null){
             longitude = cachedLatLng.longitude;
