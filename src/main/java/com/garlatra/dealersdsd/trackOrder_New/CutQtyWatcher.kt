@@ -17,7 +17,7 @@ class CutQtyWatcher(private val activity: ConfirmEpodActivity): TextWatcher {
             if (p0.toString() == "-" || p0.toString() == "," || p0.toString() == ".") {
                 activity.setCutQty( 0)
                 // Clearing the field triggers this watcher again with empty text, whose else
-                // branch resets the quantity and total before line 80 runs.
+                // branch resets the quantity and total before the total below is set.
                 activity.binding.bagCutQtyDealer.setText("")
 
             } else {
