@@ -19,9 +19,9 @@ class PaymentAmountTextWatcher implements TextWatcher {
   public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
   }
 
-  PaymentAmountTextWatcher(PaymentActivityNew paymentActivityNew, String[] strings) {
+  PaymentAmountTextWatcher(PaymentActivityNew paymentActivityNew, String[] amountHolder) {
     this.activity = paymentActivityNew;
-    this.amountHolder = strings;
+    this.amountHolder = amountHolder;
   }
 
   @Override
@@ -38,14 +38,14 @@ class PaymentAmountTextWatcher implements TextWatcher {
     this.activity.amountInput.removeTextChangedListener(this);
     // Commas from earlier formatting are removed, then leading zeros. A lone zero is kept, so
     // "0,012" becomes "12" and "000" becomes "0".
-    String trim = this.amountHolder[0].replaceAll(",", "").replaceAll("^0+(?!$)", "");
-    if (trim.isEmpty()) {
+    String plainAmount = this.amountHolder[0].replaceAll(",", "").replaceAll("^0+(?!$)", "");
+    if (plainAmount.isEmpty()) {
       // The watcher must be re-attached on every path after removal, or later edits go
       // unformatted.
       this.activity.amountInput.addTextChangedListener(this);
       return;
     }
-    String limitedAmount = this.activity.limitDigits(trim, 12, 2);
+    String limitedAmount = this.activity.limitDigits(plainAmount, 12, 2);
     this.activity.amountInput.setText(this.activity.formatAmount(limitedAmount));
     this.activity.updateAmountDetails();
     this.activity.updateAmountSummary();
