@@ -196,7 +196,7 @@ public class MenuNavigator {
         if (!pd_registartion.isShowing() && !activity.isFinishing()) {
             try {
                 pd_registartion.show();
-            } catch (Exception p) {
+            } catch (Exception e) {
             }
         }
 
@@ -250,8 +250,8 @@ public class MenuNavigator {
         alertdialogbuilder.setCancelable(false);
         View dialogView = activity.getLayoutInflater().inflate(R.layout.custom_alert, null);
         alertdialogbuilder.setView(dialogView);
-        ImageView close = (ImageView) dialogView.findViewById(R.id.close);
-        TextView text_msg = (TextView) dialogView.findViewById(R.id.text_msg);
+        ImageView close = dialogView.findViewById(R.id.close);
+        TextView text_msg = dialogView.findViewById(R.id.text_msg);
         text_msg.setText(message);
         final AlertDialog alert = alertdialogbuilder.create();
         // A transparent window lets the custom_alert layout draw its own background.
@@ -281,7 +281,7 @@ public class MenuNavigator {
         if (type != null && Objects.requireNonNull(type).toLowerCase(Locale.ROOT).equals("web")) {
             new StringBuilder().append("web").append(menuId);
             new StringBuilder().append("").append(type);
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } else if (type != null && Objects.requireNonNull(type).toLowerCase(Locale.ROOT).equals("webview")) {
             new StringBuilder().append("webview").append(menuId);
             new StringBuilder().append("").append(type);

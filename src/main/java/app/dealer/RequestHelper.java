@@ -266,7 +266,7 @@ public class RequestHelper {
             LayoutInflater inflater = context.getLayoutInflater();
             View layout = inflater.inflate(R.layout.customtoast,
                     (ViewGroup) context.findViewById(R.id.custom_toast_layout));
-            TextView text = (TextView) layout.findViewById(R.id.custom_toast_message);
+            TextView text = layout.findViewById(R.id.custom_toast_message);
             Toast toast = new Toast(context.getApplicationContext());
             text.setText(message);
             toast.setDuration(toast.getDuration() * 3500);
@@ -470,8 +470,8 @@ public class RequestHelper {
     public static HttpsURLConnection openHttpsConnection(String url, String method) {
         HttpsURLConnection urlConnection = null;
         try {
-            URL paramURL = new URL(url);
-            urlConnection = (HttpsURLConnection) URLConnectionInstrumentation.openConnection(paramURL.openConnection());
+            URL parsedUrl = new URL(url);
+            urlConnection = (HttpsURLConnection) URLConnectionInstrumentation.openConnection(parsedUrl.openConnection());
             urlConnection.setRequestMethod(method);
             urlConnection.setReadTimeout(60000 * 3);
             urlConnection.setConnectTimeout(60000 * 3);
@@ -481,7 +481,7 @@ public class RequestHelper {
             }
             urlConnection.setRequestProperty("Accept", "application/json");
             urlConnection.setRequestProperty("Content-type", "application/json");
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
         return urlConnection;
     }
@@ -518,8 +518,8 @@ public class RequestHelper {
         return appVersionName;
     }
 
-    public static boolean isWifiEnabled2(Context nawContext) {
-        WifiManager wifimanager = (WifiManager) nawContext.getSystemService(Context.WIFI_SERVICE);
+    public static boolean isWifiEnabled(Context context) {
+        WifiManager wifimanager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         return wifimanager.isWifiEnabled();
     }
 
@@ -532,7 +532,7 @@ public class RequestHelper {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.internet_error_dailog);
-        Button btnDialog = (Button) dialog.findViewById(R.id.btn_dialog);
+        Button btnDialog = dialog.findViewById(R.id.btn_dialog);
         btnDialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,14 +679,14 @@ public class RequestHelper {
         SimpleDateFormat inputFormat = new SimpleDateFormat(inputPattern);
         SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern);
         Date date = null;
-        String str = null;
+        String formattedDate = null;
         try {
             date = inputFormat.parse(oldDateString);
-            str = outputFormat.format(date);
+            formattedDate = outputFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return str;
+        return formattedDate;
     }
 
 
@@ -1317,8 +1317,7 @@ public class RequestHelper {
      * is returned as is.
      */
     public static String nullToEmpty(String val) {
-        String strEmpty = "";
-        return (null == val || val.isEmpty() || val.equals("null") || val.equals("")) ? strEmpty : val;
+        return (null == val || val.isEmpty() || val.equals("null") || val.equals("")) ? "" : val;
     }
 
     public static boolean isMockLocation(Location location, Context context) {

@@ -102,22 +102,22 @@ public class SiteSupplyAdapter extends RecyclerView.Adapter
      */
     public double getSelectedPoints()
     {
-        double num = 0;
+        double totalPoints = 0;
         for(PendingSupply item:displayedSupplies)
         {
             if(selectedMap.get(item))
             {
                 if(item.getPoints()!=null)
                 {
-                    num +=Double.parseDouble(item.getPoints());
+                    totalPoints +=Double.parseDouble(item.getPoints());
                 }
                 else
                     {
-                        num +=0;
+                        totalPoints +=0;
                     }
             }
         }
-        return num;
+        return totalPoints;
     }
 
     /**
@@ -589,8 +589,8 @@ public class SiteSupplyAdapter extends RecyclerView.Adapter
 
         public SiteSupplyViewHolder(View itemView) {
             super(itemView);
-            mainLayout = (LinearLayout) itemView.findViewById(R.id.main_ll);
-            expandLayout = (LinearLayout) itemView.findViewById(R.id.expandLL);
+            mainLayout = itemView.findViewById(R.id.main_ll);
+            expandLayout = itemView.findViewById(R.id.expandLL);
             checkImage = itemView.findViewById(R.id.iv_checkimage);
             callLayout = itemView.findViewById(R.id.call_layout);
 

@@ -207,7 +207,7 @@ public class BtlBottomsheetFilterFragment extends BottomSheetDialogFragment {
                 }
             }
 
-            DatePickerDialog tdatePicker = new DatePickerDialog(
+            DatePickerDialog toDatePicker = new DatePickerDialog(
                     this.getActivity(),
                     this::onToDateSet,
                     cYear, cMonth, cDay
@@ -219,9 +219,9 @@ public class BtlBottomsheetFilterFragment extends BottomSheetDialogFragment {
                 maxDate = today;
             }
 
-            tdatePicker.getDatePicker().setMinDate(minDate.getTime());
-            tdatePicker.getDatePicker().setMaxDate(maxDate.getTime());
-            tdatePicker.show();
+            toDatePicker.getDatePicker().setMinDate(minDate.getTime());
+            toDatePicker.getDatePicker().setMaxDate(maxDate.getTime());
+            toDatePicker.show();
         }
     }
 
@@ -361,7 +361,7 @@ public class BtlBottomsheetFilterFragment extends BottomSheetDialogFragment {
                         // already required to exist.
                         filterStore.setBtlElementNameId(elementTypesByName != null && elementTypesByName.get(elementNameField.getText().toString()).getId() != null ? elementTypesByName.get(elementNameField.getText().toString()).getId() : "");
                     }
-                    String fromDateTe = filterStore.getBtlFromDate() + " ," + filterStore.getBtlToDate() + " ," + filterStore.getBtlElementName() + " ," + filterStore.getBtlElementNameId();
+                    String appliedFilters = filterStore.getBtlFromDate() + " ," + filterStore.getBtlToDate() + " ," + filterStore.getBtlElementName() + " ," + filterStore.getBtlElementNameId();
                     filterListener.onSubmit(filterStore.getBtlFromDate(),filterStore.getBtlToDate(),filterStore.getBtlElementName(), filterStore.getBtlElementNameId());
                     dismiss();
                 }
@@ -401,8 +401,7 @@ public class BtlBottomsheetFilterFragment extends BottomSheetDialogFragment {
         requestType = "elementType";
         requestCategory = "Counter";
         prefs = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
-        String storedDid = prefs.getString("did", null);
-        String did = storedDid;
+        String did = prefs.getString("did", null);
         String secret = SplashSecrets.secret; // Fetch from secret key
         encryptedDid = CryptoUtil.encrypt(did, secret);
         Map<String, String> headers = new RequestHelper(context).getCommonHeaders();

@@ -1,26 +1,26 @@
 package com.garlatra.dealersdsd.model;
 
-import ff.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 /**
- * Photo upload request whose fields have JsonKey but no JsonField, unlike most models here. file
+ * Photo upload request whose fields have SerializedName but no Expose, unlike most models here. file
  * is a String, so its content must be in text form.
  */
 public class UploadProfilePhotosRequest implements Serializable {
 
-    @JsonKey("imageType")
+    @SerializedName("imageType")
     String imageType;
 
-    @JsonKey("uniqueCode")
+    @SerializedName("uniqueCode")
     String uniqueCode;
 
 
-    @JsonKey("file")
+    @SerializedName("file")
     String file;
 
-    @JsonKey("fileName")
+    @SerializedName("fileName")
     String fileName;
 
     public String getFile() {

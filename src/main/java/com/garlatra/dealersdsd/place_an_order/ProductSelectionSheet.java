@@ -70,7 +70,7 @@ public class ProductSelectionSheet extends BottomSheetDialogFragment implements 
     public static ProductSelectionSheet newInstance(PreOrderCallbacks callback, Context context, PreOrderClubActivity.ProductAddMode mode) {
         appContext = context;
         productDb = new ProductDao(context);
-        languagePrefs = context.getSharedPreferences("langs", 0);
+        languagePrefs = context.getSharedPreferences("langs", Context.MODE_PRIVATE);
         return new ProductSelectionSheet(callback, mode);
     }
 
@@ -139,11 +139,11 @@ public class ProductSelectionSheet extends BottomSheetDialogFragment implements 
 
         // Falls back to the built-in title when no "selectproduct" string is saved in the langs
         // preferences.
-        final String selectproductstr1 = languagePrefs.getString("selectproduct", "एक उत्पाद का चयन करें");
+        final String nativeTitle = languagePrefs.getString("selectproduct", "एक उत्पाद का चयन करें");
 
         selectedProductNameTV = view.findViewById(R.id.selectedProductNameTV);
         nativeTitleTV = view.findViewById(R.id.select_productNative);
-        nativeTitleTV.setText(selectproductstr1);
+        nativeTitleTV.setText(nativeTitle);
         if (selectedProductName != null) {
             selectedProductNameTV.setText(selectedProductName);
         }
@@ -201,7 +201,7 @@ public class ProductSelectionSheet extends BottomSheetDialogFragment implements 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ImageView imgCancel = (ImageView) view.findViewById(R.id.img_close);
+        ImageView imgCancel = view.findViewById(R.id.img_close);
         imgCancel.setOnClickListener(v -> dismissSheet(v));
     }
 

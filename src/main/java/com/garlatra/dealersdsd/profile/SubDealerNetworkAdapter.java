@@ -26,8 +26,7 @@ public class SubDealerNetworkAdapter extends RecyclerView.Adapter<SubDealerNetwo
     public SubDealerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.layout_subdealer_network, parent, false);
-        SubDealerViewHolder subDealerHolder = new SubDealerViewHolder(view);
-        return subDealerHolder;
+        return new SubDealerViewHolder(view);
     }
 
     @Override
@@ -61,8 +60,8 @@ public class SubDealerNetworkAdapter extends RecyclerView.Adapter<SubDealerNetwo
         SubDealerViewHolder(View view){
             super(view);
 
-            container = (RelativeLayout) view.findViewById(R.id.rl_parent);
-            indexText = (TextView) view.findViewById(R.id.txt_indexNo);
+            container = view.findViewById(R.id.rl_parent);
+            indexText = view.findViewById(R.id.txt_indexNo);
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.garlatra.dealersdsd.trackOrder_New;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.garlatra.dealersdsd.dalmiasdealers.R;
@@ -27,21 +27,21 @@ class MultipleConfirmClickListener implements View.OnClickListener {
         // Stops here when no adapter exists yet or nothing is checked. The user is told to select
         // a card first.
         if (activity.adapter == null || activity.adapter.getCheckedInvoiceNumbers().size() <= 0) {
-            Snackbar.make( activity.findViewById(16908290), "Please select the card before Tap on "+ Html.fromHtml("<b>MULTIPLE CONFIRM </b>")+"Button", 0).setTextColor(-1).show();
+            Snackbar.make( activity.findViewById(android.R.id.content), "Please select the card before Tap on "+ Html.fromHtml("<b>MULTIPLE CONFIRM </b>")+"Button", Snackbar.LENGTH_LONG).setTextColor(Color.WHITE).show();
             return;
         }
         // The checked invoice list is taken now, when the dialog opens. Changes made while it is
         // showing are not sent.
         PodConfirmRequestDto dto=new PodConfirmRequestDto();
         dto.setInvoiceIdList( activity.adapter.getCheckedInvoiceNumbers());
-        View view2 = LayoutInflater.from( activity).inflate(R.layout.order_prompt, null);
-        TextView textView = view2.findViewById(R.id.text_dialog);
-        AlertDialog create = new AlertDialog.Builder( activity).create();
+        View promptView = LayoutInflater.from( activity).inflate(R.layout.order_prompt, null);
+        TextView textView = promptView.findViewById(R.id.text_dialog);
+        AlertDialog dialog = new AlertDialog.Builder( activity).create();
         // Cancelling the dialog sends nothing. Only its submit button does.
-        create.setCancelable(true);
-        ((Button) view2.findViewById(R.id.submit)).setOnClickListener(new ConfirmDialogClickListener(this,dto,create));
-        create.setView(view2);
-        create.show();
+        dialog.setCancelable(true);
+        promptView.findViewById(R.id.submit).setOnClickListener(new ConfirmDialogClickListener(this,dto,dialog));
+        dialog.setView(promptView);
+        dialog.show();
     }
 
 

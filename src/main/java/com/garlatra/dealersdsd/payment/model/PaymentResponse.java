@@ -1,12 +1,12 @@
 package com.garlatra.dealersdsd.payment.model;
 
-import json.JsonField;
-import json.JsonKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 /**
- * Response envelope: each field maps to the JSON key named in its JsonKey, and the resp_body
+ * Response envelope: each field maps to the JSON key named in its SerializedName, and the resp_body
  * object is read into a RespVpa.
  */
 public class PaymentResponse implements Serializable {
@@ -16,14 +16,14 @@ public class PaymentResponse implements Serializable {
      */
     private static final long serialVersionUID = -7784344535279706751L;
 
-    @JsonKey("resp_code")
-    @JsonField
+    @SerializedName("resp_code")
+    @Expose
     private String respCode;
-    @JsonKey("resp_msg")
-    @JsonField
+    @SerializedName("resp_msg")
+    @Expose
     private String respMsg;
-    @JsonKey("resp_body")
-    @JsonField
+    @SerializedName("resp_body")
+    @Expose
     private RespVpa respVpa;
 
     public PaymentResponse() {
