@@ -414,7 +414,6 @@ public class ProfileStore {
             if (database != null) {
                 String tableName = "profile_info_personal";
                 String[] columns = personalColumns;
-                cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.query(tableName, columns, null, null, null, null, null);
                 } else {
@@ -479,7 +478,6 @@ public class ProfileStore {
             if (database != null) {
                 String tableName = "profile_business";
                 String[] columns = businessColumns;
-                cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.query(tableName, columns, null, null, null, null, null);
                 } else {
@@ -526,7 +524,6 @@ public class ProfileStore {
             if (database != null) {
                 String tableName = "profile_business";
                 String[] columns = businessColumns;
-                cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.query(tableName, columns, null, null, null, null, null);
                 } else {
@@ -573,7 +570,6 @@ public class ProfileStore {
             if (database != null) {
                 String tableName = "profile_info_personal";
                 String[] columns = personalColumns;
-                cursor =null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor =database.query(tableName, columns, null, null, null, null, null);
                 }else{
@@ -636,7 +632,6 @@ public class ProfileStore {
             if (database != null) {
                 String tableName = "business_product";
                 String[] columns = productColumns;
-                cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.query(tableName, columns, null, null, null, null, null);
                 } else {
@@ -684,7 +679,6 @@ public class ProfileStore {
             if (database != null) {
                 String tableName = "business_cement";
                 String[] columns = cementColumns;
-                cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.query(tableName, columns, null, null, null, null, null);
                 } else {
@@ -729,7 +723,6 @@ public class ProfileStore {
             if (database != null) {
                 String tableName = "business_staff";
                 String[] columns = staffColumns;
-                cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.query(tableName, columns, null, null, null, null, null);
                 } else {
@@ -783,7 +776,6 @@ public class ProfileStore {
                 // Keeps only rows whose isRemoved equals "N". Rows holding NULL or any other value
                 // are left out.
                 String[] args = {"N"};
-                cursor =null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor =database.query(tableName, columns, "isRemoved = ?", args, null, null, null,null);
                 }else {
@@ -837,7 +829,6 @@ public class ProfileStore {
                 // Keeps only rows whose isRemoved equals "N". Rows holding NULL or any other value
                 // are left out.
                 String[] args = {"N"};
-                cursor =null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor =database.query(tableName, columns, "isRemoved = ?", args, null, null, null);
                 }else{
@@ -885,7 +876,6 @@ public class ProfileStore {
             if (database != null) {
                 String tableName = "profile_family";
                 String[] columns = familyColumns;
-                cursor =null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor =database.query(tableName, columns, null, null, null, null, null);
                 } else{
@@ -933,7 +923,6 @@ public class ProfileStore {
         try {
             if (database != null) {
                 String[] columns = {"familyRelation"};
-                cursor =null;
                 if (!(database instanceof SQLiteDatabase)) {
                    cursor  = database.query("family_master", columns, null, null, null, null, null);
                 }else {
@@ -974,7 +963,6 @@ public class ProfileStore {
         try {
             if (database != null) {
                 String[] columns = {"staffType"};
-                cursor =null;
                 if (!(database instanceof SQLiteDatabase)) {
                    cursor  = database.query("staff_master", columns, null, null, null, null, null);
                 }else {
@@ -1019,7 +1007,6 @@ public class ProfileStore {
                 String[] columns = imageColumns;
                 // Compared as text, so only rows holding exactly "false" match.
                 String[] args = {"false"};
-                cursor =null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor =database.query(tableName, columns, "isUploaded = ?", args, null, null, null);
                 } else {
@@ -1062,7 +1049,6 @@ public class ProfileStore {
                 // exception is caught and "" is returned.
                 String[] whereArgs = new String[] {uniqueCode,type};
                 String whereClause = "uniqueCode = ? and imageType = ?";
-                cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.query(tableName, columns, whereClause, whereArgs, null, null, null);
                 } else{
@@ -1097,7 +1083,6 @@ public class ProfileStore {
                 String[] columns = imageColumns;
                 String[] whereArgs = new String[] {uniqueCode,type};
                 String whereClause = "uniqueCode = ? and imageType = ?";
-                cursor = null;
                 if (!(database instanceof SQLiteDatabase)) {
                     cursor = database.query(tableName, columns, whereClause, whereArgs, null, null, null);
                 } else{
