@@ -451,13 +451,21 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (removed == RecyclerView.NO_POSITION) return;
         members.add(memberList.get(removed));
         memberList.remove(removed);
+        selectedRelations = withoutPosition(selectedRelations, removed);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * The selections keyed by row position after the row at removed is gone: its entry is dropped
+     * and the keys after it move up by one.
+     */
+    static LinkedHashMap<Integer, Integer> withoutPosition(Map<Integer, Integer> selections, int removed) {
         LinkedHashMap<Integer, Integer> shifted = new LinkedHashMap<>();
-        for (Map.Entry<Integer, Integer> entry : selectedRelations.entrySet()) {
+        for (Map.Entry<Integer, Integer> entry : selections.entrySet()) {
             if (entry.getKey() < removed) shifted.put(entry.getKey(), entry.getValue());
             else if (entry.getKey() > removed) shifted.put(entry.getKey() - 1, entry.getValue());
         }
-        selectedRelations = shifted;
-        notifyDataSetChanged();
+        return shifted;
     }
 
     // Marks the next spinner selection as made by the user

@@ -586,14 +586,9 @@ public class StaffMemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private void removeMember(RecyclerView.ViewHolder viewHolder, View v) {
         int removedIndex = viewHolder.getAdapterPosition();
         if (removedIndex == RecyclerView.NO_POSITION) return;
-        removedMembers.add(members.get(viewHolder.getAdapterPosition()));
-        members.remove(viewHolder.getAdapterPosition());
-        staffTypeSelections.remove(viewHolder.getAdapterPosition());
-        LinkedHashMap<Integer, Integer> shiftedSelections = new LinkedHashMap<>();
-        for (Integer key : staffTypeSelections.keySet()) {
-            shiftedSelections.put(key > removedIndex ? key - 1 : key, staffTypeSelections.get(key));
-        }
-        staffTypeSelections = shiftedSelections;
+        removedMembers.add(members.get(removedIndex));
+        members.remove(removedIndex);
+        staffTypeSelections = FamilyAdapter.withoutPosition(staffTypeSelections, removedIndex);
         notifyDataSetChanged();
     }
 
