@@ -5,7 +5,6 @@ import app.dealer.ApiConfig;
 
 import com.garlatra.dealersdsd.network.ApiService;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -31,7 +30,7 @@ public class ApiClient {
     private static ApiService apiService;
 
     public static Gson getGson() {
-        return new GsonBuilder().create();
+        return new Gson();
     }
 
     public static synchronized Retrofit getRetrofit() {
