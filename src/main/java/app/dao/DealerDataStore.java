@@ -459,7 +459,7 @@ public class DealerDataStore {
 
     /**
      * Rows are mapped inline rather than through a helper. The fields set here are invoiceNo, the
-     * two party codes, the two party names and quantity.
+     * two party codes, the two party names, quantity and status.
      */
     public List<VerifiedInvoice> getVerifiedInvoices() {
         List<VerifiedInvoice> arrayList = new ArrayList<>();
@@ -486,6 +486,7 @@ public class DealerDataStore {
                         invoice.setShipToPartyName(cursor.getString(cursor.getColumnIndex("shipToPartyName")));
 
                         invoice.setQuantity(cursor.getString(cursor.getColumnIndex("quantity")));
+                        invoice.setStatus(cursor.getString(cursor.getColumnIndex("status")));
 
                         arrayList.add(invoice);
                         cursor.moveToNext();

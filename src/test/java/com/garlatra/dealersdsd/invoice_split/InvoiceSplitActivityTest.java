@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.dao.DealerDataStore;
+
 /** Invoice split: the server's invoices, those split to the sub-dealer chosen in the spinner, and a new split. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceSplitActivityTest {
@@ -31,6 +33,7 @@ public class InvoiceSplitActivityTest {
         InvoiceSplitActivity activity = Robolectric.buildActivity(InvoiceSplitActivity.class).setup().get();
         RecyclerView invoices = activity.findViewById(R.id.rv_invoices);
         assertTrue(waitUntil(() -> invoices.getAdapter().getItemCount() == 1));
+        assertEquals("VERIFIED", new DealerDataStore(activity).getVerifiedInvoices().get(0).getStatus());
 
         TabLayout tabs = activity.findViewById(R.id.tab_layout);
         tabs.getTabAt(1).select();
