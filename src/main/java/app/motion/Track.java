@@ -44,10 +44,10 @@ public abstract class Track {
     }
 
     public float evaluateX(float time) {
-        return (float) curve.evaluateY(time);
+        return (float) curve.evaluateX(time);
     }
 
     public float evaluateY(float time) {
-        return (float) curve.evaluateX(time);
+        return (float) curve.evaluateY(time);
     }
 }
