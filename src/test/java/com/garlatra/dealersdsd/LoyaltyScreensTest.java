@@ -91,6 +91,9 @@ public class LoyaltyScreensTest {
         assertEquals(LoyalityDashboard.class.getName(), opened.getComponent().getClassName());
         LoyalityDashboard dashboard = Robolectric.buildActivity(LoyalityDashboard.class, opened).setup().get();
         GridView grid = dashboard.findViewById(R.id.gv_dashboard);
+        // A cell scrolled off and handed back for another position shows that position's label.
+        View recycled = grid.getAdapter().getView(1, grid.getAdapter().getView(0, null, grid), grid);
+        assertEquals("My QR code", ((TextView) recycled.findViewById(R.id.grid_text)).getText().toString());
         grid.performItemClick(null, 1, 1);
         Intent qr = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(GenerateQRCodeActivity.class.getName(), qr.getComponent().getClassName());

@@ -50,11 +50,11 @@ public class DashboardAdapter extends BaseAdapter {
         if (view == null) {
             view = new View(context);
             view = layoutInflater.inflate(R.layout.dashboard_item, null);
-            TextView textView = view.findViewById(R.id.grid_text);
-            ImageView imageView = view.findViewById(R.id.grid_image);
-            textView.setText(labels[i]);
-            imageView.setImageResource(imageIds[i]);
         }
+        TextView textView = view.findViewById(R.id.grid_text);
+        ImageView imageView = view.findViewById(R.id.grid_image);
+        textView.setText(labels[i]);
+        imageView.setImageResource(imageIds[i]);
         return view;
     }
 }
