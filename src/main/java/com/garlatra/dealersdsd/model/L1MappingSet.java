@@ -3,7 +3,9 @@ package com.garlatra.dealersdsd.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class L1MappingSet {
+import java.io.Serializable;
+
+public class L1MappingSet implements Serializable {
 
     @Expose
     @SerializedName("customerLzone")

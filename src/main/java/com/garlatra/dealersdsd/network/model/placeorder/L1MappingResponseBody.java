@@ -5,12 +5,13 @@ import com.garlatra.dealersdsd.model.L1MappingSet;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Both lists start as null rather than empty, so callers must check them before iterating.
  */
-public class L1MappingResponseBody {
+public class L1MappingResponseBody implements Serializable {
 
     @Expose
     @SerializedName("l1MappingSets")
