@@ -402,8 +402,9 @@ public class LocationFinder {
     }
 
     /**
-     * A read made on one attempt is checked on the next tick. After the last attempt a toast is
-     * shown, the dialog is dismissed and the listener is called with null.
+     * A read made on one attempt is checked on the next tick. Once a fix is reported or the last
+     * attempt has passed, the tracker's location updates are removed. After the last attempt a
+     * toast is shown, the dialog is dismissed and the listener is called with null.
      */
     private void retryGps(GPSTracker gpsTracker) {
         if (location != null) {
@@ -411,6 +412,7 @@ public class LocationFinder {
                 progressDialog.dismiss();
             }
             logLocation("GPS");
+            ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(gpsTracker);
             listener.onLocationFound(location);
             if (handler != null && pollTask != null)
                 handler.removeCallbacks(pollTask);
@@ -421,6 +423,7 @@ public class LocationFinder {
                 ++gpsAttempts;
             } else if (gpsAttempts == maxAttempts) {
                 Toast.makeText(context, "No Location Available in this device", Toast.LENGTH_SHORT).show();
+                ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(gpsTracker);
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
@@ -634,6 +637,8 @@ public class LocationFinder {
                 };
                 // The first check happens after one interval, not immediately.
                 handler.postDelayed(pollTask, pollInterval);
+                // Asks the fused provider for a fix, which ends the search when it comes.
+                getLastLocation();
             } else {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();

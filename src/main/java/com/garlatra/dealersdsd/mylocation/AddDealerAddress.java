@@ -74,8 +74,6 @@ public class AddDealerAddress extends AppCompatActivity implements LocationResul
         findViewById(R.id.btn_submit).setOnClickListener(new LocationCheckClickListener(this));
         LocationFinder locationFinder = new LocationFinder(this, this);
         locationFinder.startLocationSearch();
-        // The device's own fix, which ends the search when it comes.
-        locationFinder.getLastLocation();
     }
 
     @Override
