@@ -62,8 +62,8 @@ public class DivTruckList {
      */
     public static List<DivTruckList> getListFromJsonArray(JSONArray jArray){
         List<DivTruckList> list = new ArrayList<>();
-        try {
-            for (int i = 0; i < jArray.length(); i++) {
+        for (int i = 0; i < jArray.length(); i++) {
+            try {
                 JSONObject jsonObject = jArray.getJSONObject(i);
                 DivTruckList divTruckList = new DivTruckList();
                 // stoNumber and stoDate are read without a has() check, so an element missing
@@ -111,13 +111,12 @@ public class DivTruckList {
                 // The item is added only after all its keys are read, so a failing element is
                 // never half-added.
                 list.add(divTruckList);
+            }catch (JSONException ex) {
+                // A bad element is skipped and logged, and the elements after it are still read.
+                // For example, with 5 elements where element 2 lacks stoDate, elements 0, 1, 3
+                // and 4 are returned.
+                ex.printStackTrace();
             }
-        }catch (JSONException ex) {
-            // The catch sits outside the loop, so the first bad element stops parsing. The
-            // returned list holds only the elements before it, and the caller gets no exception.
-            // For example, with 5 elements where element 2 lacks stoDate, only elements 0 and 1
-            // are returned.
-            ex.getMessage();
         }
         return list;
     }
