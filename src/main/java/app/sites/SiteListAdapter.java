@@ -106,8 +106,12 @@ public class SiteListAdapter extends RecyclerView.Adapter implements Filterable 
 
             }
             else {
-                // Visibility is set back to VISIBLE because a recycled holder may last have been
+                // Visibility and colours are set back because a recycled holder may last have been
                 // bound to an inactive site.
+                viewHolder.siteCard.setCardBackgroundColor(Color.WHITE);
+                viewHolder.llayout.setBackgroundColor(Color.TRANSPARENT);
+                viewHolder.siteIdText.setBackgroundColor(Color.TRANSPARENT);
+                viewHolder.districtText.setTextColor(Color.parseColor("#212121"));
                 viewHolder.dateText.setVisibility(View.VISIBLE);
                 viewHolder.authorizeButton.setVisibility(View.VISIBLE);
                 viewHolder.callContractorText.setVisibility(View.VISIBLE);

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -146,6 +148,12 @@ public class SitesScreensTest {
         RecyclerView list = activity.findViewById(R.id.site_rv);
         assertTrue(waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3));
         assertEquals("Total sites: 3", ((TextView) activity.findViewById(R.id.total_count_tv)).getText().toString());
+        // A row last bound to the inactive second site and then scrolled to the active third is no longer grey.
+        RecyclerView.Adapter<RecyclerView.ViewHolder> sites = list.getAdapter();
+        RecyclerView.ViewHolder holder = sites.createViewHolder(list, 0);
+        sites.bindViewHolder(holder, 1);
+        sites.bindViewHolder(holder, 2);
+        assertEquals(Color.WHITE, ((CardView) holder.itemView.findViewById(R.id.cv_siteList)).getCardBackgroundColor().getDefaultColor());
 
         EditText search = activity.findViewById(R.id.search_site_et);
         search.setText("zzz");
