@@ -161,8 +161,8 @@ public class FileUploadService extends JobIntentService {
     }
 
     private void onUploadError(Throwable throwable) throws Exception {
-        // The record was not deleted, so the next pass sends the same image again.
-        uploadProfilePhoto();
+        // The record was not deleted and the chain ends, as for a refused upload, so the next
+        // enqueued pass sends the same image again.
     }
 
     public String encodeBitmapToBase64(Bitmap image) {

@@ -32,10 +32,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
 import java.util.Map;
 
 import app.dao.ProfileStore;
 import app.ui.CameraHelper;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
 import stubs.server.DealerServer;
 
@@ -86,8 +90,21 @@ public class ProfilePhotoUploadTest {
         JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         assertEquals(102, scheduler.getAllPendingJobs().get(0).getId());
 
-        // What the job scheduler runs for the queued job.
+        // What the job scheduler runs for the queued job, first while the upload fails: the photo is tried once and kept.
         FileUploadService service = Robolectric.buildService(FileUploadService.class).create().get();
+        MockWebServer failing = new MockWebServer();
+        ((QueueDispatcher) failing.getDispatcher()).setFailFast(new MockResponse().setResponseCode(503));
+        failing.start(InetAddress.getByName("127.0.0.1"), 0);
+        String server = System.setProperty(DealerServer.URL_PROPERTY, failing.url("/").toString());
+        service.onHandleWork(new Intent());
+        for (int i = 0; i < 80 && failing.getRequestCount() == 0; i++) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(500);
+        System.setProperty(DealerServer.URL_PROPERTY, server);
+        failing.shutdown();
+        assertEquals(1, failing.getRequestCount());
+        assertEquals("ST1", new ProfileStore(app).getSingleProfileImage().getUniqueCode());
         service.onHandleWork(new Intent());
         for (int i = 0; i < 80 && uploaded() == null; i++) {
             Thread.sleep(50);
