@@ -240,9 +240,8 @@ public class ProductDao {
 		try {
 			if (this.database != null && products.size() > 0) {
 				for (Product product : products) {
-					// Entries without a code or name are skipped. A null entry throws here, and
-					// the rest of the list is not inserted.
-					if (product.getProductCode() != null && product.getProductName()!=null) {
+					// Null entries and entries without a code or name are skipped.
+					if (product != null && product.getProductCode() != null && product.getProductName()!=null) {
 						ContentValues values = new ContentValues();
 						values.put("productCode", product.getProductCode());
 						values.put("productName", product.getProductName());
