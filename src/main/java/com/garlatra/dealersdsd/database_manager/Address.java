@@ -131,14 +131,14 @@ public class Address implements Serializable
 	 */
 	public static List<Address> getListFromJsonArray(JSONArray jsonArray) {
 		List<Address> listAddress = new ArrayList<Address>();
-		try {
-			JSONObject jsonObject;
-			Address address;
-			for (int i = 0; i < jsonArray.length(); i++) {
+		JSONObject jsonObject;
+		Address address;
+		for (int i = 0; i < jsonArray.length(); i++) {
+			try {
 				jsonObject = jsonArray.getJSONObject(i);
 				address = new Address();
-				// addressId is read without a has check, so an element lacking it throws and stops
-				// the loop. Addresses parsed before it are still returned.
+				// addressId is read without a has check, so an element lacking it throws; that
+				// element is skipped and logged, and the addresses after it are still read.
 				address.setAddressId(jsonObject.getString("addressId"));
 
 				if (jsonObject.has("addressLine1")) {
@@ -179,11 +179,10 @@ public class Address implements Serializable
 				}
 
 				listAddress.add(address);
+			} catch (JSONException e)
+			{
+				e.printStackTrace();
 			}
-
-		} catch (JSONException e)
-		{
-			e.getMessage();
 		}
 		return listAddress;
 	}

@@ -13,16 +13,16 @@ public class SalesPerformance {
     public String salesTarget;
 
     /**
-     * saleDate is required. A missing saleDate or a non-object element ends the loop, and the list
-     * parsed so far is returned. quantity and salesTarget are optional and stay null when absent.
+     * saleDate is required. An element without saleDate, or not an object, is skipped and the
+     * later ones are still read. quantity and salesTarget are optional and stay null when absent.
      */
     public static List<SalesPerformance> getListFromJsonArray(JSONArray jsonArray) {
 
         List<SalesPerformance> performanceList = new ArrayList<SalesPerformance>();
 
-        try {
+        for (int i = 0; i < jsonArray.length(); i++) {
 
-            for (int i = 0; i < jsonArray.length(); i++) {
+            try {
 
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
 
@@ -40,9 +40,9 @@ public class SalesPerformance {
                 }
 
                 performanceList.add(SalesPerformance);
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } catch (JSONException e) {
-            e.getMessage();
         }
 
         return performanceList;

@@ -140,15 +140,15 @@ public class Address implements Serializable {
 
     /**
      * Builds one Address per array element, in array order. dealerId and addressId are required.
-     * If either is missing, or an element is not an object, the JSONException ends the loop:
-     * addresses parsed before it are returned and later ones are dropped. A null array throws
+     * If either is missing, or an element is not an object, that element is skipped and the later
+     * ones are still read. A null array throws
      * NullPointerException, which is not caught. An empty array gives an empty list.
      */
     public static List<Address> getListFromJsonArray(JSONArray jsonArray){
         List<Address> addressList = new ArrayList<>();
 
-        try {
-            for (int i = 0; i < jsonArray.length(); i++){
+        for (int i = 0; i < jsonArray.length(); i++){
+            try {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                 Address address = new Address();
                 address.setDealerId(jsonObject.getString("dealerId"));
@@ -181,9 +181,9 @@ public class Address implements Serializable {
                 }
 
                 addressList.add(address);
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
-        } catch (JSONException e) {
-            e.getMessage();
         }
 
 
