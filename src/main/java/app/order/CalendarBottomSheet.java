@@ -52,6 +52,9 @@ public class CalendarBottomSheet extends BottomSheetDialogFragment implements Vi
 
      DateSelectionListener listener;
     SharedPreferences prefs;
+    public CalendarBottomSheet() {
+    }
+
     public CalendarBottomSheet(Activity activity, DateSelectionListener listener) {
         this.activity = activity;
         counter=0;
@@ -197,6 +200,9 @@ public class CalendarBottomSheet extends BottomSheetDialogFragment implements Vi
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (listener == null) {
+            listener = (DateSelectionListener) requireActivity();
+        }
         //Inflate calendar view
         View view = inflater.inflate(R.layout.layout_calendar, container, false);
         this.setStyle(DialogFragment.STYLE_NORMAL, R.style.AppBottomSheetDialogTheme);
