@@ -75,8 +75,8 @@ public class ProductSelectionSheet extends BottomSheetDialogFragment implements 
     }
 
     /**
-     * Leaves the callback and mode unset. onCreateView reads mode, so a sheet made only through
-     * this constructor has none.
+     * Leaves the callback and mode unset. The system re-creates a shown sheet through this
+     * constructor (rotation, process restore); with no mode, onCreateView closes it.
      */
     public ProductSelectionSheet() {
 
@@ -133,6 +133,10 @@ public class ProductSelectionSheet extends BottomSheetDialogFragment implements 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (mode == null) {
+            dismiss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.product_sheet_bottom, container, false);
 
         productsRecycler = view.findViewById(R.id.products_list_RV);
