@@ -89,6 +89,12 @@ public class ShipToPartySheet extends BottomSheetDialogFragment implements ShipT
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A sheet the system re-created (rotation, process restore) has lost its callback and
+        // list, so it closes.
+        if (callback == null) {
+            dismiss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.ship_to_party_sheet_bottom, container, false);
 
         confirmButton = view.findViewById(R.id.btn_select_ListItems);

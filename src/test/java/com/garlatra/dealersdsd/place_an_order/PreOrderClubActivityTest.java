@@ -2,6 +2,7 @@ package com.garlatra.dealersdsd.place_an_order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -180,6 +182,36 @@ public class PreOrderClubActivityTest {
 
     private static String fieldText(ShipToPartySelectionActivity rows, int position, int field) {
         return ((EditText) row(rows.findViewById(R.id.rv_ship_to_party_rows), position).findViewById(field)).getText().toString();
+    }
+
+    @Test
+    public void sheetsShownWhenTheScreenRotatesCloseOrKeepWorking() {
+        ActivityController<PreOrderClubActivity> controller = Robolectric.buildActivity(PreOrderClubActivity.class).setup();
+        RecyclerView dates = controller.get().findViewById(R.id.rv_dates);
+        assertTrue(waitUntil(() -> dates.getAdapter() != null));
+        // the calendar ("Other date") is made again and reports to the new screen
+        row(dates, dates.getAdapter().getItemCount() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        PreOrderClubActivity activity = controller.get();
+        activity.getSupportFragmentManager().findFragmentByTag("calendar").getView().findViewById(R.id.btn_select).performClick();
+        assertNotNull(activity.deliveryDate);
+
+        // the product and ship-to-party sheets lose what the screen gave them, so they close
+        activity.findViewById(R.id.btn_add_product).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("products"));
+        controller.get().findViewById(R.id.btn_add_product).performClick();
+        ShadowLooper.idleMainLooper();
+        ((ProductSelectionSheet) controller.get().getSupportFragmentManager().findFragmentByTag("products")).onItemSelected(0);
+        controller.get().findViewById(R.id.btn_select_stp).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("shipToParties"));
     }
 
     @Test
