@@ -42,6 +42,13 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
 
 
     /**
+     * The system re-creates a shown sheet through this constructor (rotation, process restore);
+     * onCreateView then takes the listener from the host activity.
+     */
+    public FilterBottomSheet() {
+    }
+
+    /**
      * The listener is required: every callback below uses it without a null check.
      */
     public FilterBottomSheet(FilterActionListener listener) {
@@ -53,6 +60,9 @@ public class FilterBottomSheet extends BottomSheetDialogFragment {
     public View onCreateView( LayoutInflater inflater, ViewGroup container,
                               Bundle savedInstanceState) {
 
+        if (filterListener == null) {
+            filterListener = (FilterActionListener) requireActivity();
+        }
         View view = inflater.inflate(R.layout.bottom_sheet_filter_layout,container,false);
 
         tab1 = view.findViewById(R.id.Tab1);

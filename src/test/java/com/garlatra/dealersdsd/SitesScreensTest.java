@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -186,6 +187,21 @@ public class SitesScreensTest {
         TextView count = activity.findViewById(R.id.filtercount);
         assertEquals(View.VISIBLE, count.getVisibility());
         assertEquals("2", count.getText().toString());
+    }
+
+    @Test
+    public void mySitesFilterSheetShownWhenTheScreenRotatesStillApplies() {
+        ActivityController<MySites> controller = Robolectric.buildActivity(MySites.class).setup();
+        controller.get().findViewById(R.id.filterbutn).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        View sheetView = controller.get().getSupportFragmentManager().findFragmentByTag("FilterBottomSheet").getView();
+        pickDate(sheetView.findViewById(R.id.tv_start_date), 5);
+        pickDate(sheetView.findViewById(R.id.tv_end_date), 20);
+        ShadowLooper.idleMainLooper();
+        sheetView.findViewById(R.id.btn_apply).performClick();
+        assertEquals("1", ((TextView) controller.get().findViewById(R.id.filtercount)).getText().toString());
     }
 
     private static void pickDate(View dateField, int day) {
