@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -33,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -73,6 +76,21 @@ public class BtlScreensTest {
 
         search.setQuery("", false);
         assertTrue(waitUntil(() -> lastRequest("element/get-requests").getRequestUrl().queryParameter("searchQuery") == null));
+    }
+
+    @Test
+    public void filterSheetShownWhenTheScreenRotatesStillFilters() {
+        ActivityController<BtlHomeActivity> controller = Robolectric.buildActivity(BtlHomeActivity.class).setup();
+        controller.get().findViewById(R.id.iv_filter).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        View sheet = controller.get().getSupportFragmentManager().findFragmentByTag("FilterBottomSheet").getView();
+        AutoCompleteTextView element = sheet.findViewById(R.id.element_name_tv);
+        assertTrue(waitUntil(() -> element.getAdapter() != null));
+        element.setText("Shop board");
+        sheet.findViewById(R.id.apply_filter_btn_btl).performClick();
+        assertTrue(waitUntil(() -> DealerServer.requests().stream().anyMatch(sent -> "1".equals(sent.getRequestUrl().queryParameter("elementType")))));
     }
 
     @Test

@@ -87,6 +87,13 @@ public class BtlBottomsheetFilterFragment extends BottomSheetDialogFragment {
      */
     HashMap<String, BtlElementTypeModel> elementTypesByName = new HashMap<>();
 
+    /**
+     * The system re-creates a shown sheet through this constructor (rotation, process restore);
+     * onCreateView then takes the context and listener from the host activity.
+     */
+    public BtlBottomsheetFilterFragment() {
+    }
+
     public BtlBottomsheetFilterFragment(Context context, BtlActionListener myFilterListener) {
         this.filterListener = myFilterListener;
         this.context = context;
@@ -237,6 +244,10 @@ public class BtlBottomsheetFilterFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (filterListener == null) {
+            context = requireActivity();
+            filterListener = (BtlActionListener) requireActivity();
+        }
         View view = inflater.inflate(R.layout.fragment_btl_bottomsheet_filter_list, container, false);
         bindViews(view);
         // The store is needed before the restore below and by the picker callbacks.
