@@ -80,6 +80,14 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Item
     SharedPreferences prefs;
 
     /**
+     * The system re-creates a shown sheet through this constructor (rotation, process restore).
+     * Its mode and callback are lost, so onCreateView closes it.
+     */
+    public FilterBottomSheet() {
+        this(null, 0, null);
+    }
+
+    /**
      * picker is stored as pickerMode. Apply only acts for 0 or 1, while layout and Clear treat
      * every non-zero value as filter mode.
      */
@@ -99,6 +107,10 @@ public class FilterBottomSheet extends BottomSheetDialogFragment implements Item
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
+        if (listener == null) {
+            dismiss();
+            return null;
+        }
         View v = inflater.inflate(R.layout.layout_bottomsheet_pager, container, false);
         setStyle(STYLE_NORMAL, R.style.AppBottomSheetDialogTheme);
         prefs = getActivity().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);

@@ -29,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -112,6 +114,16 @@ public class AccountsAndPaymentsTest {
         String body = lastRequest("getPaymentHistory").getBody().readUtf8();
         java.time.YearMonth last = java.time.YearMonth.now().minusMonths(1);
         assertTrue(body, body.contains("\"formDate\":\"" + last + "-01\""));
+    }
+
+    @Test
+    public void historyMonthSheetShownWhenTheScreenRotatesCloses() {
+        ActivityController<PaymentHistoryPage> controller = Robolectric.buildActivity(PaymentHistoryPage.class).setup();
+        controller.get().findViewById(R.id.txt_month).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("month"));
     }
 
     @Test
