@@ -83,6 +83,13 @@ public class OtpVerificationSheet extends BottomSheetDialogFragment implements T
     private String uniqueCode;
     private String encryptedMobile;
 
+    /**
+     * The system re-creates a shown sheet through this constructor (rotation, process restore).
+     * Its request and listener are lost, so onCreate closes it.
+     */
+    public OtpVerificationSheet() {
+    }
+
     public OtpVerificationSheet(Context context, String requestId, String otpReference, ActionListener listener) {
 
         this.context = context;
@@ -95,6 +102,9 @@ public class OtpVerificationSheet extends BottomSheetDialogFragment implements T
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(DialogFragment.STYLE_NORMAL, R.style.RoundedBorderBottomSht);
+        if (verificationListener == null) {
+            dismiss();
+        }
     }
 
     @Override

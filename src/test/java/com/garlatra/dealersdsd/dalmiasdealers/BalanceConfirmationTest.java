@@ -25,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.DealerServer;
@@ -33,6 +35,7 @@ import stubs.server.DealerServer;
 public class BalanceConfirmationTest {
     /** The server's request count when the confirmation began. */
     private int from;
+    private ActivityController<BalanceConfirmationNew> controller;
 
     @Before
     public void setUp() {
@@ -46,7 +49,8 @@ public class BalanceConfirmationTest {
     /** Picks the first quarter, confirms it clean (or raises a discrepancy) and types the OTP. */
     private FragmentManager confirmWithOtp(String otp, boolean raise) {
         from = DealerServer.requests().size();
-        BalanceConfirmationNew screen = Robolectric.buildActivity(BalanceConfirmationNew.class).setup().get();
+        controller = Robolectric.buildActivity(BalanceConfirmationNew.class).setup();
+        BalanceConfirmationNew screen = controller.get();
         Fragment cob = screen.getSupportFragmentManager().findFragmentById(R.id.frame_container);
         AutoCompleteTextView quarters = cob.getView().findViewById(R.id.quarter_drop_down);
         waitUntil(() -> quarters.getAdapter() != null);
@@ -100,6 +104,11 @@ public class BalanceConfirmationTest {
         FragmentManager sheets = confirmWithOtp("000000", false);
         assertNull(requestSince(from, "updateAccountConfirmation"));
         assertNotNull(sheets.findFragmentByTag("otp"));
+        // the screen rotates: the re-created OTP sheet has lost its request, so it closes
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        Fragment cob = controller.get().getSupportFragmentManager().findFragmentById(R.id.frame_container);
+        assertNull(cob.getChildFragmentManager().findFragmentByTag("otp"));
     }
 
     @Test
