@@ -2,6 +2,7 @@ package com.garlatra.dealersdsd;
 
 import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
 import static com.garlatra.dealersdsd.SignedInScreens.requestSince;
+import static com.garlatra.dealersdsd.SignedInScreens.rotateAfterTapping;
 import static com.garlatra.dealersdsd.SignedInScreens.row;
 import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -35,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -81,10 +81,7 @@ public class BtlScreensTest {
     @Test
     public void filterSheetShownWhenTheScreenRotatesStillFilters() {
         ActivityController<BtlHomeActivity> controller = Robolectric.buildActivity(BtlHomeActivity.class).setup();
-        controller.get().findViewById(R.id.iv_filter).performClick();
-        ShadowLooper.idleMainLooper();
-        controller.recreate();
-        ShadowLooper.idleMainLooper();
+        rotateAfterTapping(controller, R.id.iv_filter);
         View sheet = controller.get().getSupportFragmentManager().findFragmentByTag("FilterBottomSheet").getView();
         AutoCompleteTextView element = sheet.findViewById(R.id.element_name_tv);
         assertTrue(waitUntil(() -> element.getAdapter() != null));

@@ -18,6 +18,7 @@ import com.garlatra.dealersdsd.login.SplashActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import app.prefs.FilterFlags;
 import app.prefs.PreferenceStore;
@@ -117,6 +118,14 @@ public final class SignedInScreens {
         }
         ShadowLooper.idleMainLooper();
         return done.getAsBoolean();
+    }
+
+    /** Taps the button that shows a sheet, then rotates the screen: the system makes it again. */
+    public static void rotateAfterTapping(ActivityController<?> controller, int button) {
+        controller.get().findViewById(button).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
     }
 
     /** The last request whose path contains part, or null. */

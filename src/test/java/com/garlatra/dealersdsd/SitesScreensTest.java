@@ -2,6 +2,7 @@ package com.garlatra.dealersdsd;
 
 import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
 import static com.garlatra.dealersdsd.SignedInScreens.requestSince;
+import static com.garlatra.dealersdsd.SignedInScreens.rotateAfterTapping;
 import static com.garlatra.dealersdsd.SignedInScreens.row;
 import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -192,10 +193,7 @@ public class SitesScreensTest {
     @Test
     public void mySitesFilterSheetShownWhenTheScreenRotatesStillApplies() {
         ActivityController<MySites> controller = Robolectric.buildActivity(MySites.class).setup();
-        controller.get().findViewById(R.id.filterbutn).performClick();
-        ShadowLooper.idleMainLooper();
-        controller.recreate();
-        ShadowLooper.idleMainLooper();
+        rotateAfterTapping(controller, R.id.filterbutn);
         View sheetView = controller.get().getSupportFragmentManager().findFragmentByTag("FilterBottomSheet").getView();
         pickDate(sheetView.findViewById(R.id.tv_start_date), 5);
         pickDate(sheetView.findViewById(R.id.tv_end_date), 20);

@@ -1,6 +1,7 @@
 package com.garlatra.dealersdsd.accounts;
 
 import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
+import static com.garlatra.dealersdsd.SignedInScreens.rotateAfterTapping;
 import static com.garlatra.dealersdsd.SignedInScreens.signIn;
 import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -30,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -119,10 +119,7 @@ public class AccountsAndPaymentsTest {
     @Test
     public void historyMonthSheetShownWhenTheScreenRotatesCloses() {
         ActivityController<PaymentHistoryPage> controller = Robolectric.buildActivity(PaymentHistoryPage.class).setup();
-        controller.get().findViewById(R.id.txt_month).performClick();
-        ShadowLooper.idleMainLooper();
-        controller.recreate();
-        ShadowLooper.idleMainLooper();
+        rotateAfterTapping(controller, R.id.txt_month);
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("month"));
     }
 

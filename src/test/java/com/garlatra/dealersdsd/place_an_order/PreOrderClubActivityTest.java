@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.DealerServer;
 
 import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
+import static com.garlatra.dealersdsd.SignedInScreens.rotateAfterTapping;
 import static com.garlatra.dealersdsd.SignedInScreens.row;
 import static com.garlatra.dealersdsd.SignedInScreens.signIn;
 import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
@@ -199,18 +200,12 @@ public class PreOrderClubActivityTest {
         assertNotNull(activity.deliveryDate);
 
         // the product and ship-to-party sheets lose what the screen gave them, so they close
-        activity.findViewById(R.id.btn_add_product).performClick();
-        ShadowLooper.idleMainLooper();
-        controller.recreate();
-        ShadowLooper.idleMainLooper();
+        rotateAfterTapping(controller, R.id.btn_add_product);
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("products"));
         controller.get().findViewById(R.id.btn_add_product).performClick();
         ShadowLooper.idleMainLooper();
         ((ProductSelectionSheet) controller.get().getSupportFragmentManager().findFragmentByTag("products")).onItemSelected(0);
-        controller.get().findViewById(R.id.btn_select_stp).performClick();
-        ShadowLooper.idleMainLooper();
-        controller.recreate();
-        ShadowLooper.idleMainLooper();
+        rotateAfterTapping(controller, R.id.btn_select_stp);
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("shipToParties"));
     }
 
