@@ -2,6 +2,7 @@ package com.garlatra.dealersdsd;
 
 import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
 import static com.garlatra.dealersdsd.SignedInScreens.requestSince;
+import static com.garlatra.dealersdsd.SignedInScreens.rotateAfterTapping;
 import static com.garlatra.dealersdsd.SignedInScreens.row;
 import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -15,6 +16,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -33,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -73,6 +76,18 @@ public class BtlScreensTest {
 
         search.setQuery("", false);
         assertTrue(waitUntil(() -> lastRequest("element/get-requests").getRequestUrl().queryParameter("searchQuery") == null));
+    }
+
+    @Test
+    public void filterSheetShownWhenTheScreenRotatesStillFilters() {
+        ActivityController<BtlHomeActivity> controller = Robolectric.buildActivity(BtlHomeActivity.class).setup();
+        rotateAfterTapping(controller, R.id.iv_filter);
+        View sheet = controller.get().getSupportFragmentManager().findFragmentByTag("FilterBottomSheet").getView();
+        AutoCompleteTextView element = sheet.findViewById(R.id.element_name_tv);
+        assertTrue(waitUntil(() -> element.getAdapter() != null));
+        element.setText("Shop board");
+        sheet.findViewById(R.id.apply_filter_btn_btl).performClick();
+        assertTrue(waitUntil(() -> DealerServer.requests().stream().anyMatch(sent -> "1".equals(sent.getRequestUrl().queryParameter("elementType")))));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.garlatra.dealersdsd.accounts;
 
 import static com.garlatra.dealersdsd.SignedInScreens.lastRequest;
+import static com.garlatra.dealersdsd.SignedInScreens.rotateAfterTapping;
 import static com.garlatra.dealersdsd.SignedInScreens.signIn;
 import static com.garlatra.dealersdsd.SignedInScreens.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -112,6 +114,13 @@ public class AccountsAndPaymentsTest {
         String body = lastRequest("getPaymentHistory").getBody().readUtf8();
         java.time.YearMonth last = java.time.YearMonth.now().minusMonths(1);
         assertTrue(body, body.contains("\"formDate\":\"" + last + "-01\""));
+    }
+
+    @Test
+    public void historyMonthSheetShownWhenTheScreenRotatesCloses() {
+        ActivityController<PaymentHistoryPage> controller = Robolectric.buildActivity(PaymentHistoryPage.class).setup();
+        rotateAfterTapping(controller, R.id.txt_month);
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("month"));
     }
 
     @Test
