@@ -97,9 +97,7 @@ public class ProfilePhotoUploadTest {
         failing.start(InetAddress.getByName("127.0.0.1"), 0);
         String server = System.setProperty(DealerServer.URL_PROPERTY, failing.url("/").toString());
         service.onHandleWork(new Intent());
-        for (int i = 0; i < 80 && failing.getRequestCount() == 0; i++) {
-            Thread.sleep(50);
-        }
+        assertTrue(SignedInScreens.waitUntil(() -> failing.getRequestCount() > 0));
         Thread.sleep(500);
         System.setProperty(DealerServer.URL_PROPERTY, server);
         failing.shutdown();
